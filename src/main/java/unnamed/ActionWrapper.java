@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Holds every argument for g7.a, so the call can be made later with only a composer and the
+ * changed value.
+ */
+public final class ActionWrapper implements i61 {
+    public final o50 hapticManager;
+    public final mb2 state;
+    public final i61 callback;
+    public final i61 composableLambda;
+    public final ko3 spec;
+    public final long amountMs;
+    public final long audioPtr;
+    public final long pingMs;
+    public final long decoderId;
+    public final long lastValue;
+
+    public ActionWrapper(o50 hapticManager, mb2 state, i61 callback, i61 composableLambda, ko3 spec, long amountMs, long audioPtr, long pingMs, long decoderId, long lastValue, int flags) {
+        this.hapticManager = hapticManager;
+        this.state = state;
+        this.callback = callback;
+        this.composableLambda = composableLambda;
+        this.spec = spec;
+        this.amountMs = amountMs;
+        this.audioPtr = audioPtr;
+        this.pingMs = pingMs;
+        this.decoderId = decoderId;
+        this.lastValue = lastValue;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        d71 composer = (d71) composerArg;
+        ((Number) changedArg).intValue();
+        g7.a(this.hapticManager, this.state, this.callback, this.composableLambda, this.spec, this.amountMs, this.audioPtr, this.pingMs, this.decoderId, this.lastValue, composer, gg2.x(7));
+        return ed4.a;
+    }
+}

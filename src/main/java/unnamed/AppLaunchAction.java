@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ResolveInfo;
+
+/**
+ * Launches an app, then closes the Session it was invoked with.
+ */
+public final class AppLaunchAction implements Invocable {
+    public final ResolveInfo resolveInfo;
+    public final Context context;
+    public final boolean isEnabled;
+    public final String packageName;
+    public final long timeoutMillis;
+
+    public AppLaunchAction(Context context, ResolveInfo resolveInfo, boolean isEnabled, String packageName, long timeoutMillis) {
+        this.context = context;
+        this.resolveInfo = resolveInfo;
+        this.isEnabled = isEnabled;
+        this.packageName = packageName;
+        this.timeoutMillis = timeoutMillis;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Session session = (Session) obj;
+        Helpers.launcher.launch(this.context, this.resolveInfo, this.isEnabled, this.packageName, new Timeout(this.timeoutMillis));
+        // Reached only after launch returns normally.
+        session.close();
+        return Unit.INSTANCE;
+    }
+}

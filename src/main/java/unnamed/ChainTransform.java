@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Elements looked up by key that can be chained with another set, folded with an operation and
+ * have a key removed.
+ */
+public interface ChainTransform {
+
+    ContextElement createNode(ContextKey getMap);
+
+    ChainTransform chain(ChainTransform next);
+
+    /**
+     * Folds the elements with operation, combining them with the second argument.
+     */
+    Object evaluate(BinaryFunction operation, Object getEvents);
+
+    ChainTransform remove(ContextKey getMap);
+}

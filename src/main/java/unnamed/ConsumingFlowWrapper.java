@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ConsumingFlowWrapper implements r01 {
+    public final r01 delegate;
+
+    public ConsumingFlowWrapper(r01 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object b(s01 collector, rb0 completion) {
+        v83 context = new v83(0);
+        context.i = mk2.a;
+
+        // The delegate collects through the interceptor rather than straight into collector.
+        oo0 interceptor = new oo0(this, context, collector);
+        Object result = this.delegate.b(interceptor, completion);
+
+        // The suspension marker is passed through so the caller suspends too. Any other result is
+        // replaced by ed4.a.
+        if (result == fd0.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return ed4.a;
+    }
+}

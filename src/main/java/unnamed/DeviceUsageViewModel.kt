@@ -1,0 +1,163 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.drateno.android.R
+import com.drateno.shared.model.AccountUsage
+import com.drateno.shared.model.DeviceTelemetry
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class DeviceUsageViewModel(
+    private val api: AccountSettings,
+    private val session: EventLog,
+    private val repository: TinCanApiClient,
+    private val context: Context,
+    private val fetcher: TelemetryFetcher,
+    queueStore: QueueStore,
+    private val clock: ClockSource,
+    private val notifier: ErrorNotifier,
+    private val retryPolicy: RetryPolicy,
+) : ViewModel() {
+
+    /**
+     * Until the first refresh succeeds, the screen assumes online, registered and active, with
+     * nothing loaded.
+     */
+    private val uiState = MutableStateFlow(
+        UiState(
+            isOnline = true,
+            isRegistered = true,
+            isRoaming = false,
+            isActive = true,
+            isLoaded = false,
+            errorMessage = null,
+            totalEntries = 0,
+            idEntries = 0,
+            allEntries = emptyList(),
+            accountUsage = null,
+            quotaMessage = null,
+        )
+    )
+    private val attemptCount = MutableStateFlow(0)
+    private val pageSize = MutableStateFlow(20)
+    private val loading = MutableStateFlow(false)
+
+    val loadingFlow: StateFlow<Boolean> = loading.asStateFlow()
+
+    val usageFlow: StateFlow<UsageScreenState>
+
+    init {
+        // Seven flows feed the screen, more than one typed combine takes, so they are joined in
+        // two stages. Upstreams stay active for 5 seconds after the last subscriber leaves.
+        val baseState = combine(api.flagsFlow, uiState, attemptCount, queueStore.flow) { flags, state, attempts, queued ->
+            UsageScreenState(flags = flags, ui = state, refreshCount = attempts, queued = queued)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), UsageScreenState())
+
+        // Subscribers see the default UsageScreenState until every source has emitted at least
+        // once.
+        usageFlow = combine(baseState, api.settingsFlow, session.eventsFlow, pageSize) { base, settings, events, size ->
+            base.copy(settings = settings, events = events, pageSize = size)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), UsageScreenState())
+
+        viewModelScope.launch { refreshUsage() }
+        // Each tick waits for its refresh to finish before the next tick is handled.
+        viewModelScope.launch { clock.ticks.collect { refreshUsage() } }
+    }
+
+    suspend fun refreshUsage() {
+        // Counts attempts, not successes: it increments before the outcome is known.
+        attemptCount.update { it + 1 }
+
+        // A failure here does not stop the refresh.
+        runCatching { retryPolicy.prepare(null) }
+
+        val result = runCatching {
+            // A failure to get the id or to register fails the whole refresh.
+            val id = fetcher.fetchDeviceId()
+            val telemetry: DeviceTelemetry = repository.register(id)
+            // Each secondary lookup falls back to an empty value on its own failure.
+            val totalEntries = runCatching { repository.sendTelemetry("CR").size }.getOrDefault(0)
+            val idEntries = runCatching { repository.sendTelemetry("ID").size }.getOrDefault(0)
+            val allEntries = runCatching { repository.fetchEntries() }.getOrDefault(emptyList())
+            val accountUsage: AccountUsage? = runCatching { repository.fetchAccountUsage() }.getOrNull()
+            UsageSnapshot(telemetry, totalEntries, idEntries, allEntries, accountUsage)
+        }
+
+        result.onSuccess { snapshot ->
+            api.record(true)
+            // Uses wall-clock time, not the injected clock.
+            api.recordAt(System.currentTimeMillis())
+            // A success replaces the whole state, which clears any earlier error and quota
+            // message.
+            uiState.value = UiState(
+                isOnline = snapshot.telemetry.isOnline,
+                isRegistered = snapshot.telemetry.isRegistered,
+                isRoaming = snapshot.telemetry.isRoaming,
+                isActive = snapshot.telemetry.isActive,
+                isLoaded = true,
+                errorMessage = null,
+                totalEntries = snapshot.totalEntries,
+                idEntries = snapshot.idEntries,
+                allEntries = snapshot.allEntries,
+                accountUsage = snapshot.accountUsage,
+                quotaMessage = null,
+            )
+        }
+
+        // Only failures get past this point.
+        val error = result.exceptionOrNull() ?: return
+        val apiError = error as? ApiException
+
+        // When the notifier handles the error, the previous UI state is left untouched.
+        if (notifier.notify(error, context.getString(R.string.activity_signed_out_session_expired))) {
+            return
+        }
+
+        // A 404 clears the account and still goes on to show the error.
+        if (apiError != null && apiError.statusCode == 404) {
+            api.clearAccount()
+        }
+
+        // Errors without an API kind are classified as network errors by their message.
+        val isNetworkError = if (apiError?.kind == ApiErrorKind.Network) {
+            true
+        } else if (apiError == null) {
+            // A null message counts as empty, so such errors are not network errors.
+            val message = error.message ?: ""
+            message.contains("timeout", ignoreCase = true) ||
+                message.contains("Failed to connect", ignoreCase = true) ||
+                message.contains("Unable to resolve host", ignoreCase = true)
+        } else {
+            // API errors of any kind other than Network are not network errors.
+            false
+        }
+        if (isNetworkError) {
+            // Other failures leave the last recorded status as it was.
+            api.record(false)
+        }
+
+        // Keeps the telemetry and counts from the last success. The quota message changes only on
+        // a new quota error.
+        uiState.update { state ->
+            state.copy(
+                isLoaded = false,
+                errorMessage = userFacingMessage(context, error),
+                quotaMessage = if (apiError != null && apiError.kind == ApiErrorKind.Quota) {
+                    quotaMessage(context, apiError)
+                } else {
+                    state.quotaMessage
+                },
+            )
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+class FlagSyncCoroutine {
+    /**
+     * Waits for initialization, checks the stored session and syncs the onboarding state flags.
+     */
+    suspend fun run(onboarding: OnboardingViewModel) {
+        val loginInProgress = onboarding.isLoginInProgressFlow
+        val settings = onboarding.settingsRepository
+        // A failure while waiting for initialization does not stop the sync
+        runCatching { onboarding.initialization.await() }
+        val sessionValid = onboarding.connectionRepository.isValid()
+        // Set before performLogin and read again afterwards through value, so a change made by
+        // those calls decides whether syncAfterLogin runs.
+        loginInProgress.value = sessionValid
+        if (sessionValid) {
+            settings.updateLoginPrompt(null)
+        } else {
+            onboarding.loginPrompt.value = settings.loginPromptFlow.first()
+        }
+        onboarding.performLogin()
+        onboarding.isInitializedFlow.value = true
+        // Each first() reads the current stored flag, so the two checks can see different values.
+        if (settings.onboardingFinishedFlow.first()) {
+            onboarding.finishOnboarding()
+        }
+        if (loginInProgress.value && settings.onboardingFinishedFlow.first()) {
+            onboarding.syncAfterLogin()
+        }
+        // Launched, not awaited: run returns before this refresh finishes.
+        onboarding.viewModelScope.launch { onboarding.refreshState(false) }
+    }
+
+    /**
+     * Emits a follow-up event for the pending value, if there is one, and clears it.
+     */
+    suspend fun runFlags(state: MutableValue<PressEvent?>, fetch: Boolean, sink: EventSink?) {
+        // Nothing pending means no event and no state change.
+        val value = state.value ?: return
+
+        val next = if (fetch) ReleaseEvent(value) else CancelEvent(value)
+
+        if (sink != null) {
+            sink.emit(next)
+        }
+
+        // Cleared even when sink is null, so the event is dropped.
+        state.value = null
+    }
+}

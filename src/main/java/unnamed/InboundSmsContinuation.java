@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.drateno.app.data.QueuedInboundSms;
+
+public final class InboundSmsContinuation extends Continuation2 {
+    public Object messageBody;
+    public String phoneNumber;
+    public String senderName;
+    public QueuedInboundSms inboundSms;
+    public boolean skipDuplicateCheck;
+
+    public int retryCount;
+
+    public Object resultValue;
+    public int resultFlags;
+    public final OfflineSmsQueue owner;
+
+    public InboundSmsContinuation(OfflineSmsQueue owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object resumeWithValue(Object lastValue) {
+        this.resultValue = lastValue;
+        // Sets the top bit (Integer.MIN_VALUE) and keeps the other flags, then re-enters flush
+        // with this continuation and the stored result.
+        this.resultFlags |= 1 << 31;
+        return this.owner.flush(false, this);
+    }
+}

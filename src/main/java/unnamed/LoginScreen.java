@@ -1,0 +1,329 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.drateno.android.R;
+import com.drateno.app.data.ServerConnection;
+
+import java.util.List;
+
+public final class LoginScreen implements Action {
+    public final LoginViewModel viewModel;
+    public final UnitCallback onNavigate;
+    public final ContentPadding navController;
+    public final ServerConnection serverConnection;
+    public final UnitCallback onSignUp;
+    public final Activity activity;
+    public final TabState pagerState;
+    public final StateHolder2 uiState;
+    public final StateHolder2 tokenState;
+    public final Context context;
+    public final String serverUrl;
+
+    public LoginScreen(ContentPadding navController, LoginViewModel loginViewModel, UnitCallback unitCallback,
+                       Activity activity, ServerConnection serverConnection, Context context, String serverUrl, StateHolder2 uiStateConnection, UnitCallback composableLambda, StateHolder2 uiStateLabel, TabState pagerState) {
+        this.navController = navController;
+        this.viewModel = loginViewModel;
+        this.onNavigate = unitCallback;
+        this.activity = activity;
+        this.serverConnection = serverConnection;
+        this.context = context;
+        this.serverUrl = serverUrl;
+        this.uiState = uiStateConnection;
+        this.onSignUp = composableLambda;
+        this.tokenState = uiStateLabel;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object invoke(Object event, Object eventState, Object flags) {
+        ConstraintsScope BoxWithConstraints = (ConstraintsScope) event;
+        UiComposer $composer = (UiComposer) eventState;
+        int $dirty = (Integer) flags;
+        BoxWithConstraints.getClass();
+        if (($dirty & 6) == 0) {
+            $dirty |= $composer.changed(BoxWithConstraints) ? 4 : 2;
+        }
+        if (!$composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            $composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        FillElement machineFillElement = androidx.compose.foundation.layout.b.a;
+        ScreenDensity density = BoxWithConstraints.density;
+        long constraints = BoxWithConstraints.constraints;
+        ModifierChain modifier = PaddingModifiers.applyInsets(UiHelpers.withPadding(ModifierExt.decorate(androidx.compose.foundation.layout.b.c(machineFillElement,
+                ConstraintsUtil.hasBoundedHeight(constraints) ? density.toDp(ConstraintsUtil.maxHeight(constraints)) : Float.POSITIVE_INFINITY)), this.navController), InsetsDefaults.DEFAULT);
+        ColumnPolicy outerPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, Alignments.COLUMN_ALIGN, $composer, 54);
+        int outerKeyHash = Long.hashCode($composer.compoundKeyHash);
+        LocalValues outerLocals = $composer.currentLocals();
+        ModifierChain outerModifier = ModifierMaterializer.materialize($composer, modifier);
+        UiNodes.COMPANION.getClass();
+        NodeConstructor nodeConstructor = UiNodeOps.CONSTRUCTOR;
+        // Outer column node: either inserted fresh or reused
+        $composer.startNode();
+        if ($composer.inserting) {
+            $composer.createNode(nodeConstructor);
+        } else {
+            $composer.useNode();
+        }
+        NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+        NodeUpdates.set(setMeasurePolicy, $composer, outerPolicy);
+        NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+        NodeUpdates.set(setLocals, $composer, outerLocals);
+        Integer boxedKeyHash = outerKeyHash;
+        NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+        NodeUpdates.set(setKeyHash, $composer, boxedKeyHash);
+        NodeUpdater applyUpdate = UiNodeOps.UPDATE;
+        NodeUpdates.apply($composer, applyUpdate);
+        NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+        NodeUpdates.set(setModifier, $composer, outerModifier);
+        ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.COLUMN_ALIGN, $composer, 48);
+        int hashCode = Long.hashCode($composer.compoundKeyHash);
+        LocalValues innerLocals = $composer.currentLocals();
+        ModifierChain innerModifier = ModifierMaterializer.materialize($composer, machineFillElement);
+        // Inner column node
+        $composer.startNode();
+        if ($composer.inserting) {
+            $composer.createNode(nodeConstructor);
+        } else {
+            $composer.useNode();
+        }
+        NodeUpdates.set(setMeasurePolicy, $composer, innerPolicy);
+        NodeUpdates.set(setLocals, $composer, innerLocals);
+        KeyHashUpdates.update(hashCode, $composer, setKeyHash, $composer, applyUpdate);
+        NodeUpdates.set(setModifier, $composer, innerModifier);
+        EmptyModifier stepsColumnScope = EmptyModifier.INSTANCE;
+        Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 24.0F));
+        String titleText = StringResources.string(R.string.login_title, $composer);
+        LoginWidgets.title(titleText, null, false, $composer, 0);
+        ValueState tokenHolder = this.tokenState;
+        String str = (String) tokenHolder.getValue();
+        if (str == null) {
+            $composer.startReplaceGroup(-1643785407);
+            $composer.endGroup(false);
+        } else {
+            $composer.startReplaceGroup(-1643785406);
+            Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 12.0F));
+            LocalKey themeKey = ThemeLocals.LOCAL_THEME;
+            TextViews.text(str, null, ((ThemeValues) $composer.consume(themeKey)).colors.messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) $composer.consume(themeKey)).typography.bodyStyle, $composer, 0, 0, 131066);
+            $composer.endGroup(false);
+        }
+        Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 16.0F));
+        StateHolder2 uiStateHolder = this.uiState;
+        List list2 = ((LoginUiState) uiStateHolder.getValue()).servers;
+        String str2 = ((LoginUiState) uiStateHolder.getValue()).selectedServer;
+        boolean z = !((LoginUiState) uiStateHolder.getValue()).isLoading;
+        LoginViewModel onUrlSubmit = this.viewModel;
+        boolean selectServerChanged = $composer.changedInstance(onUrlSubmit);
+        Object rememberedValue = $composer.rememberedValue();
+        if (selectServerChanged || rememberedValue == RememberSentinel.EMPTY) {
+            FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(1, onUrlSubmit, LoginViewModel.class, "selectServer", "selectServer(Ljava/lang/String;)V", 0, 0, 5);
+            rememberedValue = functionReferenceAdapter;
+            $composer.updateRememberedValue(functionReferenceAdapter);
+        }
+        Invocable onSelectServer = (Invocable) (FunctionReferenceBase) rememberedValue;
+        boolean addServerChanged = $composer.changedInstance(onUrlSubmit);
+        Object addServerRef = $composer.rememberedValue();
+        if (addServerChanged || addServerRef == RememberSentinel.EMPTY) {
+            BiFunctionReferenceAdapter addServerAdapter = new BiFunctionReferenceAdapter(2, onUrlSubmit, LoginViewModel.class, "addCustomServer", "addCustomServer(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 3);
+            addServerRef = addServerAdapter;
+            $composer.updateRememberedValue(addServerAdapter);
+        }
+        BinaryAction onAddServer = (BinaryAction) (FunctionReferenceBase) addServerRef;
+        UnitCallback navigate = this.onNavigate;
+        ServerSelector.render(list2, str2, z, onSelectServer, onAddServer, navigate, null, $composer, 0);
+        Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 16.0F));
+        TabState pagerState = this.pagerState;
+        int selectedTab = pagerState.getIndex();
+        Tabs.tabRow(selectedTab, machineFillElement, 0L, 0L, null, null, LambdaFactory.composable(673546791, new TabsContent(navigate, onUrlSubmit, pagerState, tokenHolder, 4), $composer), $composer, 1572912);
+        Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 16.0F));
+        // Tab 0 holds the email and password form, any other tab the token form
+        if (pagerState.getIndex() == 0) {
+            $composer.startReplaceGroup(-1642071881);
+            String value = ((LoginUiState) uiStateHolder.getValue()).email;
+            boolean emailChanged = $composer.changedInstance(onUrlSubmit);
+            Object emailRef = $composer.rememberedValue();
+            if (emailChanged || emailRef == RememberSentinel.EMPTY) {
+                FunctionReferenceAdapter functionReferenceAdapter2 = new FunctionReferenceAdapter(1, onUrlSubmit, LoginViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0, 6);
+                emailRef = functionReferenceAdapter2;
+                $composer.updateRememberedValue(functionReferenceAdapter2);
+            }
+            FunctionReferenceBase onEmailChange = (FunctionReferenceBase) emailRef;
+            Object emailSemantics = $composer.rememberedValue();
+            if (emailSemantics == RememberSentinel.EMPTY) {
+                emailSemantics = new SemanticsBlock(5);
+                $composer.updateRememberedValue(emailSemantics);
+            }
+            ModifierChain fillMaxWidth = Semantics.modify(machineFillElement, false, (Invocable) emailSemantics);
+            KeyboardSetup emailKeyboard = new KeyboardSetup(6, 6, 115);
+            boolean emailEnabled = ((LoginUiState) uiStateHolder.getValue()).isReady && !((LoginUiState) uiStateHolder.getValue()).isLoading;
+            TextFields.field(value, (Invocable) onEmailChange, fillMaxWidth, emailEnabled, false, null, LoginLabels.emailLabel, null, null, null, null, emailKeyboard, null, true, 0, 0, null, null, $composer, 1572864, 12779520, 8224688);
+            Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 12.0F));
+            value = ((LoginUiState) uiStateHolder.getValue()).password;
+            boolean passwordChanged = $composer.changedInstance(onUrlSubmit);
+            Object passwordRef = $composer.rememberedValue();
+            if (passwordChanged || passwordRef == RememberSentinel.EMPTY) {
+                FunctionReferenceAdapter functionReferenceAdapter3 = new FunctionReferenceAdapter(1, onUrlSubmit, LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0, 7);
+                passwordRef = functionReferenceAdapter3;
+                $composer.updateRememberedValue(functionReferenceAdapter3);
+            }
+            FunctionReferenceBase onPasswordChange = (FunctionReferenceBase) passwordRef;
+            Object passwordSemantics = $composer.rememberedValue();
+            if (passwordSemantics == RememberSentinel.EMPTY) {
+                passwordSemantics = new SemanticsBlock(6);
+                $composer.updateRememberedValue(passwordSemantics);
+            }
+            ModifierChain fillMaxWidth2 = Semantics.modify(machineFillElement, false, (Invocable) passwordSemantics);
+            KeyboardSetup passwordKeyboard = new KeyboardSetup(7, 7, 115);
+            boolean doneChanged = $composer.changed(navigate) | $composer.changedInstance(onUrlSubmit);
+            Activity activity = this.activity;
+            boolean doneChanged2 = doneChanged | $composer.changedInstance(activity);
+            Object doneRef = $composer.rememberedValue();
+            if (doneChanged2 || doneRef == RememberSentinel.EMPTY) {
+                PasswordDoneAction doneAction = new PasswordDoneAction(navigate, onUrlSubmit, activity);
+                doneRef = doneAction;
+                $composer.updateRememberedValue(doneAction);
+            }
+            KeyboardHandlers keyboardActions = new KeyboardHandlers(62, (Invocable) doneRef);
+            PasswordMask passwordVisualTransformation = new PasswordMask();
+            boolean passwordEnabled = ((LoginUiState) uiStateHolder.getValue()).isReady && !((LoginUiState) uiStateHolder.getValue()).isLoading;
+            TextFields.field(value, (Invocable) onPasswordChange, fillMaxWidth2, passwordEnabled, false, null, LoginLabels.passwordLabel, null, null, null, passwordVisualTransformation, passwordKeyboard, keyboardActions, true, 0, 0, null, null, $composer, 1572864, 12779520, 8142768);
+            Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 4.0F));
+            boolean value2 = ((LoginUiState) uiStateHolder.getValue()).rememberMe;
+            String text = StringResources.string(R.string.login_remember, $composer);
+            boolean z4 = !((LoginUiState) uiStateHolder.getValue()).isLoading && !((LoginUiState) uiStateHolder.getValue()).isAutofilling;
+            boolean rememberChanged = $composer.changed(navigate) | $composer.changedInstance(onUrlSubmit);
+            Object rememberRef = $composer.rememberedValue();
+            if (rememberChanged || rememberRef == RememberSentinel.EMPTY) {
+                LoginCallbacks rememberCallback = new LoginCallbacks(navigate, onUrlSubmit, 2);
+                rememberRef = rememberCallback;
+                $composer.updateRememberedValue(rememberCallback);
+            }
+            LoginWidgets.checkboxRow(value2, (Invocable) rememberRef, text, machineFillElement, z4, null, $composer, 3072, 224);
+            if (((LoginUiState) uiStateHolder.getValue()).isAutofilling) {
+                $composer.startReplaceGroup(-1640022099);
+                String hintText = StringResources.string(R.string.login_filling_password_manager, $composer);
+                TypeStyle hintStyle = ((ThemeValues) $composer.consume(ThemeLocals.LOCAL_THEME)).typography.captionStyle;
+                long hintColor = ((ThemeValues) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.mutedColor;
+                ModifierChain fillMaxWidth3 = PaddingModifiers.paddingSymmetric(machineFillElement, 0.0f, 4.0f, 1);
+                TextViews.text(hintText, fillMaxWidth3, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 48, 0, 131064);
+                $composer.endGroup(false);
+            } else {
+                $composer.startReplaceGroup(-1639648797);
+                $composer.endGroup(false);
+            }
+            Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 4.0F));
+            String forgotText = StringResources.string(R.string.login_forgot_password, $composer);
+            boolean forgotEnabled = !((LoginUiState) uiStateHolder.getValue()).isLoading;
+            String linkDescription = StringResources.string(R.string.external_link_cd, $composer);
+            boolean forgotChanged = $composer.changed(navigate) | $composer.changedInstance(this.serverConnection);
+            Context context = this.context;
+            boolean forgotChanged2 = forgotChanged | $composer.changedInstance(context);
+            String str3 = this.serverUrl;
+            boolean forgotChanged3 = forgotChanged2 | $composer.changed(str3) | $composer.changed(uiStateHolder);
+            Object forgotRef = $composer.rememberedValue();
+            if (forgotChanged3 || forgotRef == RememberSentinel.EMPTY) {
+                ForgotPasswordAction forgotAction = new ForgotPasswordAction(navigate, this.serverConnection, context, str3, uiStateHolder);
+                forgotRef = forgotAction;
+                $composer.updateRememberedValue(forgotAction);
+            }
+            LinkButtons.externalLink(forgotText, (UnitCallback) forgotRef, machineFillElement, forgotEnabled, false, linkDescription, $composer, 384, 16);
+            Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 8.0F));
+            boolean loading = ((LoginUiState) uiStateHolder.getValue()).isLoading;
+            boolean submitEnabled = ((LoginUiState) uiStateHolder.getValue()).isReady && !((LoginUiState) uiStateHolder.getValue()).isAutofilling;
+            String text2 = StringResources.string(R.string.login_submit, $composer);
+            String text3 = StringResources.string(R.string.login_submitting, $composer);
+            boolean submitChanged = $composer.changed(navigate) | $composer.changedInstance(onUrlSubmit) | $composer.changedInstance(activity);
+            Object submitRef = $composer.rememberedValue();
+            if (submitChanged || submitRef == RememberSentinel.EMPTY) {
+                SubmitAction submitAction = new SubmitAction(navigate, onUrlSubmit, activity, 8);
+                submitRef = submitAction;
+                $composer.updateRememberedValue(submitAction);
+            }
+            SubmitButtons.loadingButton((UnitCallback) submitRef, machineFillElement, loading, submitEnabled, null, null, null, text3, text2, $composer, 48, 112);
+            boolean signUpEnabled = !((LoginUiState) uiStateHolder.getValue()).isLoading;
+            boolean signUpChanged = $composer.changed(navigate);
+            UnitCallback onSignUp = this.onSignUp;
+            boolean signUpChanged2 = signUpChanged | $composer.changed(onSignUp);
+            Object signUpRef = $composer.rememberedValue();
+            if (signUpChanged2 || signUpRef == RememberSentinel.EMPTY) {
+                NavigateAction navigateAction = new NavigateAction(navigate, onSignUp, 0);
+                signUpRef = navigateAction;
+                $composer.updateRememberedValue(navigateAction);
+            }
+            UiHelpers.textButton((UnitCallback) signUpRef, machineFillElement, signUpEnabled, null, null, null, LoginLabels.signUpText, $composer, 805306416, 504);
+            $composer.endGroup(false);
+        } else {
+            $composer.startReplaceGroup(-1637876930);
+            String value3 = ((LoginUiState) uiStateHolder.getValue()).token;
+            boolean tokenChanged = $composer.changedInstance(onUrlSubmit);
+            Object tokenRef = $composer.rememberedValue();
+            if (tokenChanged || tokenRef == RememberSentinel.EMPTY) {
+                FunctionReferenceAdapter functionReferenceAdapter4 = new FunctionReferenceAdapter(1, onUrlSubmit, LoginViewModel.class, "onTokenChange", "onTokenChange(Ljava/lang/String;)V", 0, 0, 4);
+                tokenRef = functionReferenceAdapter4;
+                $composer.updateRememberedValue(functionReferenceAdapter4);
+            }
+            FunctionReferenceBase onTokenChange = (FunctionReferenceBase) tokenRef;
+            PasswordMask tokenMask = new PasswordMask();
+            KeyboardSetup tokenKeyboard = new KeyboardSetup(7, 7, 115);
+            boolean tokenDoneChanged = $composer.changed(navigate) | $composer.changedInstance(onUrlSubmit);
+            Object tokenDoneRef = $composer.rememberedValue();
+            if (tokenDoneChanged || tokenDoneRef == RememberSentinel.EMPTY) {
+                LoginCallbacks tokenDoneCallback = new LoginCallbacks(navigate, onUrlSubmit, 0);
+                tokenDoneRef = tokenDoneCallback;
+                $composer.updateRememberedValue(tokenDoneCallback);
+            }
+            KeyboardHandlers keyboardActions2 = new KeyboardHandlers(62, (Invocable) tokenDoneRef);
+            boolean tokenEnabled = ((LoginUiState) uiStateHolder.getValue()).isReady && !((LoginUiState) uiStateHolder.getValue()).isLoading;
+            TextFields.field(value3, (Invocable) onTokenChange, machineFillElement, tokenEnabled, false, null, LoginLabels.tokenLabel, null, null, null, tokenMask, tokenKeyboard, keyboardActions2, true, 0, 0, null, null, $composer, 1573248, 12779520, 8142768);
+            Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 4.0F));
+            boolean value4 = ((LoginUiState) uiStateHolder.getValue()).rememberToken;
+            String text4 = StringResources.string(R.string.login_remember_token, $composer);
+            boolean z6 = !((LoginUiState) uiStateHolder.getValue()).isLoading;
+            boolean rememberTokenChanged = $composer.changed(navigate) | $composer.changedInstance(onUrlSubmit);
+            Object rememberTokenRef = $composer.rememberedValue();
+            if (rememberTokenChanged || rememberTokenRef == RememberSentinel.EMPTY) {
+                LoginCallbacks rememberTokenCallback = new LoginCallbacks(navigate, onUrlSubmit, 1);
+                rememberTokenRef = rememberTokenCallback;
+                $composer.updateRememberedValue(rememberTokenCallback);
+            }
+            LoginWidgets.checkboxRow(value4, (Invocable) rememberTokenRef, text4, machineFillElement, z6, null, $composer, 3072, 224);
+            Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 8.0F));
+            boolean tokenLoading = ((LoginUiState) uiStateHolder.getValue()).isLoading;
+            boolean tokenReady = ((LoginUiState) uiStateHolder.getValue()).isReady;
+            String text5 = StringResources.string(R.string.login_token_submit, $composer);
+            String text6 = StringResources.string(R.string.login_token_submitting, $composer);
+            boolean tokenSubmitChanged = $composer.changed(navigate) | $composer.changedInstance(onUrlSubmit);
+            Object tokenSubmitRef = $composer.rememberedValue();
+            if (tokenSubmitChanged || tokenSubmitRef == RememberSentinel.EMPTY) {
+                MergedCallback tokenSubmitCallback = new MergedCallback(24, navigate, onUrlSubmit);
+                tokenSubmitRef = tokenSubmitCallback;
+                $composer.updateRememberedValue(tokenSubmitCallback);
+            }
+            SubmitButtons.loadingButton((UnitCallback) tokenSubmitRef, machineFillElement, tokenLoading, tokenReady, null, null, null, text6, text5, $composer, 48, 112);
+            $composer.endGroup(false);
+        }
+        String str4 = ((LoginUiState) uiStateHolder.getValue()).error;
+        if (str4 == null) {
+            $composer.startReplaceGroup(-1636078032);
+            $composer.endGroup(false);
+        } else {
+            $composer.startReplaceGroup(-1636078031);
+            Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 16.0F));
+            LocalKey errorThemeKey = ThemeLocals.LOCAL_THEME;
+            TextViews.text(str4, machineFillElement, ((ThemeValues) $composer.consume(errorThemeKey)).colors.errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) $composer.consume(errorThemeKey)).typography.bodyStyle, $composer, 48, 0, 131064);
+            $composer.endGroup(false);
+        }
+        $composer.endGroup(true);
+        String string = StringResources.formatted(R.string.settings_app_version, new Object[]{"2.1.2"}, $composer);
+        TypeStyle versionStyle = ((ThemeValues) $composer.consume(ThemeLocals.LOCAL_THEME)).typography.captionStyle;
+        long versionColor = ((ThemeValues) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.mutedColor;
+        ModifierChain companion = PaddingModifiers.paddingSides(stepsColumnScope, 0.0f, 24.0f, 0.0f, 16.0f, 5);
+        TextViews.text(string, companion, versionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, $composer, 48, 0, 131064);
+        $composer.endGroup(true);
+        return UnitValue.INSTANCE;
+    }
+}

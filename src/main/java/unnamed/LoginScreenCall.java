@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class LoginScreenCall implements BinaryAction {
+    public final Navigator navigator;
+    public final NavigationScreen destination;
+    public final boolean enabled;
+    public final ModifierChain modifier;
+    public final float spacing;
+    public final OutlineShape shape;
+    public final long color;
+    public final float borderWidth;
+    public final BorderColors colors;
+    public final int changedFlags;
+
+    public LoginScreenCall(Navigator navigator, NavigationScreen destination, boolean enabled, ModifierChain modifier, float spacing, OutlineShape shape, long color, float borderWidth, BorderColors colors, int changedFlags) {
+        this.navigator = navigator;
+        this.destination = destination;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.spacing = spacing;
+        this.shape = shape;
+        this.color = color;
+        this.borderWidth = borderWidth;
+        this.colors = colors;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).getClass();
+        this.navigator.render(this.destination, this.enabled, this.modifier,
+                this.spacing, this.shape, this.color, this.borderWidth, this.colors, composer, ChangedFlags.update(this.changedFlags | 1));
+        return UnitValue.INSTANCE;
+    }
+}

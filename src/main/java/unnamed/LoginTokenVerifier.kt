@@ -1,0 +1,57 @@
+package unnamed
+
+import com.drateno.android.R
+import kotlinx.coroutines.flow.update
+
+class LoginTokenVerifier(
+    private val authStore: TokenStore,
+    private val accessToken: String,
+    private val rememberMe: Boolean
+) {
+    suspend fun verify() {
+        authStore.initialization.await()
+        // Resets state to loading before the attempt.
+        authStore.state.update {
+            it.copy(loading = true, error = null, loggedIn = false)
+        }
+
+        val result =
+            runCatching {
+                authStore.loginRepository.loginWithToken(accessToken)
+                // A login call that returns normally still fails unless the session is valid.
+                if (!authStore.sessionStore.isValid()) {
+                    throw ApiException(
+                        authStore.context.getString(R.string.login_error_token_rejected),
+                        errorType = ApiErrorType.InvalidResponse
+                    )
+                }
+            }
+
+        if (result.isSuccess) {
+            val credentials = authStore.credentialStore
+            // Without rememberMe the stored token and remembered flag are cleared.
+            if (rememberMe) {
+                credentials.saveToken(accessToken)
+            } else {
+                credentials.clearToken()
+                credentials.setRemembered(false)
+            }
+            authStore.state.update {
+                it.copy(loading = false, error = null, loggedIn = true)
+            }
+        }
+
+        // Success returns here; only failures clear the session.
+        val error = result.exceptionOrNull() ?: return
+        // A failure while clearing the session still reports the original error
+        runCatching { authStore.sessionStore.clearSession() }
+
+        authStore.state.update {
+            it.copy(
+                loading = false,
+                error = authStore.errorMessageFor(error),
+                loggedIn = false
+            )
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * accepts() decides whether a node matches; getOptions() supplies the completions for that node.
+ */
+public abstract class NodeFilter {
+    public abstract boolean accepts(TargetNode node);
+
+    public abstract Completion[] getOptions(TargetNode node);
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import com.posthog.PostHogEvent
+
+/**
+ * The concrete type argument is recorded in this class's generic superclass signature.
+ */
+class PostHogEventSerializer : TypeCapture<PostHogEvent>()

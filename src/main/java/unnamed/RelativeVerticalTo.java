@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class RelativeVerticalTo extends RelativeTo {
+    public final float dy;
+
+    public RelativeVerticalTo(float f) {
+        super(3);
+        this.dy = f;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RelativeVerticalTo)) {
+            return false;
+        }
+        // Float.compare treats NaN as equal to NaN and tells 0.0 apart from -0.0, which matches
+        // Float.hashCode below.
+        return Float.compare(this.dy, ((RelativeVerticalTo) obj).dy) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.dy);
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderUtil.appendWithClose(new StringBuilder("RelativeVerticalTo(dy="), this.dy, ')');
+    }
+}

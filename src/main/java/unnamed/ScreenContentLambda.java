@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Box layout around the given modifier that renders the content with the given text style.
+ */
+public final class ScreenContentLambda implements Callback3 {
+	public final long seed;
+	public final TypeStyle style;
+	public final Callback2 content;
+
+	public ScreenContentLambda(long seed, TypeStyle style, Callback2 content) {
+		this.seed = seed;
+		this.style = style;
+		this.content = content;
+	}
+
+	@Override
+	public final Object invoke(Object modifier, Object composer, Object changed) {
+		UiModifier modifier2 = (UiModifier) modifier;
+		UiComposer composer2 = (UiComposer) composer;
+		int changed2 = (Integer) changed;
+		// When bits 6 hold no state for the modifier, the composer is asked: 4 means changed, 2
+		// means unchanged.
+		if ((6 & changed2) == 0) {
+			changed2 |= composer2.changed(modifier2) ? 4 : 2;
+		}
+		// The body may be skipped only when these masked flags equal 18. Any other value forces it
+		// to run.
+		boolean shouldRecompose = (changed2 & 19) != 18;
+		if (composer2.shouldExecute(changed2 & 1, shouldRecompose)) {
+			LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
+			int i = Long.hashCode(composer2.compoundKey);
+			LocalsMap l = composer2.currentLocals();
+			UiModifier personFilled = ModifierSupport.materialize(composer2, modifier2);
+			NodeFactory.companion.getClass();
+			NodeConstructor constructor = NodeSetters.constructor;
+			// A node is created while inserting and reused otherwise. The setters below must run
+			// before the content, and end(true) closes the node.
+			composer2.startReusableNode();
+			if (composer2.inserting) {
+				composer2.createNode(constructor);
+			} else {
+				composer2.useNode();
+			}
+			NodeUpdates.set(NodeSetters.setMeasurePolicy, composer2, measurePolicy);
+			NodeUpdates.set(NodeSetters.setLocals, composer2, l);
+			NodeUpdates.set(NodeSetters.setCompositeKeyHash, composer2, Integer.valueOf(i));
+			NodeUpdates.run(composer2, NodeSetters.compositeKeyHook);
+			NodeUpdates.set(NodeSetters.setModifier, composer2, personFilled);
+			StyleProvider.provide(seed, style, content, composer2, 0);
+			composer2.end(true);
+		} else {
+			composer2.skipToGroupEnd();
+		}
+		return UnitValue.INSTANCE;
+	}
+}

@@ -1,0 +1,350 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.drateno.app.data.QueuedInboundSms;
+import com.drateno.app.data.ServerConnection;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SmsTaskCoroutine extends SuspendLambdaBase implements ComposableLambda {
+    public final int classId;
+    public Object receiver;
+    public final Object first;
+    public final Object second;
+
+    public SmsTaskCoroutine(Object first, Object second, Continuation continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+    }
+
+    public SmsTaskCoroutine(Object first, Object second, StateHolder2 stateHolder2, Continuation continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+        this.receiver = stateHolder2;
+    }
+
+    public SmsTaskCoroutine(Object receiver, Object first, Object second, Continuation continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.receiver = receiver;
+        this.first = first;
+        this.second = second;
+    }
+
+    public SmsTaskCoroutine(ProfileState profileState, StateHolder2 shownState, StateHolder2 reasonState, Continuation continuation) {
+        super(2, continuation);
+        this.classId = 11;
+        this.first = profileState;
+        this.receiver = shownState;
+        this.second = reasonState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                ((SmsTaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 1:
+                ((SmsTaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 2:
+                ((SmsTaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 3:
+                ((SmsTaskCoroutine) create((Continuation) obj2, (Preferences) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 4:
+                return ((SmsTaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+            case 5:
+                return ((SmsTaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+            case 6:
+                ((SmsTaskCoroutine) create((Continuation) obj2, (Preferences) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 7:
+                return ((SmsTaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+            case 8:
+                ((SmsTaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 9:
+                ((SmsTaskCoroutine) create((Continuation) obj2, (Preferences) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 10:
+                ((SmsTaskCoroutine) create((Continuation) obj2, (Preferences) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                ((SmsTaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        Object currentReceiver = this.receiver;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        switch (this.classId) {
+            case 0:
+                return new SmsTaskCoroutine((StateHolder2) currentReceiver, (AppStateHolder) firstValue, (ExcludeSet) secondValue, continuation, 0);
+            case 1:
+                return new SmsTaskCoroutine((PrefsHolder) currentReceiver, (String) firstValue, (String) secondValue, continuation, 1);
+            case 2:
+                return new SmsTaskCoroutine((Context) firstValue, (PermissionRequester) secondValue, (StateHolder2) currentReceiver, continuation, 2);
+            case 3:
+                SmsTaskCoroutine smsTaskCoroutine = new SmsTaskCoroutine((SettingKey) firstValue, (Long) secondValue, continuation, 3);
+                smsTaskCoroutine.receiver = value;
+                return smsTaskCoroutine;
+            case 4:
+                return new SmsTaskCoroutine((InputStreamSource) currentReceiver, (KType) firstValue, (JsonFormat) secondValue, continuation, 4);
+            case 5:
+                SmsTaskCoroutine smsTaskCoroutine2 = new SmsTaskCoroutine((PressHandler) firstValue, (TouchCallbacks) secondValue, continuation, 5);
+                smsTaskCoroutine2.receiver = value;
+                return smsTaskCoroutine2;
+            case 6:
+                SmsTaskCoroutine smsTaskCoroutine3 = new SmsTaskCoroutine((InboundQueueStore) firstValue, (QueuedInboundSms) secondValue, continuation, 6);
+                smsTaskCoroutine3.receiver = value;
+                return smsTaskCoroutine3;
+            case 7:
+                return new SmsTaskCoroutine((BillingClientWrapper) currentReceiver, (Activity) firstValue, (ProductDetailsWrapper) secondValue, continuation, 7);
+            case 8:
+                return new SmsTaskCoroutine((UnitCallback) firstValue, (UnitCallback) secondValue, (StateHolder2) currentReceiver, continuation, 8);
+            case 9:
+                SmsTaskCoroutine smsTaskCoroutine4 = new SmsTaskCoroutine((ConnectionRepository) firstValue, (String) secondValue, continuation, 9);
+                smsTaskCoroutine4.receiver = value;
+                return smsTaskCoroutine4;
+            case 10:
+                SmsTaskCoroutine smsTaskCoroutine5 = new SmsTaskCoroutine((ConnectionRepository) firstValue, (ServerConnection) secondValue, continuation, 10);
+                smsTaskCoroutine5.receiver = value;
+                return smsTaskCoroutine5;
+            default:
+                return new SmsTaskCoroutine((ProfileState) firstValue, (StateHolder2) currentReceiver, (StateHolder2) secondValue, continuation);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object result = null;
+        switch (this.classId) {
+            case 0: {
+                ResultKt.throwOnFailure(obj);
+                Iterable entries = (Iterable) (Set) ((StateHolder2) this.receiver).getValue();
+                AppStateHolder appStateHolder = (AppStateHolder) this.first;
+                ExcludeSet excludeSet = (ExcludeSet) this.second;
+                for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
+                    if (!((List) appStateHolder.state().backStack.source.getValue()).contains(entry) && !excludeSet.contains(entry)) {
+                        appStateHolder.state().markComplete(entry);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                PrefsHolder.prefs((PrefsHolder) this.receiver).edit().putBoolean("remember_enabled", true).putString("username", (String) this.first).putString("password", (String) this.second).apply();
+                return Unit.INSTANCE;
+            case 2: {
+                ResultKt.throwOnFailure(obj);
+                Context context = (Context) this.first;
+                if (PermissionScanner.hasPermission(context) && !PermissionScanner.requested) {
+                    PermissionScanner.requested = true;
+                    ((StateHolder2) this.receiver).setValue("android.permission.SEND_SMS");
+                    ((PermissionRequester) this.second).requestPermission("android.permission.SEND_SMS");
+                }
+                return Unit.INSTANCE;
+            }
+            case 3:
+                ResultKt.throwOnFailure(obj);
+                ((Preferences) this.receiver).put((SettingKey) this.first, (Long) this.second);
+                return Unit.INSTANCE;
+            case 4: {
+                ResultKt.throwOnFailure(obj);
+                InputStreamSource inputStreamSource = (InputStreamSource) this.receiver;
+                SourceReader sourceReader = new SourceReader(0, inputStreamSource);
+                KType type = ActiveState.resolveType((KType) this.first);
+                JsonFormat jsonFormat = (JsonFormat) this.second;
+                KSerializer serializer = (KSerializer) SerializersKt.serializer(jsonFormat.serializersModule, type);
+                ReaderAdapter readerAdapter = new ReaderAdapter(sourceReader);
+                char[] buffer = new char[16384];
+                JsonConfig config = jsonFormat.config;
+                JsonLexer jsonLexer = new JsonLexer(readerAdapter, buffer, config);
+                // a leading '[' means the values are wrapped in one JSON array
+                SequenceMode mode;
+                if (jsonLexer.peekNext() == 8) {
+                    jsonLexer.consume((byte) 8);
+                    mode = SequenceMode.ARRAY_WRAPPED;
+                } else {
+                    mode = SequenceMode.WHITESPACE_SEPARATED;
+                }
+                int ordinal = mode.ordinal();
+                Iterator iterator;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            ErrorReporter2.reportUnknown();
+                            return result;
+                        }
+                        Failures.illegalState("AbstractJsonLexer.determineFormat must be called beforehand.");
+                        return result;
+                    }
+                    iterator = new ArrayIterator(jsonFormat, jsonLexer, serializer);
+                } else {
+                    iterator = new WhitespaceIterator(jsonFormat, jsonLexer, serializer);
+                }
+                result = SequencesKt.constrainOnce(new IteratorSequence(iterator, 0));
+                return result;
+            }
+            case 5: {
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
+                CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
+                Coroutines.launch$default(coroutineScope, null, coroutineStart, new PressCoroutine((PressHandler) this.first, (TouchCallbacks) this.second, null, 1), 1);
+                return Coroutines.launch$default(coroutineScope, null, coroutineStart, new PressCoroutine((PressHandler) this.first, (TouchCallbacks) this.second, null, 2), 1);
+            }
+            case 6: {
+                Unit unit = Unit.INSTANCE;
+                QueuedInboundSms incoming = (QueuedInboundSms) this.second;
+                Preferences preferences = (Preferences) this.receiver;
+                ResultKt.throwOnFailure(obj);
+                InboundQueueStore inboundQueueStore = (InboundQueueStore) this.first;
+                String str = (String) preferences.get(InboundQueueStore.INBOUND_QUEUE_KEY);
+                List decodeQueue = InboundQueueStore.decodeQueue(inboundQueueStore, str != null ? str : "");
+                if (!decodeQueue.isEmpty()) {
+                    Iterator it = decodeQueue.iterator();
+                    while (it.hasNext()) {
+                        QueuedInboundSms queuedInboundSms = (QueuedInboundSms) it.next();
+                        if (ObjectUtils.areEqual(queuedInboundSms.fromNumber, incoming.fromNumber) && ObjectUtils.areEqual(queuedInboundSms.smsText, incoming.smsText) && queuedInboundSms.receivedAtEpochMs == incoming.receivedAtEpochMs) {
+                            // already queued
+                            return unit;
+                        }
+                    }
+                }
+                SettingKey settingKey = InboundQueueStore.INBOUND_QUEUE_KEY;
+                JsonFormat jsonFormat = inboundQueueStore.json;
+                List trimmedQueue = CollectionUtils2.takeLast(500, CollectionUtils2.plusElement(decodeQueue, incoming));
+                preferences.put(settingKey, jsonFormat.encodeToString(new SerializerRef(QueuedInboundSms.Companion.serializer(), 0), trimmedQueue));
+                return unit;
+            }
+            case 7: {
+                ResultKt.throwOnFailure(obj);
+                BillingClientWrapper billingClientWrapper = (BillingClientWrapper) this.receiver;
+                Activity activity = (Activity) this.first;
+                List productList = CollectionUtils.toList((ProductDetailsWrapper) this.second);
+                ArrayList products = new ArrayList(productList);
+                boolean notEmpty = !products.isEmpty();
+                if (notEmpty) {
+                    products.forEach(new ProductValidator());
+                    BillingFlowBuilder billingFlowBuilder = new BillingFlowBuilder();
+                    billingFlowBuilder.hasPackageName = notEmpty && !((ProductDetailsWrapper) products.get(0)).details.json.optString("packageName").isEmpty();
+                    if ((!TextUtils.isEmpty(null) || !TextUtils.isEmpty(null)) && !TextUtils.isEmpty(null)) {
+                        Failures.illegalArgument("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
+                    } else {
+                        billingFlowBuilder.updateParams = new UpdateParamsBuilder(24);
+                        billingFlowBuilder.additionalItems = new ArrayList();
+                        billingFlowBuilder.productDetails = ExtensionsKt.toImmutableList(products);
+                        result = billingClientWrapper.launch(activity, billingFlowBuilder);
+                    }
+                } else {
+                    Failures.illegalArgument("Details of the products must be provided.");
+                }
+                return result;
+            }
+            case 8:
+                ResultKt.throwOnFailure(obj);
+                if (((PolicyState) ((StateHolder2) this.receiver).getValue()).enabled) {
+                    ((UnitCallback) this.first).invoke();
+                    ((UnitCallback) this.second).invoke();
+                }
+                return Unit.INSTANCE;
+            case 9: {
+                String connectionId = (String) this.second;
+                List connections = EmptyList.INSTANCE;
+                ConnectionRepository connectionRepository = (ConnectionRepository) this.first;
+                Preferences preferences2 = (Preferences) this.receiver;
+                ResultKt.throwOnFailure(obj);
+                String stored = (String) preferences2.get(ConnectionRepository.connectionsJsonKey);
+                if (stored == null) {
+                    stored = "";
+                }
+                if (!StringsKt.isBlank(stored)) {
+                    try {
+                        JsonFormat json = connectionRepository.json;
+                        connections = (List) json.decodeFromString(stored, new SerializerRef(ServerConnection.Companion.serializer(), 0));
+                    } catch (Throwable e) {
+                        // unreadable stored data falls back to an empty list
+                    }
+                }
+                ArrayList remaining = new ArrayList();
+                for (Object item : connections) {
+                    if (!ObjectUtils.areEqual(((ServerConnection) item).connectionId, connectionId)) {
+                        remaining.add(item);
+                    }
+                }
+                SettingKey connectionsKey = ConnectionRepository.connectionsJsonKey;
+                JsonFormat json = connectionRepository.json;
+                preferences2.put(connectionsKey, json.encodeToString(new SerializerRef(ServerConnection.Companion.serializer(), 0), remaining));
+                SettingKey settingKey2 = ConnectionRepository.activeConnectionIdKey;
+                if (ObjectUtils.areEqual(preferences2.get(settingKey2), connectionId)) {
+                    preferences2.putString(settingKey2, "tincan-cloud");
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ServerConnection serverConnection = (ServerConnection) this.second;
+                List connections = EmptyList.INSTANCE;
+                JsonFormat json = ((ConnectionRepository) this.first).json;
+                Preferences preferences3 = (Preferences) this.receiver;
+                ResultKt.throwOnFailure(obj);
+                String stored = (String) preferences3.get(ConnectionRepository.connectionsJsonKey);
+                if (stored == null) {
+                    stored = "";
+                }
+                if (!StringsKt.isBlank(stored)) {
+                    try {
+                        connections = (List) json.decodeFromString(stored, new SerializerRef(ServerConnection.Companion.serializer(), 0));
+                    } catch (Throwable e) {
+                        // unreadable stored data falls back to an empty list
+                    }
+                }
+                ArrayList remaining = new ArrayList();
+                for (Object item : connections) {
+                    ServerConnection serverConnection2 = (ServerConnection) item;
+                    if (!ObjectUtils.areEqual(serverConnection2.connectionId, serverConnection.connectionId) && !serverConnection2.isBuiltin) {
+                        remaining.add(item);
+                    }
+                }
+                SettingKey connectionsKey = ConnectionRepository.connectionsJsonKey;
+                ArrayList updated = CollectionUtils2.plusElement(remaining, serverConnection);
+                preferences3.put(connectionsKey, json.encodeToString(new SerializerRef(ServerConnection.Companion.serializer(), 0), updated));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Unit unit = Unit.INSTANCE;
+                StateHolder2 reasonState = (StateHolder2) this.second;
+                StateHolder2 shownState = (StateHolder2) this.receiver;
+                ResultKt.throwOnFailure(obj);
+                ProfileState profileState = (ProfileState) this.first;
+                if (profileState.loaded && !((Boolean) shownState.getValue()) && ((String) reasonState.getValue()) == null) {
+                    if (profileState.offlineQueuePending > 0) {
+                        reasonState.setValue("queue");
+                        shownState.setValue(Boolean.TRUE);
+                    } else if (profileState.gatewayPaused || !profileState.active || !profileState.allowForwardSmsIn || !profileState.allowReceiveSmsOut) {
+                        reasonState.setValue("gateway");
+                        shownState.setValue(Boolean.TRUE);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

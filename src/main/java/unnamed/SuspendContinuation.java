@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the caller scope, the resume value and the label for one suspended call.
+ */
+public final class SuspendContinuation extends ContinuationBase {
+    public ScopeHandle callerScope;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The resume value is stored before re-entry so the state machine can read it.
+        this.result = result;
+        // Marks the state machine as resumed before re-entering it
+        this.label |= Integer.MIN_VALUE;
+        return ComposeHelpersKt.awaitOrCancel(null, null, this);
+    }
+
+    public SuspendContinuation(Completion continuation) {
+        super(continuation);
+    }
+}

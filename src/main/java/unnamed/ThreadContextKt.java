@@ -1,0 +1,49 @@
+package unnamed;
+
+public abstract class ThreadContextKt {
+    public static final NamedSymbol NO_THREAD_ELEMENTS = new NamedSymbol("NO_THREAD_ELEMENTS", 5);
+    public static final ThreadContextKey threadContextKey = new ThreadContextKey(24, (byte) 0);
+    public static final ThreadContextKey updateStateKey = new ThreadContextKey(25, (byte) 0);
+    public static final ThreadContextKey threadLocalKey = new ThreadContextKey(26, (byte) 0);
+
+    public static final void restoreThreadContext(ChainTransform context, Object oldState) {
+        if (oldState != NO_THREAD_ELEMENTS) {
+            if (!(oldState instanceof ThreadState)) {
+                Object threadLocalElement = context.evaluate(updateStateKey, null);
+                threadLocalElement.getClass();
+                ((ThreadLocalAccessor) threadLocalElement).restore(oldState);
+                return;
+            }
+            ThreadState threadState = (ThreadState) oldState;
+            ThreadLocalAccessor[] elements = threadState.elements;
+            // Restore in reverse order of update
+            for (int i = elements.length - 1; i >= 0; i--) {
+                ThreadLocalAccessor threadLocalElement2 = elements[i];
+                threadLocalElement2.getClass();
+                threadLocalElement2.restore(threadState.values[i]);
+            }
+        }
+    }
+
+    public static final Object getThreadContextKey(ChainTransform context) {
+        Integer key = 0;
+        Object threadContextKeyOrElements = context.evaluate(threadContextKey, key);
+        threadContextKeyOrElements.getClass();
+        return threadContextKeyOrElements;
+    }
+
+    public static final Object updateThreadContext(ChainTransform context, Object oldState) {
+        if (oldState == null) {
+            oldState = getThreadContextKey(context);
+        }
+        if (oldState == Integer.valueOf(0)) {
+            return NO_THREAD_ELEMENTS;
+        }
+        if (oldState instanceof Integer) {
+            ThreadState threadState = new ThreadState(((Number) oldState).intValue(), context);
+            return context.evaluate(threadLocalKey, threadState);
+        } else {
+            return ((ThreadLocalAccessor) oldState).update();
+        }
+    }
+}
