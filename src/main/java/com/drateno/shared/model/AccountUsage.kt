@@ -21,7 +21,7 @@ data class AccountUsage(
     @SerialName("period_start") val periodStart: String? = null,
     @SerialName("period_end") val periodEnd: String? = null,
     val usage: AccountUsageCounters = AccountUsageCounters(),
-    val meters: List<AdminMeter> = emptyList(),
+    val meters: List<AccountUsageMeter> = emptyList(),
     @SerialName("sms_throttle_defaults") val smsThrottleDefaults: SmsThrottleDefaults = SmsThrottleDefaults(),
     @SerialName("purchase_source") val purchaseSource: String = "",
     @SerialName("can_manage_on_website") val canManageOnWebsite: Boolean = true,
