@@ -10,7 +10,6 @@ Maven puts no AAR on a class path. This script
    each library package to target/generated-sources/r and the resource apk to target/resources.ap_;
 4. writes com/android/tools/test_config.properties for Robolectric.
 """
-import os
 import re
 import subprocess
 import sys
@@ -20,12 +19,16 @@ from pathlib import Path
 ROOT = Path(__file__).resolve().parent.parent
 TARGET = ROOT / "target"
 AARS = TARGET / "aars"
-REPO = Path(os.environ.get("MAVEN_REPO", Path.home() / ".m2" / "repository"))
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 
 
 def mvn(*args, pom=ROOT / "pom.xml"):
     return subprocess.run(["mvn", "-B", "-q", "-f", str(pom), *args], capture_output=True, text=True)
+
+
+def local_repository():
+    result = mvn("help:evaluate", "-Dexpression=settings.localRepository", "-DforceStdout")
+    return Path(result.stdout.strip().splitlines()[-1])
 
 
 def repo_path(group, artifact, version, ext):
@@ -153,6 +156,7 @@ def write_test_config():
 
 if __name__ == "__main__":
     AARS.mkdir(parents=True, exist_ok=True)
+    REPO = local_repository()
     install_jars()
     folders, typed = unpack_aars()
     merge_classes(folders, typed)
