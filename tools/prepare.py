@@ -28,7 +28,7 @@ def mvn(*args, pom=ROOT / "pom.xml"):
 
 def local_repository():
     result = mvn("help:evaluate", "-Dexpression=settings.localRepository", "-DforceStdout")
-    return Path(result.stdout.strip().splitlines()[-1])
+    return Path(re.sub(r"\x1b\[[0-9;]*m", "", result.stdout).strip().splitlines()[-1])
 
 
 def repo_path(group, artifact, version, ext):

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias BinaryFunction = Function2<Any?, Any?, Any?>

@@ -1,0 +1,5 @@
+package unnamed
+
+object CoroutineErrors {
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias CoroutineScopeBase = kotlinx.coroutines.CoroutineScope

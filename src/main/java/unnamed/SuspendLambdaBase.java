@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * The coroutine runtime's SuspendLambda, as the decompiled lambdas call it: create takes the
+ * completion first. A Kotlin subclass overrides invokeSuspend(Any?), which Kotlin reads as another
+ * member than the runtime's invokeSuspend(Result), so it carries
+ * Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE").
+ */
+public abstract class SuspendLambdaBase extends SuspendLambda {
+    protected SuspendLambdaBase(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation<Object> create(Continuation<Object> completion, Object value);
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}
