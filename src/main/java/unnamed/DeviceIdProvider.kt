@@ -20,7 +20,7 @@ class DeviceIdProvider(
         // Any failure of the lookup, including an empty flow at first(), falls back to registering
         // the full body.
         val registration: DeviceRegistration = runCatching {
-            api.register(body.installationId)
+            api.findDevices(body.installationId)
                 .first()
         }.getOrNull()
             ?: api.registerDevice(body)

@@ -18,9 +18,9 @@ import kotlinx.coroutines.launch
 class DeviceUsageViewModel(
     private val api: AccountSettings,
     private val session: EventLog,
-    private val repository: TinCanApiClient,
+    private val repository: DeviceApiClient,
     private val context: Context,
-    private val fetcher: TelemetryFetcher,
+    private val fetcher: DeviceIdProvider,
     queueStore: QueueStore,
     private val clock: ClockSource,
     private val notifier: ErrorNotifier,
@@ -80,13 +80,13 @@ class DeviceUsageViewModel(
         runCatching { retryPolicy.prepare(null) }
 
         val result = runCatching {
-            // A failure to get the id or to register fails the whole refresh.
+            // A failure to get the id or the telemetry fails the whole refresh.
             val id = fetcher.fetchDeviceId()
-            val telemetry: DeviceTelemetry = repository.register(id)
+            val telemetry: DeviceTelemetry = repository.fetchTelemetry(id)
             // Each secondary lookup falls back to an empty value on its own failure.
-            val totalEntries = runCatching { repository.sendTelemetry("CR").size }.getOrDefault(0)
-            val idEntries = runCatching { repository.sendTelemetry("ID").size }.getOrDefault(0)
-            val allEntries = runCatching { repository.fetchEntries() }.getOrDefault(emptyList())
+            val totalEntries = runCatching { repository.fetchPendingSms("CR").size }.getOrDefault(0)
+            val idEntries = runCatching { repository.fetchPendingSms("ID").size }.getOrDefault(0)
+            val allEntries = runCatching { repository.fetchSimCards() }.getOrDefault(emptyList())
             val accountUsage: AccountUsage? = runCatching { repository.fetchAccountUsage() }.getOrNull()
             UsageSnapshot(telemetry, totalEntries, idEntries, allEntries, accountUsage)
         }
@@ -114,7 +114,7 @@ class DeviceUsageViewModel(
 
         // Only failures get past this point.
         val error = result.exceptionOrNull() ?: return
-        val apiError = error as? ApiException
+        val apiError = error as? CloudApiException
 
         // When the notifier handles the error, the previous UI state is left untouched.
         if (notifier.notify(error, context.getString(R.string.activity_signed_out_session_expired))) {
@@ -127,7 +127,7 @@ class DeviceUsageViewModel(
         }
 
         // Errors without an API kind are classified as network errors by their message.
-        val isNetworkError = if (apiError?.kind == ApiErrorKind.Network) {
+        val isNetworkError = if (apiError?.type == CloudErrorType.Network) {
             true
         } else if (apiError == null) {
             // A null message counts as empty, so such errors are not network errors.
@@ -150,8 +150,8 @@ class DeviceUsageViewModel(
             state.copy(
                 isLoaded = false,
                 errorMessage = userFacingMessage(context, error),
-                quotaMessage = if (apiError != null && apiError.kind == ApiErrorKind.Quota) {
-                    quotaMessage(context, apiError)
+                quotaMessage = if (apiError != null && apiError.type == CloudErrorType.Quota) {
+                    QuotaMessages.describe(context, apiError)
                 } else {
                     state.quotaMessage
                 },

@@ -20,9 +20,9 @@ class LoginTokenVerifier(
                 authStore.loginRepository.loginWithToken(accessToken)
                 // A login call that returns normally still fails unless the session is valid.
                 if (!authStore.sessionStore.isValid()) {
-                    throw ApiException(
+                    throw CloudApiException(
                         authStore.context.getString(R.string.login_error_token_rejected),
-                        errorType = ApiErrorType.InvalidResponse
+                        type = CloudErrorType.InvalidResponse
                     )
                 }
             }

@@ -1,0 +1,119 @@
+package unnamed
+
+import com.drateno.shared.model.CloudSimCardWrite
+import com.drateno.shared.model.DeviceRegistration
+import com.drateno.shared.model.RegisterRequest
+import com.drateno.shared.model.SmsInCreate
+import com.drateno.shared.model.SmsOutPatch
+import java.net.ServerSocket
+import java.net.Socket
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The cloud client against the stand-in server of stubs/, started for these tests. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceApiClientTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val connections = ConnectionRepository(context)
+    private val session = SessionStore(context)
+    private val api = DeviceApiClient(connections, session)
+
+    @Test
+    fun gatewayCallsReachTheServer() = runBlocking {
+        useServer(port)
+        val email = "gateway@example.com"
+        api.registerAccount(RegisterRequest(email, "pw", "pw", termsOfService = true, privacyPolicy = true))
+        api.loginWithPassword(email, "pw")
+        assertTrue(session.isValid())
+
+        assertTrue(api.findDevices("mac-1").isEmpty())
+        val device = api.registerDevice(DeviceRegistration(deviceMacAddress = "mac-1"))
+        assertEquals(device.id, api.findDevices("mac-1").single().id)
+        admin("PATCH", "devices/${device.id}", """{"gateway_paused": true}""")
+        assertTrue(api.fetchTelemetry(device.id!!).gatewayPaused)
+
+        val card = api.createSimCard(CloudSimCardWrite("serial-1", allowSend = true, allowReceive = true))
+        admin("POST", "sms-out", """{"email": "$email", "to_number": "+15550001", "text": "hello"}""")
+        val pending = api.fetchPendingSms("CR").single()
+        api.patchSmsOutMessage(pending.id, SmsOutPatch("DL", Instant.now().toString(), card.id))
+        assertTrue(api.fetchPendingSms("CR").isEmpty())
+        assertEquals(1, api.fetchSimCards().single().smsUsage?.monthly?.sent)
+
+        api.postInboundSms(SmsInCreate(card.id, "+15550002", "hi", Instant.now().toString()))
+        assertTrue(admin("GET", "state", null).contains("\"from_number\": \"+15550002\""))
+    }
+
+    @Test
+    fun failuresAreToldApart() = runBlocking {
+        useServer(port)
+        val rejected = failure { api.loginWithToken("not-a-token") }
+        assertEquals(CloudErrorType.Http to 401, rejected.type to rejected.statusCode)
+        assertTrue(DeviceApiClient.isHttpError(rejected))
+        assertFalse(session.isValid())
+
+        admin("POST", "accounts", """{"email": "quota@example.com", "password": "pw", "max_messages_per_month": 0}""")
+        api.loginWithPassword("quota@example.com", "pw")
+        val card = api.createSimCard(CloudSimCardWrite("serial-2"))
+        val quota = failure { api.postInboundSms(SmsInCreate(card.id, "+15550003", "hi", Instant.now().toString())) }
+        assertEquals(CloudErrorType.Quota to "messages", quota.type to quota.meter?.key)
+
+        useServer(ServerSocket(0).use { it.localPort })
+        val offline = failure { api.fetchSimCards() }
+        assertEquals(CloudErrorType.Network, offline.type)
+        assertFalse(DeviceApiClient.isHttpError(offline))
+    }
+
+    private suspend fun useServer(port: Int) =
+        connections.selectConnection(connections.addCustomConnection("local", "http://127.0.0.1:$port").id)
+
+    private suspend fun failure(call: suspend () -> Any?): CloudApiException =
+        try {
+            call()
+            throw AssertionError("the call did not fail")
+        } catch (e: CloudApiException) {
+            e
+        }
+
+    private fun admin(method: String, path: String, body: String?): String =
+        OkHttpClient().newCall(
+            Request.Builder().url("http://127.0.0.1:$port/_stub/$path")
+                .method(method, body?.toRequestBody("application/json".toMediaType())).build(),
+        ).execute().use { it.body!!.string() }
+
+    companion object {
+        private var port = 0
+        private lateinit var server: Process
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            port = ServerSocket(0).use { it.localPort }
+            server = ProcessBuilder("python3", "stubs/cloud_server.py", "--port", "$port")
+                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
+            val deadline = System.currentTimeMillis() + 10_000
+            while (runCatching { Socket("127.0.0.1", port).close() }.isFailure) {
+                check(server.isAlive && System.currentTimeMillis() < deadline) { "stub server did not start" }
+                Thread.sleep(50)
+            }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.destroy()
+        }
+    }
+}
