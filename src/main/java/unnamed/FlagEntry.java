@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of a flag message. */
+public final class FlagEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The schema a protobuf message hashes against. */
+public interface MessageSchema {
+}

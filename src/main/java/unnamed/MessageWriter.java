@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The output a protobuf message writes itself to. */
+public interface MessageWriter {
+}

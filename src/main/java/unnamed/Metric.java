@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A named metric. */
+public interface Metric {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A set of properties. */
+public interface PropertySet {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/** A protobuf repeated field. */
+public interface ProtoList extends List {
+    ProtoList getUnmodifiableSubList(int capacity);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The builder of a record message. */
+public class RecordBuilder extends MessageBuilder<RecordMessage> {
+    public RecordBuilder(RecordMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

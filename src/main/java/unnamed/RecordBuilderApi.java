@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a record builder offers its readers. */
+public interface RecordBuilderApi {
+    RecordMessage getNode();
+}
