@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
 /**
  * Launches an app, then closes the Session it was invoked with.

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import okhttp3.OkHttpClient;
+
+/** An HTTP engine over OkHttp: execute is its suspending request call, re-entered by its continuation. */
+public abstract class ClientFactory {
+    /** The OkHttp client every engine's own client is built from. */
+    public static final Lazy defaultClient = LazyKt.lazy(() -> new OkHttpClient());
+
+    public abstract Object execute(Object request, Continuation2 continuation);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a suspended caller runs in. */
+public interface ScopeHandle {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A text selection packed in a long as Compose's TextRange packs it: start high, end low. */
+public final class Timeout {
+    public final long packed;
+
+    public Timeout(long packed) {
+        this.packed = packed;
+    }
+
+    public int start() {
+        return (int) (packed >> 32);
+    }
+
+    public int end() {
+        return (int) packed;
+    }
+}
