@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The argument an effect body receives. */
+public interface p12 {
+}
