@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The PostHog analytics client that integrations install into. */
+public class AnalyticsClient {
+}

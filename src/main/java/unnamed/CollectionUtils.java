@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's collection helpers under the name the decompiled code uses. */
+public final class CollectionUtils {
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List listOf(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.posthog.internal.PostHogLogger;
+
+/** Small helpers of the decompiled code. */
+public final class CommonUtils {
+    /** Logs message, the failure and the end mark in one line. */
+    public static void logFailure(String message, Throwable failure, char end, PostHogLogger logger) {
+        logger.log(message + failure + end);
+    }
+
+    /** Whether an algorithm may be used; see FipsSupport. */
+    public static boolean isFipsCompatible(int compatibility) {
+        return FipsSupport.isCompatible(compatibility);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where captured analytics events wait until they are sent. */
+public interface EventStore {
+}

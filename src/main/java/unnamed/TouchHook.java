@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A hook on touches. */
+public final class TouchHook {
+}
