@@ -8,7 +8,7 @@ public final class HeartBeatResult {
 
     public HeartBeatResult(String userAgent, ArrayList usedDates) {
         if (userAgent == null) {
-            MultiFactory.failNullPointer("Null userAgent");
+            MultiFactory.throwNullPointer("Null userAgent");
             throw null;
         }
         this.userAgent = userAgent;

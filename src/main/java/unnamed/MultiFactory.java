@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.SystemClock;
 
-import com.google.firebase.datatransport.TransportRegistrar;
 
 import java.security.GeneralSecurityException;
 import java.util.NoSuchElementException;

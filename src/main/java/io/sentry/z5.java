@@ -1,0 +1,5 @@
+package io.sentry;
+
+/** A Sentry value under its minified name. */
+public final class z5 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The defaults a result starts with. */
+public enum Defaults {
+    NONE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input a result is made from. */
+public interface SourceInput {
+}
