@@ -4,6 +4,7 @@ import java.util.LinkedHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 
 /** Runs [source] on a preference map, on a mutable copy of it, or on a coroutine scope, depending on [variant]. */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class MapStateUpdater(
     val source: BinaryFunction,
     completion: CoroutineContinuation?,

@@ -1,6 +1,7 @@
 package unnamed
 
 /** Collects [flow] into a [ValueCollector] around [block]; [variant] picks the collector kind. */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class SuspendingCollector(
     val flow: FlowSource,
     val block: CollectTarget,

@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 /** Executes a WorkerWrapper. */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class WorkerWrapperRunner(
     val owner: WorkWrapper,
     completion: CoroutineContinuation?,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The block a collected value is handed to. */
+typealias CollectTarget = suspend (Any?) -> Unit

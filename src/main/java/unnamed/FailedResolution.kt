@@ -1,0 +1,4 @@
+package unnamed
+
+/** The run failed. */
+class FailedResolution : Resolution()

@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.work.Logger
+
+/** WorkManager's logger. */
+object Logging {
+    fun get(): Logger = Logger.get()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A kotlinx.coroutines FlowCollector under the name the decompiled code uses. */
+typealias SuspendState = kotlinx.coroutines.flow.FlowCollector<Any?>

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A DOM node of an XML document; kind tells what sort of node it is. */
+open class XmlNode(val kind: Int, val value: Any)
