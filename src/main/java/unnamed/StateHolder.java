@@ -24,6 +24,7 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 
 /**
  * The fields are reused per kind. For HMAC, holder is the per-thread Mac, items the algorithm
@@ -57,7 +58,7 @@ public final class StateHolder implements KeyedMac {
         this.number = 3;
     }
 
-    public StateHolder(JsonFormat typeTable) {
+    public StateHolder(Json typeTable) {
         this.kind = 3;
         typeTable.getClass();
         this.holder = typeTable;
