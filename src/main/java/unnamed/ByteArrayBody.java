@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.ContentType;
+
 /**
  * Body with bytes value.
  */
