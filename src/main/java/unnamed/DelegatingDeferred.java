@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.JobCancellationException;
 
 /**
  * A coroutine that forwards every channel operation to delegate, so ending the coroutine also
