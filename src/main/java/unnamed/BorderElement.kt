@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class BorderElement(
   val width: Float,
   val brush: PaintBrush,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class BrushElement(
   val brush: Invocable,
 ) : ModifierNodeElement<BrushNode>() {

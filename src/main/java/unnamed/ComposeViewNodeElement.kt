@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.platform.AndroidComposeView
 
 internal class ComposeViewNodeElement(

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class FloatBooleanNodeElement(
     private val size: Float,
     private val enabled: Boolean

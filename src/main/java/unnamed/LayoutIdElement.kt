@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 private data class LayoutIdElement(
     val layoutId: String
 ) : ModifierNodeElement<LayoutIdModifierNode>() {

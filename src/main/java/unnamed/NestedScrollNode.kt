@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class NestedScrollNode(
   val wrapped: NestedScrollConnection,
   scopeHolder: ServiceLocator?,

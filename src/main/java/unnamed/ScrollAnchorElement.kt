@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class ScrollAnchorElement(
   val source: UnitCallback, val config: ScrollSemanticsState,
   val orientation: LayoutOrientation, val enabled: Boolean,

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A context that is a single element under its key. */
+interface ContextElement : ContextBase {
+    val key: ContextKey
+}

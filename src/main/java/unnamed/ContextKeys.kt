@@ -1,0 +1,5 @@
+package unnamed
+
+object ContextKeys {
+    val FRAME_CLOCK: ContextKey = object : ContextKey {}
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class DisposeHandler(val kind: Int, val registration: Any?)

@@ -1,0 +1,6 @@
+package unnamed
+
+class FrameAwaiter {
+    var continuation: CancellableWaiter? = null
+    var action: FrameAction? = null
+}

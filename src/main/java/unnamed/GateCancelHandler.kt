@@ -1,0 +1,3 @@
+package unnamed
+
+class GateCancelHandler(val kind: Int, val gate: PausableGate, val waiter: CancellableWaiter)

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias LayoutOrientation = androidx.compose.foundation.gestures.Orientation

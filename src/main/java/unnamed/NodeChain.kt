@@ -1,0 +1,3 @@
+package unnamed
+
+class NodeChain(val head: LayoutNodeBase, val tail: LayoutNodeBase)

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias OutlineShape = androidx.compose.ui.graphics.Shape

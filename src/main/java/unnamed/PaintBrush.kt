@@ -1,0 +1,3 @@
+package unnamed
+
+typealias PaintBrush = androidx.compose.ui.graphics.Brush

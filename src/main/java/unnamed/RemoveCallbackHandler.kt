@@ -1,0 +1,3 @@
+package unnamed
+
+class RemoveCallbackHandler(val kind: Int, val owner: Any, val callback: Any)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose foundation's internal LazyLayoutSemanticState (plain declaration). */
+interface ScrollSemanticsState
