@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Elements looked up by key that can be chained with another set, folded with an operation and
  * have a key removed.
@@ -13,7 +15,7 @@ public interface ChainTransform {
     /**
      * Folds the elements with operation, combining them with the second argument.
      */
-    Object evaluate(BinaryFunction operation, Object getEvents);
+    Object evaluate(Function2 operation, Object getEvents);
 
     ChainTransform remove(ContextKey getMap);
 }

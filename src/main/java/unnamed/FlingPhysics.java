@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class FlingPhysics {
     public final float friction;
     public final float physicalCoeff;

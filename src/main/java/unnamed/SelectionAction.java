@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 reports whether the text is editable, mode 1 selects all, and any other mode runs the
  * optional callback.

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose foundation's OffsetProvider: a position packed as an Offset. */
+public interface OffsetSource {
+    long packedOffset();
+}
