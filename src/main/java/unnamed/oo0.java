@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** The collector of a distinct-until-changed flow: emits a value only when it differs from the last. */
+public final class oo0 implements s01 {
+    public final ConsumingFlowWrapper flow;
+    public final v83 last;
+    public final s01 collector;
+
+    public oo0(ConsumingFlowWrapper flow, v83 last, s01 collector) {
+        this.flow = flow;
+        this.last = last;
+        this.collector = collector;
+    }
+
+    @Override
+    public Object o(Object value, rb0 completion) {
+        if (last.i != mk2.a && Objects.equals(last.i, value)) {
+            return ed4.a;
+        }
+        last.i = value;
+        return collector.o(value, completion);
+    }
+}
