@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A restart lambda that calls the decorator again with the same captured arguments and the
  * composer it is given.
@@ -44,7 +47,7 @@ public final class TextFieldComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = new Composer(obj);
         ((Integer) obj2).getClass();
         // Bit 1 is set on changed before the update. changedDefault is updated without that bit.
         int updatedChanged = RecomposeFlags.update(this.changed | 1);
