@@ -16,8 +16,8 @@ public final class ScreenContentLambda implements Callback3 {
 
 	@Override
 	public final Object invoke(Object modifier, Object composer, Object changed) {
-		UiModifier modifier2 = (UiModifier) modifier;
-		UiComposer composer2 = (UiComposer) composer;
+		UiModifier modifier2 = new UiModifier(modifier);
+		UiComposer composer2 = new UiComposer(composer);
 		int changed2 = (Integer) changed;
 		// When bits 6 hold no state for the modifier, the composer is asked: 4 means changed, 2
 		// means unchanged.
@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements Callback3 {
 		boolean shouldRecompose = (changed2 & 19) != 18;
 		if (composer2.shouldExecute(changed2 & 1, shouldRecompose)) {
 			LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
-			int i = Long.hashCode(composer2.compoundKey);
+			int i = Long.hashCode(composer2.getCompositeKeyHashCode());
 			LocalsMap l = composer2.currentLocals();
 			UiModifier personFilled = ModifierSupport.materialize(composer2, modifier2);
 			NodeFactory.companion.getClass();
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements Callback3 {
 			// A node is created while inserting and reused otherwise. The setters below must run
 			// before the content, and end(true) closes the node.
 			composer2.startReusableNode();
-			if (composer2.inserting) {
+			if (composer2.getInserting()) {
 				composer2.createNode(constructor);
 			} else {
 				composer2.useNode();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
@@ -90,12 +89,12 @@ public class UiComposer {
         return composer.consume(local);
     }
 
-    public CompositionLocalMap currentLocals() {
-        return composer.getCurrentCompositionLocalMap();
+    public LocalsMap currentLocals() {
+        return new LocalsMap(composer.getCurrentCompositionLocalMap());
     }
 
-    public CompositionLocalMap currentCompositionLocalMap() {
-        return composer.getCurrentCompositionLocalMap();
+    public LocalsMap currentCompositionLocalMap() {
+        return currentLocals();
     }
 
     public void startNode() {

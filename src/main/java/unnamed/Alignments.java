@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Compose's Alignment constants under the names the decompiled composables use. */
+public final class Alignments {
+    public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+}
