@@ -5,6 +5,9 @@ import android.view.View;
 
 import com.drateno.android.R;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+
 /**
  * A single runnable shape for many cleanups. The id picks the branch, and target must be of the
  * type that branch casts to.

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Flagged {
+    public boolean dirty;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Slot {
+    public Object content;
+}
