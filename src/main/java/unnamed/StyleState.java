@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StyleState {
 	public LayoutMode config;
 	public DensityInfo direction;
 	public FontResolver scope;
 	public TypeStyle style;
-	public final StateHolder dirty;
+	public final MutableState dirty;
 	public Object value;
 	public long cacheKey;
 
@@ -37,7 +39,7 @@ public final class StyleState {
 		}
 		Object newValue = state.value;
 		LayoutMode oldConfig = state.config;
-		StateHolder dirty = state.dirty;
+		MutableState dirty = state.dirty;
         // config is compared by identity and the rest by equality. Any difference replaces all
         // four inputs and marks the state dirty.
         if (config == oldConfig && Equality.areEqual(direction, state.direction) && Equality.areEqual(scope, state.scope) && Equality.areEqual(style, state.style)) {
