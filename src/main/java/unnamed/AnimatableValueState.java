@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 public final class AnimatableValueState implements State {
     public final AnimationOwner owner;
     public Float from;
     public Float to;
-    public final ValueHolder valueState;
+    public final MutableState valueState;
     public AnimationState animation;
 
     public long startTime;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The infinite transition that owns an animated value (plain declaration). */
+public interface AnimationOwner {
+}
