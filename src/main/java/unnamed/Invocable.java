@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A one-argument function (kotlin Function1) under the name the decompiled code uses. */
-public interface Invocable extends Function1<Object, Object> {
+/** kotlin.jvm.functions.Function1, as the decompiled one-argument lambdas implement it. */
+public interface Invocable extends Function1 {
 }
