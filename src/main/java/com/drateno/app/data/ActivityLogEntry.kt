@@ -1,5 +1,6 @@
 package com.drateno.app.data
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,11 +10,11 @@ import kotlinx.serialization.Serializable
 data class ActivityLogEntry(
     val id: String,
 
-    val type: String,
+    @JvmField @SerialName("type") val logType: String,
 
-    val message: String,
+    @JvmField @SerialName("message") val logMessage: String,
 
-    val epochMs: Long,
+    @JvmField @SerialName("epochMs") val logTimestampMs: Long,
 
-    val stateKey: String? = null
+    @JvmField @SerialName("stateKey") val logStateKey: String? = null
 )

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CloudSimCard(
-    @SerialName("id") val id: String,
+    @SerialName("id") val cardId: String,
     @SerialName("serial_number") val serialNumber: String? = null,
     @SerialName("phone_number") val phoneNumber: String? = null,
     @SerialName("current_device") val currentDevice: String? = null,

@@ -1,0 +1,71 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import com.drateno.app.data.QueuedInboundSms
+import com.drateno.shared.model.SmsInCreate
+import java.time.Instant
+import java.util.UUID
+import kotlinx.coroutines.flow.first
+
+/**
+ * Received SMS whose upload failed wait in QueueStore until a later sync or a manual flush
+ * uploads them. InboundSmsContinuation is the decompiled continuation of [flush].
+ */
+class OfflineSmsQueue(
+    private val context: Context,
+    private val queueStore: QueueStore,
+    private val api: DeviceApiClient,
+    private val settings: SettingsStore,
+) {
+    /**
+     * Returns false when the offline queue is turned off. The edit is SmsTaskCoroutine's case 6,
+     * which keeps a message with the same sender, text and receive time only once.
+     */
+    suspend fun enqueue(
+        receivedAtMillis: Long,
+        subscriptionId: Int?,
+        slotIndex: Int?,
+        simCardId: String,
+        fromNumber: String,
+        text: String,
+    ): Boolean {
+        if (!settings.offlineQueueEnabled.first()) return false
+        val sms = QueuedInboundSms(
+            UUID.randomUUID().toString(), simCardId, subscriptionId, slotIndex, fromNumber, text, receivedAtMillis,
+        )
+        @Suppress("UNCHECKED_CAST")
+        context.queueDataStore.edit(SmsTaskCoroutine(queueStore, sms, null, 6) as suspend (MutablePreferences) -> Unit)
+        return true
+    }
+
+    /**
+     * Uploads the queued messages in order and removes each one sent; returns how many were sent.
+     * The first failed upload counts an attempt on that message and ends the flush. Without
+     * [force] (a user's request), nothing is flushed while the queue is turned off.
+     */
+    suspend fun flush(force: Boolean): Int {
+        if (!force && !settings.offlineQueueEnabled.first()) return 0
+        var sent = 0
+        for (sms in queueStore.getAllItems()) {
+            val result = runCatching {
+                api.postInboundSms(
+                    SmsInCreate(
+                        sms.simCardId.orEmpty(),
+                        sms.fromNumber,
+                        sms.text,
+                        Instant.ofEpochMilli(sms.receivedAtEpochMs).toString(),
+                    ),
+                )
+            }
+            if (result.isFailure) {
+                queueStore.enqueue(sms.copy(attempts = sms.attempts + 1))
+                break
+            }
+            queueStore.removeItem(sms.id)
+            sent++
+        }
+        return sent
+    }
+}
