@@ -8,6 +8,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -15,7 +21,7 @@ import kotlinx.serialization.KSerializer;
  * which of first to fourth and receiver hold which value, and create and invokeSuspend must read
  * them back from the same slots.
  */
-public final class MultiStepSuspendLambda extends SuspendLambda implements Function2 {
+public final class MultiStepSuspendLambda extends SuspendLambdaBase implements Function2 {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -38,7 +38,7 @@ class SmsGateway(
         val registration = SmsLimits.toRegistration(DeviceProfiles.build(configSource.deviceInfo.value))
         // A failed lookup counts as not found, so registration is still attempted.
         val existing = try {
-            api.findDevices(registration.installationId).firstOrNull()
+            api.findDevices(registration.deviceMacAddress).firstOrNull()
         } catch (e: Throwable) {
             null
         }
@@ -76,9 +76,9 @@ class SmsGateway(
             // The device counts as paused when it is paused or disabled in the cloud.
             val policy = TelemetryPolicy(
                 15,
-                telemetry.inboundForwardEnabled,
-                telemetry.outboundSendEnabled,
-                telemetry.paused || !telemetry.enabled,
+                telemetry.allowForwardSmsIn,
+                telemetry.allowReceiveSmsOut,
+                telemetry.gatewayPaused || !telemetry.isActive,
             )
             TelemetryFetch(policy, true, null)
         } else {
@@ -92,8 +92,8 @@ class SmsGateway(
         // The flag is set before capture, so the event is sent at most once even if capture
         // throws.
         if (store.isSmsActivationReported()) return
-        store.setSmsActivationReported()
-        ProductAnalytics.capture(
+        store.setSmsActivationReported(true)
+        TinCanAnalytics.capture(
             "activation_completed",
             mapOf("activation_type" to "first_sms_sent", "funnel_stage" to "activate"),
         )
@@ -164,8 +164,8 @@ class SmsGateway(
             )
         }
         if (result.isSuccess) {
-            store.setLastSyncAt(System.currentTimeMillis())
-            store.setServerConnected(true)
+            store.setLastSyncEpochMs(System.currentTimeMillis())
+            store.setServerConnected(ServerConnectionState.CONNECTED)
             notifier.cancelNotification(1017)
         }
         // Success returns here; everything below handles a failed upload.
@@ -179,7 +179,7 @@ class SmsGateway(
         // Quota and HTTP errors mean the server answered, so only other failures mark it
         // disconnected.
         if (!quotaExceeded && !DeviceApiClient.isHttpError(error)) {
-            store.setServerConnected(false)
+            store.setServerConnected(ServerConnectionState.DISCONNECTED)
         }
         // Keep the message in the offline queue unless the cloud quota is exhausted.
         val queued = if (quotaExceeded) {
@@ -201,14 +201,14 @@ class SmsGateway(
                     error.message ?: context.getString(R.string.activity_generic_error),
                 )
         }
-        eventLogger.capture(ActivityType.SMS_FORWARD_FAIL, message, null)
+        eventLogger.log(ActivityType.SMS_FORWARD_FAIL, message, null)
         notifyInboundError(senderNumber, message)
         return result
     }
 
     suspend fun showInboundUploading(senderNumber: String) {
         // Only the progress notice obeys this setting; error notices are always shown.
-        if (!store.inboundNotificationsEnabled.first()) return
+        if (!store.notifyInboundPush.first()) return
         val title = context.getString(R.string.notif_inbound_uploading_title)
         val body = context.getString(R.string.notif_inbound_uploading_body, senderNumber)
         notifier.notifyStatus(1017, title, body)
@@ -222,7 +222,7 @@ class SmsGateway(
     }
 
     suspend fun showOutboundSending(toNumber: String?) {
-        if (!store.outboundNotificationsEnabled.first()) return
+        if (!store.notifyOutboundSms.first()) return
         val title = context.getString(R.string.notif_outbound_sending_title)
         val body = context.getString(R.string.notif_outbound_sending_body, toNumber)
         notifier.notifyStatus(1016, title, body)
@@ -428,8 +428,8 @@ class SmsGateway(
         }
         // The heartbeat and sync time are recorded only after both directions have run.
         patchTelemetry(deviceAddress, policy)
-        store.setLastSyncAt(System.currentTimeMillis())
-        store.setServerConnected(true)
+        store.setLastSyncEpochMs(System.currentTimeMillis())
+        store.setServerConnected(ServerConnectionState.CONNECTED)
 
         // Activity is logged only when at least one message moved.
         if (outboundForwarded > 0 || inForwarded > 0) {
@@ -440,7 +440,7 @@ class SmsGateway(
             if (inForwarded > 0) {
                 parts.add(context.getString(R.string.activity_sync_uploaded, inForwarded))
             }
-            eventLogger.capture(
+            eventLogger.log(
                 ActivityType.CONFIG_SYNC,
                 context.getString(R.string.activity_gateway_sync_ok, parts.joinToString(", ")),
                 null,

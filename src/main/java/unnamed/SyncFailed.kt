@@ -1,0 +1,4 @@
+package unnamed
+
+/** A sync that stopped on an error. */
+data class SyncFailed(val error: Throwable)
