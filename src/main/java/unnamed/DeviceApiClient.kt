@@ -6,6 +6,7 @@ import com.drateno.shared.model.CloudSimCard
 import com.drateno.shared.model.CloudSimCardWrite
 import com.drateno.shared.model.DeviceRegistration
 import com.drateno.shared.model.DeviceTelemetry
+import com.drateno.shared.model.DeviceTelemetryHeartbeat
 import com.drateno.shared.model.DeviceTelemetryPatch
 import com.drateno.shared.model.JwtLoginRequest
 import com.drateno.shared.model.JwtTokenRequest
@@ -69,6 +70,9 @@ class DeviceApiClient(
 
     suspend fun patchDeviceTelemetry(deviceId: String, patch: DeviceTelemetryPatch): DeviceTelemetry =
         request { patchTelemetry(deviceId, authorization(), patch) }
+
+    suspend fun sendHeartbeat(deviceId: String, heartbeat: DeviceTelemetryHeartbeat): DeviceTelemetry =
+        request { sendHeartbeat(deviceId, authorization(), heartbeat) }
 
     suspend fun fetchSimCards(): List<CloudSimCard> = request { listSimCards(authorization()).results }
 

@@ -117,7 +117,7 @@ class SmsGateway(
         senderNumber: String,
         messageText: String,
     ): Result<Unit> {
-        if (!configSource.session.isAuthenticated()) {
+        if (!configSource.session.isValid()) {
             return Result.failure(IllegalStateException("not_authenticated"))
         }
         val deviceAddress = store.deviceId.first()
@@ -393,7 +393,7 @@ class SmsGateway(
      * Returns SyncSkipped, SyncFailed or SyncCompleted.
      */
     suspend fun syncAll(): Any {
-        if (!configSource.session.isAuthenticated()) {
+        if (!configSource.session.isValid()) {
             return SyncSkipped("not_authenticated")
         }
         val deviceAddress = fetchDeviceAddress() ?: return SyncSkipped("no_device")

@@ -5,6 +5,7 @@ import com.drateno.shared.model.CloudSimCard
 import com.drateno.shared.model.CloudSimCardWrite
 import com.drateno.shared.model.DeviceRegistration
 import com.drateno.shared.model.DeviceTelemetry
+import com.drateno.shared.model.DeviceTelemetryHeartbeat
 import com.drateno.shared.model.DeviceTelemetryPatch
 import com.drateno.shared.model.JwtLoginRequest
 import com.drateno.shared.model.JwtLoginResponse
@@ -69,6 +70,14 @@ internal interface TinCanRetrofitService {
         @Path("id") deviceId: String,
         @Header("Authorization") authorization: String,
         @Body patch: DeviceTelemetryPatch,
+    ): DeviceTelemetry
+
+    /** The heartbeat is a telemetry patch with the device's battery and SMS permission state. */
+    @PATCH("devices/{id}/telemetry/")
+    suspend fun sendHeartbeat(
+        @Path("id") deviceId: String,
+        @Header("Authorization") authorization: String,
+        @Body heartbeat: DeviceTelemetryHeartbeat,
     ): DeviceTelemetry
 
     @GET("sim-cards/")
