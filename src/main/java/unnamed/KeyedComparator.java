@@ -233,13 +233,13 @@ public final class KeyedComparator implements Comparator {
             case 23:
                 {
                     Scope scope2 = (Scope) obj2;
-                    return ((Scope) obj).j.compareTo(scope2.j);
+                    return ((Scope) obj).getScopeUri().compareTo(scope2.getScopeUri());
                 }
             case 24:
                 {
                     Scope scope = (Scope) obj;
                     Scope scope2 = (Scope) obj2;
-                    return scope.j.compareTo(scope2.j);
+                    return scope.getScopeUri().compareTo(scope2.getScopeUri());
                 }
             default:
                 {

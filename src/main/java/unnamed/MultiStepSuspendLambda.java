@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.node.NodeCoordinator;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import com.drateno.app.data.ActivityLogEntry;
 
@@ -8,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +24,7 @@ import kotlinx.serialization.KSerializer;
  * which of first to fourth and receiver hold which value, and create and invokeSuspend must read
  * them back from the same slots.
  */
-public final class MultiStepSuspendLambda extends SuspendLambdaBase implements Function2 {
+public final class MultiStepSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -143,7 +146,7 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements F
                     JsonCodec json = ((ActivityLogger) this.fourth).json;
                     LogLevel level = (LogLevel) this.third;
                     String stateKey = (String) this.first;
-                    Preferences preferences = (Preferences) this.receiver;
+                    MutablePreferences preferences = (MutablePreferences) this.receiver;
                     ResultKt.throwOnFailure(result);
                     // A missing key counts as empty text, which leads to an empty list.
                     String stored = (String) preferences.get(ActivityLogger.ENTRIES_KEY);
@@ -224,7 +227,7 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements F
                         // stored the last one in list order drops.
                         List updated = CollectionUtils2.take(
                                 CollectionUtils2.plus(CollectionUtils.listOf(activityLogEntry), entries), 200);
-                        PreferenceKey key = ActivityLogger.ENTRIES_KEY;
+                        Preferences.Key key = ActivityLogger.ENTRIES_KEY;
                         json.getClass();
                         KSerializer serializer = ActivityLogEntry.Companion.serializer();
                         preferences.set(key, json.encode(new ElementListSerializer(serializer, 0), updated));

@@ -19,7 +19,7 @@ data class CloudSimCard(
     val active: Boolean = false,
     @SerialName("allow_send") val allowSend: Boolean = false,
     @SerialName("allow_receive") val allowReceive: Boolean = false,
-    @SerialName("route_priority") val routePriority: Int = 100,
+    @JvmField @SerialName("route_priority") val routePriority: Int = 100,
     val description: String? = null,
     val slug: String? = null,
     @SerialName("sim_operator_name") val simOperatorName: String? = null,

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** More of Kotlin's collection helpers under the name the decompiled code uses. */
+public final class CollectionUtils2 {
+    public static List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static List plus(Collection items, Iterable more) {
+        return CollectionsKt.plus(items, more);
+    }
+}
