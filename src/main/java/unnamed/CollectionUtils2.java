@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -12,5 +13,15 @@ public final class CollectionUtils2 {
 
     public static List plus(Collection items, Iterable more) {
         return CollectionsKt.plus(items, more);
+    }
+
+    public static List takeLast(int count, List items) {
+        return CollectionsKt.takeLast(items, count);
+    }
+
+    public static ArrayList plusElement(Collection items, Object element) {
+        ArrayList result = new ArrayList(items);
+        result.add(element);
+        return result;
     }
 }

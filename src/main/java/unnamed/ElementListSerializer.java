@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** kotlinx's list serializer of an element serializer; kind 0 is the only kind the app uses. */
-public final class ElementListSerializer implements KSerializer {
+public class ElementListSerializer implements KSerializer {
     private final KSerializer list;
 
     public ElementListSerializer(KSerializer element, int kind) {

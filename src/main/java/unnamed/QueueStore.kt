@@ -17,7 +17,8 @@ class QueueStore(
      * ignoreUnknownKeys lets stored entries with extra fields still decode; encodeDefaults writes
      * default-valued fields too.
      */
-    private val jsonCodec = Json {
+    @JvmField
+    val jsonCodec = Json {
         ignoreUnknownKeys = true
         encodeDefaults = true
     }
@@ -32,7 +33,12 @@ class QueueStore(
     val queueAccess: Flow<Int> = queueFlow.map { it.size }
     companion object {
 
-        private val INBOUND_QUEUE_KEY = stringPreferencesKey("inbound_queue_json")
+        @JvmField
+        val INBOUND_QUEUE_KEY = stringPreferencesKey("inbound_queue_json")
+
+        /** The decoded queue text, for SmsTaskCoroutine's enqueue edit. */
+        @JvmStatic
+        fun decodeQueue(store: QueueStore, json: String): List<QueuedInboundSms> = store.decodeQueue(json)
 
     }
 

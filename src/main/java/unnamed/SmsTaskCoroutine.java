@@ -12,7 +12,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.reflect.KType;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
 
 public final class SmsTaskCoroutine extends SuspendLambdaBase implements ComposableLambda {
     public final int classId;
@@ -103,17 +117,17 @@ public final class SmsTaskCoroutine extends SuspendLambdaBase implements Composa
             case 2:
                 return new SmsTaskCoroutine((Context) firstValue, (PermissionRequester) secondValue, (StateHolder2) currentReceiver, continuation, 2);
             case 3:
-                SmsTaskCoroutine smsTaskCoroutine = new SmsTaskCoroutine((SettingKey) firstValue, (Long) secondValue, continuation, 3);
+                SmsTaskCoroutine smsTaskCoroutine = new SmsTaskCoroutine((Preferences.Key) firstValue, (Long) secondValue, continuation, 3);
                 smsTaskCoroutine.receiver = value;
                 return smsTaskCoroutine;
             case 4:
-                return new SmsTaskCoroutine((InputStreamSource) currentReceiver, (KType) firstValue, (JsonFormat) secondValue, continuation, 4);
+                return new SmsTaskCoroutine((InputStreamSource) currentReceiver, (KType) firstValue, (Json) secondValue, continuation, 4);
             case 5:
                 SmsTaskCoroutine smsTaskCoroutine2 = new SmsTaskCoroutine((PressHandler) firstValue, (TouchCallbacks) secondValue, continuation, 5);
                 smsTaskCoroutine2.receiver = value;
                 return smsTaskCoroutine2;
             case 6:
-                SmsTaskCoroutine smsTaskCoroutine3 = new SmsTaskCoroutine((InboundQueueStore) firstValue, (QueuedInboundSms) secondValue, continuation, 6);
+                SmsTaskCoroutine smsTaskCoroutine3 = new SmsTaskCoroutine((QueueStore) firstValue, (QueuedInboundSms) secondValue, continuation, 6);
                 smsTaskCoroutine3.receiver = value;
                 return smsTaskCoroutine3;
             case 7:
@@ -165,18 +179,18 @@ public final class SmsTaskCoroutine extends SuspendLambdaBase implements Composa
             }
             case 3:
                 ResultKt.throwOnFailure(obj);
-                ((Preferences) this.receiver).put((SettingKey) this.first, (Long) this.second);
+                ((MutablePreferences) this.receiver).set((Preferences.Key) this.first, (Long) this.second);
                 return Unit.INSTANCE;
             case 4: {
                 ResultKt.throwOnFailure(obj);
                 InputStreamSource inputStreamSource = (InputStreamSource) this.receiver;
                 SourceReader sourceReader = new SourceReader(0, inputStreamSource);
                 KType type = ActiveState.resolveType((KType) this.first);
-                JsonFormat jsonFormat = (JsonFormat) this.second;
-                KSerializer serializer = (KSerializer) SerializersKt.serializer(jsonFormat.serializersModule, type);
+                Json jsonFormat = (Json) this.second;
+                KSerializer serializer = (KSerializer) SerializersKt.serializer(jsonFormat.getSerializersModule(), type);
                 ReaderAdapter readerAdapter = new ReaderAdapter(sourceReader);
                 char[] buffer = new char[16384];
-                JsonConfig config = jsonFormat.config;
+                JsonConfiguration config = jsonFormat.getConfiguration();
                 JsonLexer jsonLexer = new JsonLexer(readerAdapter, buffer, config);
                 // a leading '[' means the values are wrapped in one JSON array
                 SequenceMode mode;
@@ -191,7 +205,7 @@ public final class SmsTaskCoroutine extends SuspendLambdaBase implements Composa
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            ErrorReporter2.reportUnknown();
+                            ErrorReporter2.noBranchMatched();
                             return result;
                         }
                         Failures.illegalState("AbstractJsonLexer.determineFormat must be called beforehand.");
@@ -214,32 +228,32 @@ public final class SmsTaskCoroutine extends SuspendLambdaBase implements Composa
             case 6: {
                 Unit unit = Unit.INSTANCE;
                 QueuedInboundSms incoming = (QueuedInboundSms) this.second;
-                Preferences preferences = (Preferences) this.receiver;
+                MutablePreferences preferences = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(obj);
-                InboundQueueStore inboundQueueStore = (InboundQueueStore) this.first;
-                String str = (String) preferences.get(InboundQueueStore.INBOUND_QUEUE_KEY);
-                List decodeQueue = InboundQueueStore.decodeQueue(inboundQueueStore, str != null ? str : "");
+                QueueStore inboundQueueStore = (QueueStore) this.first;
+                String str = (String) preferences.get(QueueStore.INBOUND_QUEUE_KEY);
+                List decodeQueue = QueueStore.decodeQueue(inboundQueueStore, str != null ? str : "");
                 if (!decodeQueue.isEmpty()) {
                     Iterator it = decodeQueue.iterator();
                     while (it.hasNext()) {
                         QueuedInboundSms queuedInboundSms = (QueuedInboundSms) it.next();
-                        if (ObjectUtils.areEqual(queuedInboundSms.fromNumber, incoming.fromNumber) && ObjectUtils.areEqual(queuedInboundSms.smsText, incoming.smsText) && queuedInboundSms.receivedAtEpochMs == incoming.receivedAtEpochMs) {
+                        if (ObjectUtils.areEqual(queuedInboundSms.getFromNumber(), incoming.getFromNumber()) && ObjectUtils.areEqual(queuedInboundSms.getText(), incoming.getText()) && queuedInboundSms.getReceivedAtEpochMs() == incoming.getReceivedAtEpochMs()) {
                             // already queued
                             return unit;
                         }
                     }
                 }
-                SettingKey settingKey = InboundQueueStore.INBOUND_QUEUE_KEY;
-                JsonFormat jsonFormat = inboundQueueStore.json;
+                Preferences.Key settingKey = QueueStore.INBOUND_QUEUE_KEY;
+                Json jsonFormat = inboundQueueStore.jsonCodec;
                 List trimmedQueue = CollectionUtils2.takeLast(500, CollectionUtils2.plusElement(decodeQueue, incoming));
-                preferences.put(settingKey, jsonFormat.encodeToString(new SerializerRef(QueuedInboundSms.Companion.serializer(), 0), trimmedQueue));
+                preferences.set(settingKey, jsonFormat.encodeToString(new SerializerRef(QueuedInboundSms.Companion.serializer(), 0), trimmedQueue));
                 return unit;
             }
             case 7: {
                 ResultKt.throwOnFailure(obj);
                 BillingClientWrapper billingClientWrapper = (BillingClientWrapper) this.receiver;
                 Activity activity = (Activity) this.first;
-                List productList = CollectionUtils.toList((ProductDetailsWrapper) this.second);
+                List productList = CollectionUtils.listOf((ProductDetailsWrapper) this.second);
                 ArrayList products = new ArrayList(productList);
                 boolean notEmpty = !products.isEmpty();
                 if (notEmpty) {
@@ -270,7 +284,7 @@ public final class SmsTaskCoroutine extends SuspendLambdaBase implements Composa
                 String connectionId = (String) this.second;
                 List connections = EmptyList.INSTANCE;
                 ConnectionRepository connectionRepository = (ConnectionRepository) this.first;
-                Preferences preferences2 = (Preferences) this.receiver;
+                MutablePreferences preferences2 = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(obj);
                 String stored = (String) preferences2.get(ConnectionRepository.connectionsJsonKey);
                 if (stored == null) {
@@ -278,32 +292,32 @@ public final class SmsTaskCoroutine extends SuspendLambdaBase implements Composa
                 }
                 if (!StringsKt.isBlank(stored)) {
                     try {
-                        JsonFormat json = connectionRepository.json;
-                        connections = (List) json.decodeFromString(stored, new SerializerRef(ServerConnection.Companion.serializer(), 0));
+                        Json json = connectionRepository.json;
+                        connections = (List) json.decodeFromString(new SerializerRef(ServerConnection.Companion.serializer(), 0), stored);
                     } catch (Throwable e) {
                         // unreadable stored data falls back to an empty list
                     }
                 }
                 ArrayList remaining = new ArrayList();
                 for (Object item : connections) {
-                    if (!ObjectUtils.areEqual(((ServerConnection) item).connectionId, connectionId)) {
+                    if (!ObjectUtils.areEqual(((ServerConnection) item).getId(), connectionId)) {
                         remaining.add(item);
                     }
                 }
-                SettingKey connectionsKey = ConnectionRepository.connectionsJsonKey;
-                JsonFormat json = connectionRepository.json;
-                preferences2.put(connectionsKey, json.encodeToString(new SerializerRef(ServerConnection.Companion.serializer(), 0), remaining));
-                SettingKey settingKey2 = ConnectionRepository.activeConnectionIdKey;
+                Preferences.Key connectionsKey = ConnectionRepository.connectionsJsonKey;
+                Json json = connectionRepository.json;
+                preferences2.set(connectionsKey, json.encodeToString(new SerializerRef(ServerConnection.Companion.serializer(), 0), remaining));
+                Preferences.Key settingKey2 = ConnectionRepository.activeConnectionIdKey;
                 if (ObjectUtils.areEqual(preferences2.get(settingKey2), connectionId)) {
-                    preferences2.putString(settingKey2, "tincan-cloud");
+                    preferences2.set(settingKey2, "tincan-cloud");
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 ServerConnection serverConnection = (ServerConnection) this.second;
                 List connections = EmptyList.INSTANCE;
-                JsonFormat json = ((ConnectionRepository) this.first).json;
-                Preferences preferences3 = (Preferences) this.receiver;
+                Json json = ((ConnectionRepository) this.first).json;
+                MutablePreferences preferences3 = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(obj);
                 String stored = (String) preferences3.get(ConnectionRepository.connectionsJsonKey);
                 if (stored == null) {
@@ -311,7 +325,7 @@ public final class SmsTaskCoroutine extends SuspendLambdaBase implements Composa
                 }
                 if (!StringsKt.isBlank(stored)) {
                     try {
-                        connections = (List) json.decodeFromString(stored, new SerializerRef(ServerConnection.Companion.serializer(), 0));
+                        connections = (List) json.decodeFromString(new SerializerRef(ServerConnection.Companion.serializer(), 0), stored);
                     } catch (Throwable e) {
                         // unreadable stored data falls back to an empty list
                     }
@@ -319,13 +333,13 @@ public final class SmsTaskCoroutine extends SuspendLambdaBase implements Composa
                 ArrayList remaining = new ArrayList();
                 for (Object item : connections) {
                     ServerConnection serverConnection2 = (ServerConnection) item;
-                    if (!ObjectUtils.areEqual(serverConnection2.connectionId, serverConnection.connectionId) && !serverConnection2.isBuiltin) {
+                    if (!ObjectUtils.areEqual(serverConnection2.getId(), serverConnection.getId()) && !serverConnection2.isBuiltin()) {
                         remaining.add(item);
                     }
                 }
-                SettingKey connectionsKey = ConnectionRepository.connectionsJsonKey;
+                Preferences.Key connectionsKey = ConnectionRepository.connectionsJsonKey;
                 ArrayList updated = CollectionUtils2.plusElement(remaining, serverConnection);
-                preferences3.put(connectionsKey, json.encodeToString(new SerializerRef(ServerConnection.Companion.serializer(), 0), updated));
+                preferences3.set(connectionsKey, json.encodeToString(new SerializerRef(ServerConnection.Companion.serializer(), 0), updated));
                 return Unit.INSTANCE;
             }
             default: {

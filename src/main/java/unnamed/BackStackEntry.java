@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A navigation back stack entry (navigation internal; plain declaration). */
+public interface BackStackEntry {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A navigator's back stack, read through its source flow (navigation internal; plain declaration). */
+public final class BackStackList {
+    public StateCell source;
+}
