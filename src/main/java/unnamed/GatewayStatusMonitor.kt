@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 class GatewayStatusMonitor(
     private val context: Context,
     private val dispatchers: SettingsStore,
-    private val settingsStore: TokenStore,
+    private val settingsStore: SessionStore,
     private val telemetryParser: DeviceApiClient,
     private val notifier: NotificationHelper,
     private val logger: ActivityLogger
@@ -118,7 +118,7 @@ class GatewayStatusMonitor(
     }
 
     suspend fun checkGatewayPaused(telemetry: DeviceTelemetry?) {
-        val localPause = dispatchers.pausedFlow.first()
+        val localPause = dispatchers.gatewayLocallyPaused.first()
         val currentTelemetry = telemetry ?: fetchCurrentTelemetry()
         // Stays null when no telemetry is available, and null is handled as not remotely paused.
         val remotePause = currentTelemetry?.let { it.gatewayPaused || !it.isActive }
@@ -219,9 +219,9 @@ class GatewayStatusMonitor(
 
     suspend fun checkBackgroundService(reason: String) {
         // Without a token there is nothing to keep running, so no restart is tried.
-        if (!settingsStore.hasToken()) return
+        if (!settingsStore.isValid()) return
 
-        val paused = dispatchers.pausedFlow.first()
+        val paused = dispatchers.gatewayLocallyPaused.first()
         if (paused) {
             notifier.cancelNotification(1013)
             return
@@ -269,7 +269,7 @@ class GatewayStatusMonitor(
     }
 
     suspend fun runChecks(telemetry: DeviceTelemetry?) {
-        if (!settingsStore.hasToken()) return
+        if (!settingsStore.isValid()) return
 
         val enabled = dispatchers.backgroundFlow.first()
 
@@ -315,7 +315,7 @@ class GatewayStatusMonitor(
      * Any failure while reading the id or fetching gives null, the same as having no telemetry.
      */
     private suspend fun fetchCurrentTelemetry(): DeviceTelemetry? = runCatching {
-        val deviceId = dispatchers.deviceIdFlow.first()
+        val deviceId = dispatchers.deviceId.first()
         if (deviceId.isNullOrBlank()) null else telemetryParser.fetchTelemetry(deviceId)
     }.getOrNull()
 }

@@ -24,4 +24,10 @@ public final class ObjectUtils {
         }
         target.append(value);
     }
+
+    /** Starts the gateway's background service; reason tells who asked. */
+    public static void startBackgroundService(android.content.Context context, String reason) {
+        context.startService(new android.content.Intent(context, com.drateno.app.gateway.GatewayHeartbeatService.class)
+                .putExtra("reason", reason));
+    }
 }

@@ -33,7 +33,7 @@ class OfflineSmsQueue(
     ): Boolean {
         if (!settings.offlineQueueEnabled.first()) return false
         val sms = QueuedInboundSms(
-            UUID.randomUUID().toString(), simCardId, subscriptionId, slotIndex, fromNumber, text, receivedAtMillis,
+            UUID.randomUUID().toString(), simCardId.ifBlank { null }, subscriptionId, slotIndex, fromNumber, text, receivedAtMillis,
         )
         @Suppress("UNCHECKED_CAST")
         context.queueDataStore.edit(SmsTaskCoroutine(queueStore, sms, null, 6) as suspend (MutablePreferences) -> Unit)
@@ -43,16 +43,23 @@ class OfflineSmsQueue(
     /**
      * Uploads the queued messages in order and removes each one sent; returns how many were sent.
      * The first failed upload counts an attempt on that message and ends the flush. Without
-     * [force] (a user's request), nothing is flushed while the queue is turned off.
+     * [force] (a user's request), nothing is flushed while the queue is turned off. A message
+     * queued without a cloud SIM card (the cloud was unreachable) takes the card of its
+     * subscription, else of its slot, else the first card.
      */
     suspend fun flush(force: Boolean): Int {
         if (!force && !settings.offlineQueueEnabled.first()) return 0
         var sent = 0
         for (sms in queueStore.getAllItems()) {
             val result = runCatching {
+                val cardId = sms.simCardId ?: api.fetchSimCards().let { cards ->
+                    cards.firstOrNull { sms.subscriptionId != null && it.subscriptionId == sms.subscriptionId }
+                        ?: cards.firstOrNull { sms.slotIndex != null && it.slotIndex == sms.slotIndex }
+                        ?: cards.first()
+                }.cardId
                 api.postInboundSms(
                     SmsInCreate(
-                        sms.simCardId.orEmpty(),
+                        cardId,
                         sms.fromNumber,
                         sms.text,
                         Instant.ofEpochMilli(sms.receivedAtEpochMs).toString(),

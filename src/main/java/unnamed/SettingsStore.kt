@@ -62,6 +62,10 @@ class SettingsStore(private val context: Context) : SettingsRepository {
     val gatewayLocallyPaused: Flow<Boolean> = context.settingsDataStore.data
         .map { it[gatewayLocallyPausedKey] ?: false }
 
+    /** Whether the gateway's background service is to run; on unless turned off. */
+    val backgroundFlow: Flow<Boolean> = context.settingsDataStore.data
+        .map { it[backgroundEnabledKey] ?: true }
+
     /**
      * An absent key reads as UNKNOWN.
      */
@@ -335,6 +339,7 @@ class SettingsStore(private val context: Context) : SettingsRepository {
         private val notifyOutboundSmsKey = booleanPreferencesKey("notify_outbound_sms")
         private val notifyInboundPushKey = booleanPreferencesKey("notify_inbound_push")
         private val gatewayLocallyPausedKey = booleanPreferencesKey("gateway_locally_paused")
+        private val backgroundEnabledKey = booleanPreferencesKey("background_enabled")
         private val serverConnectedKey = stringPreferencesKey("server_connected")
         private val crashReportingEnabledKey = booleanPreferencesKey("crash_reporting_enabled")
         private val productAnalyticsEnabledKey = booleanPreferencesKey("product_analytics_enabled")

@@ -4,6 +4,9 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import org.koin.core.context.GlobalContext
+import unnamed.GatewayStatusMonitor
+import unnamed.HeartbeatSender
+import unnamed.SmsGateway
 
 class SmsGatewayWorker(
     context: Context,

@@ -1,0 +1,36 @@
+package com.drateno.app
+
+import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.module
+import unnamed.ActivityLogger
+import unnamed.ConnectionRepository
+import unnamed.DeviceApiClient
+import unnamed.ErrorNotifier
+import unnamed.GatewayStatusMonitor
+import unnamed.HeartbeatSender
+import unnamed.HttpExecutor
+import unnamed.NotificationHelper
+import unnamed.OfflineSmsQueue
+import unnamed.QueueStore
+import unnamed.SessionStore
+import unnamed.SettingsStore
+import unnamed.SimProvider
+import unnamed.SmsGateway
+
+/** The app's object graph; SmsGatewayWorker and the SMS receiver resolve from it. */
+val appModule = module {
+    single { SettingsStore(androidContext()) }
+    single { SessionStore(androidContext()) }
+    single { ConnectionRepository(androidContext()) }
+    single { DeviceApiClient(get(), get()) }
+    single { QueueStore(androidContext()) }
+    single { ActivityLogger(androidContext()) }
+    single { NotificationHelper(androidContext()) }
+    single { SimProvider(androidContext()) }
+    single { HttpExecutor(androidContext(), get()) }
+    single { ErrorNotifier(get(), get()) }
+    single { OfflineSmsQueue(androidContext(), get(), get(), get()) }
+    single { SmsGateway(get(), get(), get(), get(), get(), get(), androidContext(), get(), get()) }
+    single { HeartbeatSender(androidContext(), get(), get()) }
+    single { GatewayStatusMonitor(androidContext(), get(), get(), get(), get(), get()) }
+}
