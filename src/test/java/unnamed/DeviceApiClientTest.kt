@@ -48,11 +48,11 @@ class DeviceApiClientTest {
         val card = api.createSimCard(CloudSimCardWrite("serial-1", allowSend = true, allowReceive = true))
         admin("POST", "sms-out", """{"email": "$email", "to_number": "+15550001", "text": "hello"}""")
         val pending = api.fetchPendingSms("CR").single()
-        api.patchSmsOutMessage(pending.id, SmsOutPatch("DL", Instant.now().toString(), card.id))
+        api.patchSmsOutMessage(pending.id, SmsOutPatch("DL", Instant.now().toString(), card.cardId))
         assertTrue(api.fetchPendingSms("CR").isEmpty())
         assertEquals(1, api.fetchSimCards().single().smsUsage?.monthly?.sent)
 
-        api.postInboundSms(SmsInCreate(card.id, "+15550002", "hi", Instant.now().toString()))
+        api.postInboundSms(SmsInCreate(card.cardId, "+15550002", "hi", Instant.now().toString()))
         assertTrue(admin("GET", "state", null).contains("\"from_number\": \"+15550002\""))
     }
 
@@ -67,7 +67,7 @@ class DeviceApiClientTest {
         admin("POST", "accounts", """{"email": "quota@example.com", "password": "pw", "max_messages_per_month": 0}""")
         api.loginWithPassword("quota@example.com", "pw")
         val card = api.createSimCard(CloudSimCardWrite("serial-2"))
-        val quota = failure { api.postInboundSms(SmsInCreate(card.id, "+15550003", "hi", Instant.now().toString())) }
+        val quota = failure { api.postInboundSms(SmsInCreate(card.cardId, "+15550003", "hi", Instant.now().toString())) }
         assertEquals(CloudErrorType.Quota to "messages", quota.type to quota.meter?.key)
 
         useServer(ServerSocket(0).use { it.localPort })

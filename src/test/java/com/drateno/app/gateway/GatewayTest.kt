@@ -1,0 +1,263 @@
+package com.drateno.app.gateway
+
+import android.Manifest
+import android.app.Application
+import android.content.ContentProvider
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.provider.Telephony
+import android.telephony.SmsManager
+import androidx.datastore.preferences.core.edit
+import androidx.work.ListenableWorker
+import androidx.work.WorkManager
+import androidx.work.testing.TestListenableWorkerBuilder
+import com.drateno.app.GatewayApplication
+import com.drateno.shared.model.CloudSimCard
+import com.drateno.shared.model.CloudSimCardWrite
+import java.net.ServerSocket
+import java.net.Socket
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ActivityLogger
+import unnamed.ConnectionRepository
+import unnamed.DeviceApiClient
+import unnamed.LogLevel
+import unnamed.QueueStore
+import unnamed.ServerConnectionState
+import unnamed.SessionStore
+import unnamed.SettingsStore
+import unnamed.SmsGateway
+import unnamed.SyncSkipped
+import unnamed.activityLogDataStore
+
+/** The gateway jobs as the app joins them, against the stand-in cloud server of stubs/. */
+@RunWith(RobolectricTestRunner::class)
+class GatewayTest {
+    private val context: Application = RuntimeEnvironment.getApplication()
+    private val koin get() = GlobalContext.get()
+    private val api get() = koin.get<DeviceApiClient>()
+    private val gateway get() = koin.get<SmsGateway>()
+    private val settings get() = koin.get<SettingsStore>()
+    private val queue get() = koin.get<QueueStore>()
+    private val log get() = koin.get<ActivityLogger>()
+    private lateinit var email: String
+
+    @Before
+    fun signIn() = runBlocking {
+        // The Application scheduled the sync; these tests run the worker themselves.
+        assertEquals(1, WorkManager.getInstance(context).getWorkInfosForUniqueWork(GatewayApplication.SYNC_WORK).get().size)
+        WorkManager.getInstance(context).cancelAllWork().result.get()
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(
+            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
+        )
+        settings.resetSettings()
+        queue.clearQueue()
+        context.activityLogDataStore.edit { it.clear() }
+        email = "user${++accounts}@example.com"
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "install-$accounts")
+        shadowOf(context).grantPermissions(Manifest.permission.SEND_SMS)
+        useServer(port)
+        admin("POST", "accounts", """{"email": "$email", "password": "pw"}""")
+        api.loginWithPassword(email, "pw")
+    }
+
+    @Test
+    fun workerSendsTheQueuedSmsThroughASimAndReportsIt() = runBlocking {
+        val card = api.createSimCard(CloudSimCardWrite("serial-1", allowSend = true))
+        admin("POST", "sms-out", """{"email": "$email", "to_number": "+15550001", "text": "hello"}""")
+
+        assertEquals(ListenableWorker.Result.success(), runWorker())
+
+        val sent = shadowOf(SmsManager.getDefault()).lastSentTextMessageParams
+        assertEquals("+15550001" to "hello", sent.destinationAddress to sent.text)
+        val message = state("sms_out").single()
+        assertEquals("DL" to card.cardId, message.text("sent_out_state") to message.text("sim_card"))
+        assertEquals(ServerConnectionState.CONNECTED, settings.serverConnected.first())
+        assertTrue(log.eventsFlow.first().any { it.logType == LogLevel.CONFIG_SYNC.name })
+    }
+
+    @Test
+    fun receivedSmsReachesTheCloudOrWaitsInTheQueueForTheNextSync() = runBlocking {
+        val card = api.createSimCard(CloudSimCardWrite("serial-1", allowReceive = true, subscriptionId = 3))
+        api.createSimCard(CloudSimCardWrite("serial-2", allowReceive = true, subscriptionId = 4))
+        runWorker()
+
+        receive("+15550002", "first")
+        waitFor { state("sms_in").size == 1 }
+        assertEquals(card.cardId, state("sms_in").single().text("sim_card"))
+
+        useServer(ServerSocket(0).use { it.localPort })
+        receive("+15550003", "second")
+        waitFor { queue.getAllItems().size == 1 }
+        assertEquals(ServerConnectionState.DISCONNECTED, settings.serverConnected.first())
+
+        useServer(port)
+        runWorker()
+        assertEquals(listOf("first", "second"), state("sms_in").map { it.text("text") })
+        assertEquals(card.cardId, state("sms_in").last().text("sim_card"))
+        assertTrue(queue.getAllItems().isEmpty())
+    }
+
+    @Test
+    fun activityLogKeepsNewestFirstWithoutRepeatsAndAtMost200() = runBlocking {
+        log.log(LogLevel.INFO, "wifi lost", null)
+        log.log(LogLevel.INFO, "wifi lost", null)
+        log.log(LogLevel.SERVER_LOST, "no network", "network")
+        log.log(LogLevel.SERVER_LOST, "still no network", "network")
+        assertEquals(listOf("still no network", "wifi lost"), log.eventsFlow.first().map { it.logMessage })
+
+        repeat(200) { log.log(LogLevel.INFO, "entry $it", null) }
+        val entries = log.eventsFlow.first()
+        assertEquals(200, entries.size)
+        assertEquals("entry 199" to "entry 0", entries.first().logMessage to entries.last().logMessage)
+    }
+
+    @Test
+    fun outboundTakesTheMessagesSimThenRoutePriorityAndSkipsSimsAtTheirLimit() = runBlocking {
+        val second = api.createSimCard(CloudSimCardWrite("serial-2", allowSend = true, routePriority = 5))
+        val first = api.createSimCard(CloudSimCardWrite("serial-1", allowSend = true, routePriority = 1))
+        val full = api.createSimCard(CloudSimCardWrite("serial-3", allowSend = true, allowReceive = true, routePriority = 0, smsLimitDaily = 1))
+        runWorker()
+        assertTrue(gateway.forwardInbound(0, null, null, full.cardId, "+1", "fills the limit").isSuccess)
+        admin("POST", "sms-out", """{"email": "$email", "to_number": "+15550001", "text": "any"}""")
+        admin("POST", "sms-out", """{"email": "$email", "to_number": "+15550002", "text": "own", "sim_card": "${second.cardId}"}""")
+        admin("POST", "sms-out", """{"email": "$email", "to_number": "+15550003", "text": "full", "sim_card": "${full.cardId}"}""")
+
+        runWorker()
+        val routes = state("sms_out").associate { it.text("text") to it.text("sim_card") }
+        assertEquals(mapOf("any" to first.cardId, "own" to second.cardId, "full" to first.cardId), routes)
+
+        api.patchSimCard(first.cardId, CloudSimCardWrite("serial-1", allowSend = false))
+        api.patchSimCard(second.cardId, CloudSimCardWrite("serial-2", allowSend = false))
+        admin("POST", "sms-out", """{"email": "$email", "to_number": "+15550004", "text": "waits", "sim_card": "${full.cardId}"}""")
+        runWorker()
+        assertEquals("CR", state("sms_out").single { it.text("text") == "waits" }.text("sent_out_state"))
+    }
+
+    @Test
+    fun pausedGatewaySendsNothingAndForwardsNothing() = runBlocking {
+        val card = api.createSimCard(CloudSimCardWrite("serial-1", allowSend = true, allowReceive = true))
+        runWorker()
+        admin("PATCH", "devices/${settings.deviceId.first()}", """{"gateway_paused": true}""")
+        admin("POST", "sms-out", """{"email": "$email", "to_number": "+15550001", "text": "held"}""")
+
+        assertEquals(SyncSkipped("gateway_paused"), gateway.syncAll())
+        assertEquals("CR", state("sms_out").single().text("sent_out_state"))
+        val forward = gateway.forwardInbound(0, null, null, card.cardId, "+15550002", "held")
+        assertEquals("forward_disabled", forward.exceptionOrNull()?.message)
+        assertTrue(state("sms_in").isEmpty() && queue.getAllItems().isEmpty())
+    }
+
+    @Test
+    fun quotaFailureIsNotQueuedAndAnExpiredSessionSignsOut() = runBlocking {
+        admin("POST", "accounts", """{"email": "$email", "password": "pw", "max_messages_per_month": 0}""")
+        val card = api.createSimCard(CloudSimCardWrite("serial-1", allowReceive = true))
+        runWorker()
+
+        assertTrue(gateway.forwardInbound(0, null, null, card.cardId, "+15550002", "over").isFailure)
+        assertTrue(queue.getAllItems().isEmpty())
+        assertEquals(ServerConnectionState.CONNECTED, settings.serverConnected.first())
+        assertTrue(log.eventsFlow.first().any { it.logMessage.startsWith("Activity forward failed quota: +15550002") })
+
+        koin.get<SessionStore>().saveToken("expired")
+        assertTrue(gateway.syncAll() is unnamed.SyncFailed)
+        assertNull(koin.get<SessionStore>().token)
+        assertEquals("Activity signed out session expired", settings.pendingLoginMessage.first())
+    }
+
+    private fun runWorker(): ListenableWorker.Result =
+        runBlocking { TestListenableWorkerBuilder<SmsGatewayWorker>(context).build().doWork() }
+
+    /** Delivers an SMS as the phone's SMS stack does, on subscription 3, slot 0. */
+    private fun receive(from: String, text: String) {
+        val digits = from.removePrefix("+")
+        val address = (if (digits.length % 2 == 1) digits + "F" else digits).chunked(2)
+            .map { ((it[1].digitToInt(16) shl 4) or it[0].digitToInt(16)).toByte() }
+        val body = text.toByteArray(Charsets.UTF_16BE)
+        // SMS-DELIVER, international sender, UCS-2 text, 2025-12-15 10:00:00 UTC.
+        val pdu = byteArrayOf(0, 0x04, digits.length.toByte(), 0x91.toByte()) + address.toByteArray() +
+            byteArrayOf(0, 0x08, 0x52, 0x21, 0x51, 0x01, 0, 0, 0, body.size.toByte()) + body
+        context.sendBroadcast(
+            Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION)
+                .putExtra("pdus", arrayOf<Any>(pdu))
+                .putExtra("format", "3gpp")
+                .putExtra("android.telephony.extra.SUBSCRIPTION_INDEX", 3)
+                .putExtra("android.telephony.extra.SLOT_INDEX", 0),
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private suspend fun useServer(port: Int) {
+        val connections = koin.get<ConnectionRepository>()
+        connections.selectConnection(connections.addCustomConnection("local", "http://127.0.0.1:$port").id)
+    }
+
+    private fun state(table: String): List<JsonObject> =
+        Json.parseToJsonElement(admin("GET", "state", null)).jsonObject.getValue(table).jsonArray
+            .map { it.jsonObject }.filter { it.text("owner") == email }
+
+    private fun JsonObject.text(key: String): String? = get(key)?.jsonPrimitive?.takeIf { it.isString }?.content
+
+    private suspend fun waitFor(condition: suspend () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            Thread.sleep(50)
+        }
+    }
+
+    private fun admin(method: String, path: String, body: String?): String =
+        OkHttpClient().newCall(
+            Request.Builder().url("http://127.0.0.1:$port/_stub/$path")
+                .method(method, body?.toRequestBody("application/json".toMediaType())).build(),
+        ).execute().use { it.body!!.string() }
+
+    companion object {
+        private var port = 0
+        private var accounts = 0
+        private lateinit var server: Process
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            port = ServerSocket(0).use { it.localPort }
+            server = ProcessBuilder("python3", "stubs/cloud_server.py", "--port", "$port")
+                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
+            val deadline = System.currentTimeMillis() + 10_000
+            while (runCatching { Socket("127.0.0.1", port).close() }.isFailure) {
+                check(server.isAlive && System.currentTimeMillis() < deadline) { "stub server did not start" }
+                Thread.sleep(50)
+            }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.destroy()
+        }
+    }
+}
