@@ -57,7 +57,7 @@ class DeviceUsageViewModel(
     init {
         // Seven flows feed the screen, more than one typed combine takes, so they are joined in
         // two stages. Upstreams stay active for 5 seconds after the last subscriber leaves.
-        val baseState = combine(api.flagsFlow, uiState, attemptCount, queueStore.flow) { flags, state, attempts, queued ->
+        val baseState = combine(api.flagsFlow, uiState, attemptCount, queueStore.queueAccess) { flags, state, attempts, queued ->
             UsageScreenState(flags = flags, ui = state, refreshCount = attempts, queued = queued)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), UsageScreenState())
 

@@ -36,7 +36,7 @@ class FlushCoroutine(
         }
         // Stops after a failure, so the state is updated once per outcome.
         val n = result.getOrNull() ?: return
-        val pending = viewModel.smsQueueStore.pendingCount.first()
+        val pending = viewModel.smsQueueStore.queueAccess.first()
         viewModel.state.update {
             it.copy(
                 smsQueuePending = pending,
