@@ -15,7 +15,7 @@ class DeviceIdProvider(
 ) {
     suspend fun fetchDeviceId(): String {
         // A blank stored id counts as missing, so lookup or registration runs again.
-        settings.storedDeviceId.first()?.takeIf { it.isNotBlank() }?.let { return it }
+        settings.deviceId.first()?.takeIf { it.isNotBlank() }?.let { return it }
         val body = buildDeviceRegistration(context)
         // Any failure of the lookup, including an empty flow at first(), falls back to registering
         // the full body.
@@ -25,7 +25,7 @@ class DeviceIdProvider(
         }.getOrNull()
             ?: api.registerDevice(body)
         val id = registration.id ?: error("Device registration returned no id")
-        settings.setGatewayLocallyPaused(id)
+        settings.setDeviceId(id)
         return id
     }
 }
