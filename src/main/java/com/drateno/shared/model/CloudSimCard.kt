@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CloudSimCard(
-    @SerialName("id") val id: String,
+    @SerialName("id") val cardId: String,
     @SerialName("serial_number") val serialNumber: String? = null,
     @SerialName("phone_number") val phoneNumber: String? = null,
     @SerialName("current_device") val currentDevice: String? = null,
@@ -19,7 +19,7 @@ data class CloudSimCard(
     val active: Boolean = false,
     @SerialName("allow_send") val allowSend: Boolean = false,
     @SerialName("allow_receive") val allowReceive: Boolean = false,
-    @SerialName("route_priority") val routePriority: Int = 100,
+    @JvmField @SerialName("route_priority") val routePriority: Int = 100,
     val description: String? = null,
     val slug: String? = null,
     @SerialName("sim_operator_name") val simOperatorName: String? = null,
