@@ -108,7 +108,7 @@ class PurchaseManager(activity: Activity) {
         if (result.billingResult.responseCode != BillingClient.BillingResponseCode.OK) {
             return emptyList()
         }
-        return result.productDetailsList
+        return result.productDetailsList.orEmpty()
     }
 
     private suspend fun queryPurchasesAsync(

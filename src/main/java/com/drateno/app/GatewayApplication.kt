@@ -15,6 +15,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import unnamed.CrashReporting
 import unnamed.SettingsStore
 
 /**
@@ -27,6 +28,7 @@ class GatewayApplication : Application(), Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
+        CrashReporting.install(this)
         // A process creates its Application once; a test host creates one per test in the same
         // process, so a graph left from an earlier one is dropped first.
         stopKoin()
