@@ -8,4 +8,6 @@ public final class Alignments {
     public static final Alignment topStart = Alignment.Companion.getTopStart();
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
     public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal COLUMN_ALIGN = Alignment.Companion.getCenterHorizontally();
+    public static final HorizontalAlign CENTER_HORIZONTAL = new HorizontalAlign(Alignment.Companion.getCenterHorizontally());
 }

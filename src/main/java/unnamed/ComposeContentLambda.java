@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 import com.drateno.android.R;
 import com.drateno.app.MainActivity;
@@ -44,8 +44,8 @@ public final class ComposeContentLambda implements ComposableLambda {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         // Both branches return this value when they finish normally, whether they draw or skip.
-        UnitResult done = UnitResult.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Unit done = Unit.INSTANCE;
+        Object empty = ComposerDefaults.EMPTY;
         ObservableState flag = this.flagState;
         Object fourth = this.fourthValue;
         ObservableState primary = this.primaryState;
@@ -59,7 +59,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     MainActivity activity = (MainActivity) second;
                     ObservableState updateState = (ObservableState) third;
                     ObservableState crashState = (ObservableState) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    UiComposer composer = new UiComposer(composerArg);
                     int changed = (Integer) changedArg;
                     int requestCode = MainActivity.requestCode;
                     // The second argument is false only when the low two bits of changed are
@@ -103,7 +103,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                                     composer, 0);
                             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>>
                             // 32)). For example, 0x0000000100000002 becomes 3.
-                            int hashCode = Long.hashCode(composer.groupKeyHash);
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValues locals = composer.currentLocals();
                             UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillSize);
                             NodeConstructor constructor = UiNodeSetters.constructor;
@@ -111,7 +111,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                             // The first composition creates the column node, and later passes
                             // reuse the existing one. The setters that follow then update
                             // whichever node is current.
-                            if (composer.isInserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.reuseNode();
@@ -164,11 +164,11 @@ public final class ComposeContentLambda implements ComposableLambda {
                             // in the column below the optional banner.
                             UiModifier weightedModifier = new WeightElement(1.0F, true).then(fillSize);
                             LayoutPolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
-                            int boxHashCode = Long.hashCode(composer.groupKeyHash);
+                            int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValues boxLocals = composer.currentLocals();
                             UiModifier boxModifier = ModifierMaterializer.materialize(composer, weightedModifier);
                             composer.beginNode();
-                            if (composer.isInserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.reuseNode();
@@ -316,7 +316,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                                             backAction = new ActivityCallback(activity, 1);
                                             composer.writeRemembered(backAction);
                                         }
-                                        ParcelUiHelpers.registration(onRegistered, (UnitCallback) backAction, null,
+                                        ParcelUiHelpers.RegisterScreen(onRegistered, (UnitCallback) backAction, null,
                                                 composer, 0);
                                         composer.endGroup(false);
                                         break;
@@ -370,7 +370,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                                         // The descriptor (Z)V means sendCrashReport takes a
                                         // boolean. That is why this action is used as a
                                         // ValueCallback and not as a UnitCallback.
-                                        ViewModelValueAction action = new ViewModelValueAction(1, viewModel,
+                                        ActionInvoker action = new ActionInvoker(1, viewModel,
                                                 AppViewModel.class, "sendCrashReport", "sendCrashReport(Z)V", 0, 0, 8);
                                         composer.writeRemembered(action);
                                         sendAction = action;
@@ -444,18 +444,18 @@ public final class ComposeContentLambda implements ComposableLambda {
                     // This cast cannot fail, because the constructor only accepts a StateHolder2
                     // for flagState.
                     ObservableState busy = (StateHolder2) flag;
-                    UiComposer composer = (UiComposer) composerArg;
+                    UiComposer composer = new UiComposer(composerArg);
                     int changed = (Integer) changedArg;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                         FillElement fillWidth = androidx.compose.foundation.layout.b.a;
                         ColumnPolicy columnPolicy = ColumnPolicies.create(
                                 new SpacedArrangement(8.0F, new AlignmentLambda(6)), Alignments.start, composer, 6);
-                        int hashCode = Long.hashCode(composer.groupKeyHash);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues locals = composer.currentLocals();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
                         NodeConstructor constructor = UiNodeSetters.constructor;
                         composer.beginNode();
-                        if (composer.isInserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.reuseNode();

@@ -13,22 +13,22 @@ class FlagSyncCoroutine {
         val settings = onboarding.settingsRepository
         // A failure while waiting for initialization does not stop the sync
         runCatching { onboarding.initialization.await() }
-        val sessionValid = onboarding.connectionRepository.isValid()
+        val sessionValid = onboarding.sessionStore.isValid()
         // Set before performLogin and read again afterwards through value, so a change made by
         // those calls decides whether syncAfterLogin runs.
         loginInProgress.value = sessionValid
         if (sessionValid) {
-            settings.updateLoginPrompt(null)
+            settings.setPendingLoginMessage(null)
         } else {
-            onboarding.loginPrompt.value = settings.loginPromptFlow.first()
+            onboarding.loginPrompt.value = settings.pendingLoginMessage.first()
         }
         onboarding.performLogin()
         onboarding.isInitializedFlow.value = true
         // Each first() reads the current stored flag, so the two checks can see different values.
-        if (settings.onboardingFinishedFlow.first()) {
+        if (settings.onboardingComplete.first()) {
             onboarding.finishOnboarding()
         }
-        if (loginInProgress.value && settings.onboardingFinishedFlow.first()) {
+        if (loginInProgress.value && settings.onboardingComplete.first()) {
             onboarding.syncAfterLogin()
         }
         // Launched, not awaited: run returns before this refresh finishes.
@@ -52,3 +52,9 @@ class FlagSyncCoroutine {
         state.value = null
     }
 }
+
+typealias MutableValue<T> = androidx.compose.runtime.MutableState<T>
+typealias PressEvent = androidx.compose.foundation.interaction.PressInteraction.Press
+typealias ReleaseEvent = androidx.compose.foundation.interaction.PressInteraction.Release
+typealias CancelEvent = androidx.compose.foundation.interaction.PressInteraction.Cancel
+typealias EventSink = androidx.compose.foundation.interaction.MutableInteractionSource

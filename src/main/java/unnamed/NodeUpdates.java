@@ -25,4 +25,9 @@ public final class NodeUpdates {
             });
         }
     }
+
+    /** Runs the block on a node that is being inserted (another name for {@link #run}). */
+    public static void apply(UiComposer composer, Function1 block) {
+        run(composer, block);
+    }
 }

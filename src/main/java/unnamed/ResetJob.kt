@@ -12,7 +12,7 @@ class ResetJob(
     suspend operator fun invoke() {
         when (mode) {
             0 -> {
-                val syncSettingsOnceOrThrow = owner.settingsRepository.syncSettingsOnce()
+                val syncSettingsOnceOrThrow = owner.syncSettingsOnce()
                 if (!syncSettingsOnceOrThrow) {
                     owner.isOnboardingCompletedFlow.value = false
                     owner.isSyncingFlow.value = false

@@ -89,6 +89,14 @@ public class UiComposer {
         return composer.consume(local);
     }
 
+    public Object consume(LocalKey key) {
+        return composer.consume(key.local);
+    }
+
+    public Object readLocal(LocalKey key) {
+        return composer.consume(key.local);
+    }
+
     public LocalsMap currentLocals() {
         return new LocalsMap(composer.getCurrentCompositionLocalMap());
     }

@@ -1,8 +1,10 @@
 package com.drateno.app
 
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import unnamed.ActivityLogger
+import unnamed.AppViewModel
 import unnamed.ConnectionRepository
 import unnamed.DeviceApiClient
 import unnamed.ErrorNotifier
@@ -12,6 +14,7 @@ import unnamed.HttpExecutor
 import unnamed.NotificationHelper
 import unnamed.OfflineSmsQueue
 import unnamed.QueueStore
+import unnamed.RememberStore
 import unnamed.SessionStore
 import unnamed.SettingsStore
 import unnamed.SimProvider
@@ -33,4 +36,6 @@ val appModule = module {
     single { SmsGateway(get(), get(), get(), get(), get(), get(), androidContext(), get(), get()) }
     single { HeartbeatSender(androidContext(), get(), get()) }
     single { GatewayStatusMonitor(androidContext(), get(), get(), get(), get(), get()) }
+    single { RememberStore(androidContext()) }
+    viewModel { AppViewModel(androidContext(), get(), get(), get(), get(), get()) }
 }

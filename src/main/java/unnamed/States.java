@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Compose's mutableStateOf, under the state names the decompiled code reads. */
+public final class States {
+    public static StateHolder2 mutableStateOf(Object value) {
+        return new StateRef(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+}

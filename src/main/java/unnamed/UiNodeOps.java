@@ -1,0 +1,11 @@
+package unnamed;
+
+/** ComposeUiNode's constructor and setters under the names LoginScreen uses. */
+public final class UiNodeOps {
+    public static final NodeConstructor CONSTRUCTOR = NodeSetters.constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = UiNodeSetters.setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = UiNodeSetters.setLocalValues;
+    public static final NodeSetter SET_KEY_HASH = UiNodeSetters.setKeyHash;
+    public static final NodeUpdater UPDATE = new NodeUpdater(NodeSetters.compositeKeyHook);
+    public static final NodeSetter SET_MODIFIER = UiNodeSetters.setModifier;
+}
