@@ -4,6 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Each instance runs one fixed action, chosen by caseId, against the receiver held by the base
  * class. The receiver's type must match what that case casts it to, or dispatch fails with
@@ -126,7 +129,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             case 4: {
                String value = (String) arg;
                LoginViewModel viewModel = (LoginViewModel) p;
-               StateHolder state = viewModel.state;
+               MutableStateFlow state = viewModel.state;
                Object current;
                // Retries until compareAndSet succeeds. Each attempt copies the state just read, so
                // a concurrent update is never overwritten with a stale copy.
@@ -144,7 +147,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             case 6: {
                String value = (String) arg;
                LoginViewModel viewModel = (LoginViewModel) p;
-               StateHolder state = viewModel.state;
+               MutableStateFlow state = viewModel.state;
                Object current;
                LoginUiState uiState;
                boolean canSubmit;
@@ -161,7 +164,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             case 7: {
                String value = (String) arg;
                LoginViewModel viewModel = (LoginViewModel) p;
-               StateHolder state = viewModel.state;
+               MutableStateFlow state = viewModel.state;
                Object current;
                LoginUiState uiState;
                do {
@@ -181,7 +184,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             }
             case 8: {
                boolean enabled = (Boolean) arg;
-               SessionViewModel viewModel = (SessionViewModel) p;
+               AppViewModel viewModel = (AppViewModel) p;
                Coroutines.launch(ScopeProvider.getScope(viewModel), null, null, new SessionAction(viewModel, null, enabled), 3);
                return _result;
             }
@@ -223,46 +226,46 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             }
             case 10: {
                String value = (String) arg;
-               FormViewModel viewModel = (FormViewModel) p;
+               PolicyHolder viewModel = (PolicyHolder) p;
                Coroutines.launch(ScopeProvider.getScope(viewModel), null, null, new FormTask(viewModel, value, null, 7), 3);
                return _result;
             }
             case 11: {
                String value = (String) arg;
-               FormViewModel viewModel = (FormViewModel) p;
-               StateHolder state = viewModel.state;
+               PolicyHolder viewModel = (PolicyHolder) p;
+               MutableStateFlow state = viewModel.state;
                Object current;
                // Cases 11, 12 and 13 each write the string argument into a different position of
                // the form state, using the same retry loop.
                while (!state.compareAndSet(current = state.getValue(),
-                     FormUiState.copy((FormUiState) current, false, null, false, value, null, null, false, false, false, null, null,
+                     PolicyState.copy((PolicyState) current, false, null, false, value, null, null, false, false, false, null, null,
                      2037))) {}
                return _result;
             }
             case 12: {
                String value = (String) arg;
-               FormViewModel viewModel = (FormViewModel) p;
-               StateHolder state = viewModel.state;
+               PolicyHolder viewModel = (PolicyHolder) p;
+               MutableStateFlow state = viewModel.state;
                Object current;
                while (!state.compareAndSet(current = state.getValue(),
-                     FormUiState.copy((FormUiState) current, false, null, false, null, value, null, false, false, false, null, null,
+                     PolicyState.copy((PolicyState) current, false, null, false, null, value, null, false, false, false, null, null,
                      2029))) {}
                return _result;
             }
             case 13: {
                String value = (String) arg;
-               FormViewModel viewModel = (FormViewModel) p;
-               StateHolder state = viewModel.state;
+               PolicyHolder viewModel = (PolicyHolder) p;
+               MutableStateFlow state = viewModel.state;
                Object current;
                while (!state.compareAndSet(current = state.getValue(),
-                     FormUiState.copy((FormUiState) current, false, null, false, null, null, value, false, false, false, null, null,
+                     PolicyState.copy((PolicyState) current, false, null, false, null, null, value, false, false, false, null, null,
                      2013))) {}
                return _result;
             }
             case 14: {
                String value = (String) arg;
                ProfileViewModel viewModel = (ProfileViewModel) p;
-               StateHolder state = viewModel.state;
+               MutableStateFlow state = viewModel.state;
                Object current;
                ProfileUiState uiState;
                // Only the nested details are rebuilt from the argument; the rest comes through the
@@ -279,7 +282,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             }
             case 15: {
                boolean checked = (Boolean) arg;
-               StateHolder state = ((ProfileViewModel) p).state;
+               MutableStateFlow state = ((ProfileViewModel) p).state;
                Object current;
                // Cases 15–19 and 21–26 follow one pattern: the boolean argument goes into a single
                // position of the profile state, under the same compare-and-set retry.
@@ -292,7 +295,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             }
             case 16: {
                boolean checked = (Boolean) arg;
-               StateHolder state = ((ProfileViewModel) p).state;
+               MutableStateFlow state = ((ProfileViewModel) p).state;
                Object current;
                while (!state.compareAndSet(current = state.getValue(),
                      ProfileUiState.copy((ProfileUiState) current, false, false, false, null, null, false, false, false, false, false,
@@ -303,7 +306,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             }
             case 17: {
                boolean checked = (Boolean) arg;
-               StateHolder state = ((ProfileViewModel) p).state;
+               MutableStateFlow state = ((ProfileViewModel) p).state;
                Object current;
                while (!state.compareAndSet(current = state.getValue(),
                      ProfileUiState.copy((ProfileUiState) current, false, false, false, null, null, false, false, false, false, false,
@@ -314,7 +317,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             }
             case 18: {
                boolean checked = (Boolean) arg;
-               StateHolder state = ((ProfileViewModel) p).state;
+               MutableStateFlow state = ((ProfileViewModel) p).state;
                Object current;
                while (!state.compareAndSet(current = state.getValue(),
                      ProfileUiState.copy((ProfileUiState) current, false, false, false, null, null, false, false, false, false, false,
@@ -325,7 +328,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             }
             case 19: {
                boolean checked = (Boolean) arg;
-               StateHolder state = ((ProfileViewModel) p).state;
+               MutableStateFlow state = ((ProfileViewModel) p).state;
                Object current;
                while (!state.compareAndSet(current = state.getValue(),
                      ProfileUiState.copy((ProfileUiState) current, false, false, false, null, null, false, false, false, false, false,
@@ -337,7 +340,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             case 20: {
                String value = (String) arg;
                ProfileViewModel viewModel = (ProfileViewModel) p;
-               StateHolder state = viewModel.state;
+               MutableStateFlow state = viewModel.state;
                Object current;
                ProfileUiState uiState;
                StringBuilder digits;
@@ -365,7 +368,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             }
             case 21: {
                boolean checked = (Boolean) arg;
-               StateHolder state = ((ProfileViewModel) p).state;
+               MutableStateFlow state = ((ProfileViewModel) p).state;
                Object current;
                while (!state.compareAndSet(current = state.getValue(),
                      ProfileUiState.copy((ProfileUiState) current, false, false, false, null, null, checked, false, false, false,
@@ -376,7 +379,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             }
             case 22: {
                boolean checked = (Boolean) arg;
-               StateHolder state = ((ProfileViewModel) p).state;
+               MutableStateFlow state = ((ProfileViewModel) p).state;
                Object current;
                while (!state.compareAndSet(current = state.getValue(),
                      ProfileUiState.copy((ProfileUiState) current, false, false, false, null, null, false, checked, false, false,
@@ -387,7 +390,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             }
             case 23: {
                boolean checked = (Boolean) arg;
-               StateHolder state = ((ProfileViewModel) p).state;
+               MutableStateFlow state = ((ProfileViewModel) p).state;
                Object current;
                while (!state.compareAndSet(current = state.getValue(),
                      ProfileUiState.copy((ProfileUiState) current, false, false, false, null, null, false, false, checked, false,
@@ -398,7 +401,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             }
             case 24: {
                boolean checked = (Boolean) arg;
-               StateHolder state = ((ProfileViewModel) p).state;
+               MutableStateFlow state = ((ProfileViewModel) p).state;
                Object current;
                while (!state.compareAndSet(current = state.getValue(),
                      ProfileUiState.copy((ProfileUiState) current, false, false, false, null, null, false, false, false, checked,
@@ -409,7 +412,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             }
             case 25: {
                boolean checked = (Boolean) arg;
-               StateHolder state = ((ProfileViewModel) p).state;
+               MutableStateFlow state = ((ProfileViewModel) p).state;
                Object current;
                while (!state.compareAndSet(current = state.getValue(),
                      ProfileUiState.copy((ProfileUiState) current, false, false, false, null, null, false, false, false, false,
@@ -420,7 +423,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             }
             case 26: {
                boolean checked = (Boolean) arg;
-               StateHolder state = ((ProfileViewModel) p).state;
+               MutableStateFlow state = ((ProfileViewModel) p).state;
                Object current;
                while (!state.compareAndSet(current = state.getValue(),
                      ProfileUiState.copy((ProfileUiState) current, false, false, false, null, null, false, false, false, false, false,
@@ -432,7 +435,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             case 27: {
                String value = (String) arg;
                ProfileViewModel viewModel = (ProfileViewModel) p;
-               StateHolder state = viewModel.state;
+               MutableStateFlow state = viewModel.state;
                Object current;
                ProfileUiState uiState;
                StringBuilder digits;
@@ -458,7 +461,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             case 28: {
                String value = (String) arg;
                ProfileViewModel viewModel = (ProfileViewModel) p;
-               StateHolder state = viewModel.state;
+               MutableStateFlow state = viewModel.state;
                Object current;
                ProfileUiState uiState;
                StringBuilder digits;
@@ -487,7 +490,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             default: {
                String value = (String) arg;
                ProfileViewModel viewModel = (ProfileViewModel) p;
-               StateHolder state = viewModel.state;
+               MutableStateFlow state = viewModel.state;
                Object current;
                ProfileUiState uiState;
                StringBuilder digits;

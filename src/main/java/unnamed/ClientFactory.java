@@ -9,5 +9,8 @@ public abstract class ClientFactory {
     /** The OkHttp client every engine's own client is built from. */
     public static final Lazy defaultClient = LazyKt.lazy(() -> new OkHttpClient());
 
+    /** The engine's configuration (ActionInvoker's case 9 reads it). */
+    public ClientSettings settings = new ClientSettings();
+
     public abstract Object execute(Object request, Continuation2 continuation);
 }

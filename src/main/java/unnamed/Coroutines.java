@@ -11,4 +11,8 @@ public final class Coroutines {
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context, start, block, defaults);
     }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context, start, block, defaults);
+    }
 }

@@ -2,13 +2,17 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 // Stores whether login credentials (kind 0) or the token (kind 1) are remembered, clearing them when disabled.
 public final class RememberPreferenceSaver extends SuspendLambdaBase implements TwoArgFunction {
     public final int kind;
     public final RememberStore preferences;
     public final boolean enabled;
 
-    public RememberPreferenceSaver(RememberStore rememberStore, boolean z, CoroutineContinuation continuation, int i) {
+    public RememberPreferenceSaver(RememberStore rememberStore, boolean z, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.preferences = rememberStore;
@@ -18,9 +22,9 @@ public final class RememberPreferenceSaver extends SuspendLambdaBase implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        LaunchScope coroutineScope = (LaunchScope) obj;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         // Both kinds make a fresh instance bound to the given continuation and run its body at
         // once. Whatever invokeSuspend returns is dropped and unit is returned.
         switch (i) {
@@ -34,7 +38,7 @@ public final class RememberPreferenceSaver extends SuspendLambdaBase implements 
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         int i = this.kind;
         boolean z = this.enabled;
         RememberStore rememberStore = this.preferences;
@@ -50,7 +54,7 @@ public final class RememberPreferenceSaver extends SuspendLambdaBase implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.enabled;
         RememberStore rememberStore = this.preferences;
         switch (i) {

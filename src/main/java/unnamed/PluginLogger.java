@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timeout plugin's logger (plain declaration). */
+public class PluginLogger {
+}
