@@ -6,5 +6,5 @@ class AppTypography(@JvmField val bodyStyle: TypeStyle, @JvmField val captionSty
     val bodyText = bodyStyle
 
     @JvmField
-    val body = bodyStyle
+    val body = TextStyleSpec(bodyStyle.style)
 }

@@ -24,4 +24,8 @@ public final class CollectionUtils2 {
         result.add(element);
         return result;
     }
+
+    public static Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
 }

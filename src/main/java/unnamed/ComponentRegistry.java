@@ -3,4 +3,9 @@ package unnamed;
 /** Makes a Firebase component from its container (Firebase's ComponentFactory). */
 public interface ComponentRegistry {
     Object getRegistrarComponents(RegistrarInput registrarInput);
+
+    /** A Koin scope's get under this merged name: see {@link KoinScope}. */
+    default Object get(kotlin.reflect.KClass type, Object qualifier, Object parameters) {
+        throw new UnsupportedOperationException("get");
+    }
 }

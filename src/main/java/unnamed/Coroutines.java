@@ -15,4 +15,9 @@ public final class Coroutines {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context, start, block, defaults);
     }
+
+    /** Compose's rememberComposableLambda under another name: see {@link LambdaFactory}. */
+    public static androidx.compose.runtime.internal.ComposableLambda rememberLambda(int key, Object block, UiComposer composer) {
+        return LambdaFactory.create(key, block, composer);
+    }
 }

@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.ui.Modifier
 
 /** Compose's empty Modifier (Modifier.Companion) under a name the decompiled composables use. */
-object EmptyModifier : Modifier by Modifier
+object EmptyModifier : UiModifier(Modifier)

@@ -3,8 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.drateno.android.R;
 import com.drateno.app.data.ServerConnection;
 
@@ -41,7 +39,7 @@ public final class LoginScreen implements Action {
     @Override
     public final Object invoke(Object event, Object eventState, Object flags) {
         ConstraintsScope BoxWithConstraints = (ConstraintsScope) event;
-        UiComposer $composer = (UiComposer) eventState;
+        UiComposer $composer = new UiComposer(eventState);
         int $dirty = (Integer) flags;
         BoxWithConstraints.getClass();
         if (($dirty & 6) == 0) {
@@ -57,14 +55,14 @@ public final class LoginScreen implements Action {
         ModifierChain modifier = PaddingModifiers.applyInsets(UiHelpers.withPadding(ModifierExt.decorate(androidx.compose.foundation.layout.b.c(machineFillElement,
                 ConstraintsUtil.hasBoundedHeight(constraints) ? density.toDp(ConstraintsUtil.maxHeight(constraints)) : Float.POSITIVE_INFINITY)), this.navController), InsetsDefaults.DEFAULT);
         ColumnPolicy outerPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, Alignments.COLUMN_ALIGN, $composer, 54);
-        int outerKeyHash = Long.hashCode($composer.compoundKeyHash);
+        int outerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
         LocalValues outerLocals = $composer.currentLocals();
         ModifierChain outerModifier = ModifierMaterializer.materialize($composer, modifier);
         UiNodes.COMPANION.getClass();
         NodeConstructor nodeConstructor = UiNodeOps.CONSTRUCTOR;
         // Outer column node: either inserted fresh or reused
         $composer.startNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(nodeConstructor);
         } else {
             $composer.useNode();
@@ -81,12 +79,12 @@ public final class LoginScreen implements Action {
         NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
         NodeUpdates.set(setModifier, $composer, outerModifier);
         ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.COLUMN_ALIGN, $composer, 48);
-        int hashCode = Long.hashCode($composer.compoundKeyHash);
+        int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
         LocalValues innerLocals = $composer.currentLocals();
         ModifierChain innerModifier = ModifierMaterializer.materialize($composer, machineFillElement);
         // Inner column node
         $composer.startNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(nodeConstructor);
         } else {
             $composer.useNode();
@@ -120,7 +118,7 @@ public final class LoginScreen implements Action {
         boolean selectServerChanged = $composer.changedInstance(onUrlSubmit);
         Object rememberedValue = $composer.rememberedValue();
         if (selectServerChanged || rememberedValue == RememberSentinel.EMPTY) {
-            FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(1, onUrlSubmit, LoginViewModel.class, "selectServer", "selectServer(Ljava/lang/String;)V", 0, 0, 5);
+            ActionInvoker functionReferenceAdapter = new ActionInvoker(1, onUrlSubmit, LoginViewModel.class, "selectServer", "selectServer(Ljava/lang/String;)V", 0, 0, 5);
             rememberedValue = functionReferenceAdapter;
             $composer.updateRememberedValue(functionReferenceAdapter);
         }
@@ -147,7 +145,7 @@ public final class LoginScreen implements Action {
             boolean emailChanged = $composer.changedInstance(onUrlSubmit);
             Object emailRef = $composer.rememberedValue();
             if (emailChanged || emailRef == RememberSentinel.EMPTY) {
-                FunctionReferenceAdapter functionReferenceAdapter2 = new FunctionReferenceAdapter(1, onUrlSubmit, LoginViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0, 6);
+                ActionInvoker functionReferenceAdapter2 = new ActionInvoker(1, onUrlSubmit, LoginViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0, 6);
                 emailRef = functionReferenceAdapter2;
                 $composer.updateRememberedValue(functionReferenceAdapter2);
             }
@@ -166,7 +164,7 @@ public final class LoginScreen implements Action {
             boolean passwordChanged = $composer.changedInstance(onUrlSubmit);
             Object passwordRef = $composer.rememberedValue();
             if (passwordChanged || passwordRef == RememberSentinel.EMPTY) {
-                FunctionReferenceAdapter functionReferenceAdapter3 = new FunctionReferenceAdapter(1, onUrlSubmit, LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0, 7);
+                ActionInvoker functionReferenceAdapter3 = new ActionInvoker(1, onUrlSubmit, LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0, 7);
                 passwordRef = functionReferenceAdapter3;
                 $composer.updateRememberedValue(functionReferenceAdapter3);
             }
@@ -262,7 +260,7 @@ public final class LoginScreen implements Action {
             boolean tokenChanged = $composer.changedInstance(onUrlSubmit);
             Object tokenRef = $composer.rememberedValue();
             if (tokenChanged || tokenRef == RememberSentinel.EMPTY) {
-                FunctionReferenceAdapter functionReferenceAdapter4 = new FunctionReferenceAdapter(1, onUrlSubmit, LoginViewModel.class, "onTokenChange", "onTokenChange(Ljava/lang/String;)V", 0, 0, 4);
+                ActionInvoker functionReferenceAdapter4 = new ActionInvoker(1, onUrlSubmit, LoginViewModel.class, "onTokenChange", "onTokenChange(Ljava/lang/String;)V", 0, 0, 4);
                 tokenRef = functionReferenceAdapter4;
                 $composer.updateRememberedValue(functionReferenceAdapter4);
             }
@@ -325,5 +323,11 @@ public final class LoginScreen implements Action {
         TextViews.text(string, companion, versionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, $composer, 48, 0, 131064);
         $composer.endGroup(true);
         return UnitValue.INSTANCE;
+    }
+
+    /** The sign-in screen around this content: see {@link LoginScreenHost}. */
+    public static void render(UnitCallback onLoggedIn, UnitCallback onRegister, String message, UnitCallback consumeMessage,
+            UiModifier modifier, UiComposer composer, int changed) {
+        LoginScreenHost.render(onLoggedIn, onRegister, message, consumeMessage, modifier, composer);
     }
 }

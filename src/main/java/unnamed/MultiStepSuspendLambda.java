@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -33,7 +34,7 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements F
     // coroutine receiver in modes 0 and 1, a captured value in modes 2 and 3
     public Object receiver;
 
-    public MultiStepSuspendLambda(Function0 onStart, ScreenViewModel viewModel, Function0 onFinish, SnapshotState screenState,
+    public MultiStepSuspendLambda(Function0 onStart, LoginViewModel viewModel, Function0 onFinish, SnapshotState screenState,
             SnapshotState selection, Continuation continuation) {
         super(2, continuation);
         this.mode = 2;
@@ -128,7 +129,7 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements F
                     return lambda;
                 }
             case 2:
-                return new MultiStepSuspendLambda((Function0) this.receiver, (ScreenViewModel) this.first,
+                return new MultiStepSuspendLambda((Function0) this.receiver, (LoginViewModel) this.first,
                         (Function0) this.second, (SnapshotState) this.third, (SnapshotState) this.fourth, continuation);
             default:
                 return new MultiStepSuspendLambda((String) this.first, (String) this.second,
@@ -250,21 +251,21 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements F
                 }
             case 2:
                 {
-                    ScreenViewModel viewModel = (ScreenViewModel) this.first;
+                    LoginViewModel viewModel = (LoginViewModel) this.first;
                     ResultKt.throwOnFailure(result);
                     // Mode 2 acts only once the screen state is done. It runs onStart, clears the
                     // selection, clears the view model, runs onFinish, then resets the state.
-                    if (((ScreenState) ((SnapshotState) this.third).getValue()).done) {
+                    if (((LoginUiState) ((SnapshotState) this.third).getValue()).done) {
                         ((Function0) this.receiver).invoke();
                         ((SnapshotState) this.fourth).setValue(null);
                         viewModel.clear();
                         ((Function0) this.second).invoke();
-                        StateCell state = viewModel.state;
+                        MutableStateFlow state = viewModel.state;
                         Object current;
                         // Retries until the copy is applied to the value it was built from, so a
                         // concurrent update is not overwritten.
                         while (!state.compareAndSet(current = state.getValue(),
-                                ScreenState.copy((ScreenState) current, false, false, null, false, null, null, null, false,
+                                LoginUiState.copy((LoginUiState) current, false, false, null, false, null, null, null, false,
                                         false, null, null, false, 8183))) {}
                     }
                     return unit;

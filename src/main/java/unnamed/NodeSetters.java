@@ -16,4 +16,6 @@ public final class NodeSetters {
     public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
     /** The hook run on a new node after its key hash is set; nothing to do here. */
     public static final Function1 compositeKeyHook = node -> Unit.INSTANCE;
+    public static final Function2 setKeyHash = setCompositeKeyHash;
+    public static final Function1 onDeactivated = compositeKeyHook;
 }

@@ -7,8 +7,6 @@ import android.os.Parcelable;
 import android.text.Spanned;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.drateno.android.R;
 import com.drateno.app.data.ServerConnection;
 
@@ -28,6 +26,8 @@ import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+
+import kotlin.Unit;
 
 public abstract class ParcelUiHelpers {
     /**
@@ -235,7 +235,7 @@ public abstract class ParcelUiHelpers {
         boolean z = true;
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Object objRememberedValue = composer.rememberedValue();
-            Marker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = States.mutableStateOf("");
                 composer.updateRememberedValue(objRememberedValue);
@@ -307,7 +307,7 @@ public abstract class ParcelUiHelpers {
             // onBack as changed.
             boolean zF = composer.changed(state) | composer.changed(hideKeyboard) | ((i2 & 14) == 4);
             Object objRememberedValue = composer.rememberedValue();
-            Marker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (zF || objRememberedValue == empty) {
                 objRememberedValue = new SmsTaskCoroutine(hideKeyboard, onBack, state, null, 8);
                 composer.updateRememberedValue(objRememberedValue);
@@ -320,14 +320,14 @@ public abstract class ParcelUiHelpers {
                     CommonUi.background(fillMaxSize, Themes.colorScheme(composer).background))), scrollPosition), Paddings.SCREEN);
             HorizontalAlign alignment = Alignments.CENTER_HORIZONTAL;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, alignment, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap localsMap = composer.currentCompositionLocalMap();
             UiModifier materializedModifier = Modifiers.materialize(composer, modifier);
             NodeFactory nodeFactory = NodeSetters.factory;
             // Reuses the existing layout node on recomposition and creates one only while
             // inserting. The setters below must follow this, and end(true) closes the node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -359,14 +359,14 @@ public abstract class ParcelUiHelpers {
             boolean zH = composer.changedInstance(policyHolder2);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zH || objRememberedValue2 == empty) {
-                objRememberedValue2 = new MethodReference(1, policyHolder2, PolicyHolder.class, "selectServer", "selectServer(Ljava/lang/String;)V", 0, 0, 10);
+                objRememberedValue2 = new ActionInvoker(1, policyHolder2, PolicyHolder.class, "selectServer", "selectServer(Ljava/lang/String;)V", 0, 0, 10);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Invocable onSelectServer = (Invocable) (FunctionReferenceBase) objRememberedValue2;
             boolean zH2 = composer.changedInstance(policyHolder2);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zH2 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new MethodReference2(2, policyHolder2, PolicyHolder.class, "addCustomServer", "addCustomServer(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 4);
+                objRememberedValue3 = new BiFunctionReferenceAdapter(2, policyHolder2, PolicyHolder.class, "addCustomServer", "addCustomServer(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 4);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             ServerList(list, str, z2, onSelectServer, (Callback2) (FunctionReferenceBase) objRememberedValue3, hideKeyboard, null, composer, 0);
@@ -375,7 +375,7 @@ public abstract class ParcelUiHelpers {
             boolean zH3 = composer.changedInstance(policyHolder2);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zH3 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new MethodReference(1, policyHolder2, PolicyHolder.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0, 11);
+                objRememberedValue4 = new ActionInvoker(1, policyHolder2, PolicyHolder.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0, 11);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             FunctionReferenceBase functionReferenceBase = (FunctionReferenceBase) objRememberedValue4;
@@ -387,7 +387,7 @@ public abstract class ParcelUiHelpers {
             boolean zH4 = composer.changedInstance(policyHolder2);
             Object objRememberedValue5 = composer.rememberedValue();
             if (zH4 || objRememberedValue5 == empty) {
-                objRememberedValue5 = new MethodReference(1, policyHolder2, PolicyHolder.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0, 12);
+                objRememberedValue5 = new ActionInvoker(1, policyHolder2, PolicyHolder.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0, 12);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             FunctionReferenceBase functionReferenceBase2 = (FunctionReferenceBase) objRememberedValue5;
@@ -400,7 +400,7 @@ public abstract class ParcelUiHelpers {
             boolean zH5 = composer.changedInstance(policyHolder2);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zH5 || objRememberedValue6 == empty) {
-                objRememberedValue6 = new MethodReference(1, policyHolder2, PolicyHolder.class, "onPasswordConfirmChange", "onPasswordConfirmChange(Ljava/lang/String;)V", 0, 0, 13);
+                objRememberedValue6 = new ActionInvoker(1, policyHolder2, PolicyHolder.class, "onPasswordConfirmChange", "onPasswordConfirmChange(Ljava/lang/String;)V", 0, 0, 13);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             FunctionReferenceBase functionReferenceBase3 = (FunctionReferenceBase) objRememberedValue6;
@@ -508,7 +508,7 @@ public abstract class ParcelUiHelpers {
         UiModifier resultModifier;
         if (composer.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
             Object objRememberedValue = composer.rememberedValue();
-            Marker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
@@ -530,7 +530,7 @@ public abstract class ParcelUiHelpers {
                     break;
                 }
                 obj = it.next();
-            } while (!CommonUi.areEqual(((ServerConnection) obj).connectionId, str));
+            } while (!CommonUi.areEqual(((ServerConnection) obj).getId(), str));
             ServerConnection serverConnection = (ServerConnection) obj;
             if (serverConnection == null) {
                 serverConnection = (ServerConnection) CollectionUtils2.firstOrNull(servers);
@@ -1020,7 +1020,7 @@ public abstract class ParcelUiHelpers {
      * only recorded as the future's exception.
      */
     public static final Marker executeAsync(AsyncSource source, String str, Executor executor, UnitCallback unitCallback) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ResultHolder resultFuture = new ResultHolder(0);
         FutureCompleter completer = new FutureCompleter();
         completer.cancellationFuture = new SettableFutureImpl();

@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
+
 import com.drateno.android.R;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 /**
  * Bundles many small two-argument lambdas in one class, chosen by id. Id 0 is a string fold; every
@@ -39,7 +44,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             }
 
             case 1: {
-                Composer composer = (Composer) obj;
+                Composer composer = new Composer(obj);
                 int changed = (Integer) obj2;
                 // Skips re-running this body when the changed flags show that nothing needs
                 // recomposing; the group is then skipped as a whole.
@@ -102,7 +107,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             }
 
             case 2: {
-                Composer composer = (Composer) obj;
+                Composer composer = new Composer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -116,7 +121,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             }
 
             case 3: {
-                Composer composer = (Composer) obj;
+                Composer composer = new Composer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -128,7 +133,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             }
 
             case 4: {
-                Composer composer = (Composer) obj;
+                Composer composer = new Composer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -140,7 +145,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             }
 
             case 5: {
-                Composer composer = (Composer) obj;
+                Composer composer = new Composer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -152,7 +157,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             }
 
             case 6: {
-                Composer composer = (Composer) obj;
+                Composer composer = new Composer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -164,7 +169,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             }
 
             case 7: {
-                Composer composer = (Composer) obj;
+                Composer composer = new Composer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -176,7 +181,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             }
 
             case 8: {
-                Composer composer = (Composer) obj;
+                Composer composer = new Composer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -188,7 +193,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             }
 
             case 9: {
-                Composer composer = (Composer) obj;
+                Composer composer = new Composer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -200,7 +205,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             }
 
             case 10: {
-                Composer composer = (Composer) obj;
+                Composer composer = new Composer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -213,7 +218,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             }
 
             case 11: {
-                Composer composer = (Composer) obj;
+                Composer composer = new Composer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -225,7 +230,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             }
 
             case 12: {
-                Composer composer = (Composer) obj;
+                Composer composer = new Composer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -237,7 +242,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             }
 
             case 13: {
-                Composer composer = (Composer) obj;
+                Composer composer = new Composer(obj);
                 int changed = (Integer) obj2;
                 // Cases 13 to 16 emit nothing when they do execute; only the skip path does any
                 // work.
@@ -248,7 +253,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             }
 
             case 14: {
-                Composer composer = (Composer) obj;
+                Composer composer = new Composer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -257,7 +262,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             }
 
             case 15: {
-                Composer composer = (Composer) obj;
+                Composer composer = new Composer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -266,7 +271,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             }
 
             case 16: {
-                Composer composer = (Composer) obj;
+                Composer composer = new Composer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -275,7 +280,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             }
 
             case 17: {
-                Composer composer = (Composer) obj;
+                Composer composer = new Composer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -287,7 +292,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             }
 
             case 18: {
-                Composer composer = (Composer) obj;
+                Composer composer = new Composer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -302,7 +307,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             }
 
             case 19: {
-                Composer composer = (Composer) obj;
+                Composer composer = new Composer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -314,7 +319,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             }
 
             case 20: {
-                Composer composer = (Composer) obj;
+                Composer composer = new Composer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -326,7 +331,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             }
 
             case 21: {
-                Composer composer = (Composer) obj;
+                Composer composer = new Composer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -338,7 +343,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             }
 
             case 22: {
-                Composer composer = (Composer) obj;
+                Composer composer = new Composer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -351,7 +356,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             }
 
             case 23: {
-                Composer composer = (Composer) obj;
+                Composer composer = new Composer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -363,7 +368,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             }
 
             case 24: {
-                Composer composer = (Composer) obj;
+                Composer composer = new Composer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -375,7 +380,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             }
 
             case 25: {
-                Composer composer = (Composer) obj;
+                Composer composer = new Composer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -387,7 +392,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             }
 
             case 26: {
-                Composer composer = (Composer) obj;
+                Composer composer = new Composer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -399,7 +404,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             }
 
             case 27: {
-                Composer composer = (Composer) obj;
+                Composer composer = new Composer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -411,7 +416,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             }
 
             case 28: {
-                Composer composer = (Composer) obj;
+                Composer composer = new Composer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -424,7 +429,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
 
             // Any id not listed, including ids above 28, shows the monthly limit label.
             default: {
-                Composer composer = (Composer) obj;
+                Composer composer = new Composer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();

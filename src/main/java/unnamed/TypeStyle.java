@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 
 /** A text style of the decompiled composables: Compose's TextStyle. */
-public final class TypeStyle {
+public class TypeStyle {
     public final TextStyle style;
 
     public TypeStyle(TextStyle style) {

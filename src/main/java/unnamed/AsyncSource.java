@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of WorkManager's executeAsync (plain declaration). */
+public class AsyncSource {
+}

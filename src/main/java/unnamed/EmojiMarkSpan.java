@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EmojiCompat's EmojiSpan (plain declaration). */
+public class EmojiMarkSpan {
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
+
+/** Compose's KeyboardActions with only onDone (the mask leaves the others at their defaults). */
+open class KeyboardHandlers(mask: Int, onDone: Function1<KeyboardActionScope, *>) {
+    val actions = KeyboardActions(onDone = { onDone.invoke(this) })
+}

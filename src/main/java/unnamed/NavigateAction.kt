@@ -1,0 +1,10 @@
+package unnamed
+
+/** Hides the keyboard, then opens the next screen (sign-up from sign-in). */
+class NavigateAction(private val navigate: Function0<*>, private val next: Function0<*>, private val kind: Int) : UnitCallback {
+    override fun invoke(): Any {
+        navigate.invoke()
+        next.invoke()
+        return Unit
+    }
+}

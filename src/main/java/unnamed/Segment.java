@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A segment of kotlinx.coroutines' segment lists (plain declaration). */
+public class Segment {
+}

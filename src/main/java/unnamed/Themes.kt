@@ -1,0 +1,7 @@
+package unnamed
+
+/** The app theme's colour scheme for a decompiled body. */
+object Themes {
+    @JvmStatic
+    fun colorScheme(composer: UiComposer): AppScheme = (composer.consume(ThemeLocals.theme) as ThemeColors).scheme
+}
