@@ -45,8 +45,7 @@ object AppWidgets {
         composer: UiComposer, changed: Int, defaults: Int,
     ) = Composables.run(composer) {
         Button(onClick = { onClick.invoke() }, modifier = modifier, enabled = enabled || defaults and 4 != 0) {
-            @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            Composables.invokeContent(content, this, currentComposer)
         }
     }
 
@@ -57,8 +56,7 @@ object AppWidgets {
         composer: UiComposer, changed: Int, defaults: Int,
     ) = Composables.run(composer) {
         OutlinedButton(onClick = { onClick.invoke() }, modifier = modifier, enabled = enabled || defaults and 4 != 0) {
-            @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            Composables.invokeContent(content, this, currentComposer)
         }
     }
 }

@@ -13,4 +13,10 @@ object Composables {
     fun run(composer: UiComposer, content: @Composable () -> Unit) {
         (content as (Composer, Int) -> Unit).invoke(composer.composer, 0)
     }
+
+    /** Calls a content lambda that takes a scope (a RowScope, say): see [ContentLambdaCall]. */
+    @JvmStatic
+    fun invokeContent(content: Any, scope: Any?, composer: Composer) {
+        ContentLambdaCall.invoke(content, scope, composer)
+    }
 }

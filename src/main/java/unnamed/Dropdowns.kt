@@ -12,8 +12,7 @@ object Dropdowns {
     fun exposedDropdown(expanded: Boolean, onExpandedChange: Function1<Boolean, *>, modifier: Modifier, content: Any, composer: UiComposer, changed: Int) =
         Composables.run(composer) {
             ExposedDropdownMenuBox(expanded, { onExpandedChange.invoke(it) }, modifier) {
-                @Suppress("UNCHECKED_CAST")
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                Composables.invokeContent(content, this, currentComposer)
             }
         }
 }

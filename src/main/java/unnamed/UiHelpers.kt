@@ -17,8 +17,7 @@ object UiHelpers {
         composer: UiComposer, changed: Int, defaults: Int,
     ) = Composables.run(composer) {
         TextButton(onClick = { onClick.invoke() }, modifier = modifier, enabled = enabled || defaults and 4 != 0) {
-            @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            Composables.invokeContent(content, this, currentComposer)
         }
     }
 }

@@ -6,13 +6,16 @@ import org.koin.dsl.module
 import unnamed.ActivityLogger
 import unnamed.AppViewModel
 import unnamed.ConnectionRepository
+import unnamed.CredentialVault
 import unnamed.DeviceApiClient
 import unnamed.ErrorNotifier
 import unnamed.GatewayStatusMonitor
 import unnamed.HeartbeatSender
 import unnamed.HttpExecutor
+import unnamed.LoginViewModel
 import unnamed.NotificationHelper
 import unnamed.OfflineSmsQueue
+import unnamed.PolicyHolder
 import unnamed.QueueStore
 import unnamed.RememberStore
 import unnamed.SessionStore
@@ -38,4 +41,6 @@ val appModule = module {
     single { GatewayStatusMonitor(androidContext(), get(), get(), get(), get(), get()) }
     single { RememberStore(androidContext()) }
     viewModel { AppViewModel(androidContext(), get(), get(), get(), get(), get()) }
+    viewModel { LoginViewModel(androidContext(), get(), get(), get(), get(), CredentialVault(androidContext())) }
+    viewModel { PolicyHolder(get(), get()) }
 }

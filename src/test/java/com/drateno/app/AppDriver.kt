@@ -1,0 +1,164 @@
+package com.drateno.app
+
+import android.content.ContentProvider
+import android.content.Intent
+import android.os.Looper
+import android.provider.Telephony
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.work.testing.TestListenableWorkerBuilder
+import com.drateno.app.gateway.SmsGatewayWorker
+import java.net.ServerSocket
+import java.net.Socket
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Runs the app as its host does under Robolectric and uses it as a person would: reads the texts
+ * the screen shows, taps a text, types into a field by its label, goes back, delivers an SMS and
+ * runs the scheduled sync now. It also starts the stand-in cloud server of stubs/.
+ */
+class AppDriver {
+    val context = RuntimeEnvironment.getApplication()
+    private var controller: ActivityController<MainActivity>? = null
+    val activity: MainActivity get() = controller!!.get()
+
+    /** Starts MainActivity as the launcher does, with the content provider the host would start. */
+    fun start(): AppDriver {
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        return this
+    }
+
+    /** Ends the activity and starts a new one, as after the app was closed. */
+    fun restart(): AppDriver {
+        controller?.pause()?.stop()?.destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        return this
+    }
+
+    /** Runs the main thread until the screen has not changed for a while (network calls run meanwhile). */
+    fun settle() {
+        var last = emptyList<String>()
+        var stable = 0
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            // As Compose's test host does: measure and lay out now (subcomposed content appears then).
+            if (controller != null) viewRoot().measureAndLayoutForTest()
+            val now = if (controller == null) emptyList() else texts()
+            stable = if (now == last) stable + 1 else 0
+            last = now
+            if (stable >= 25) return
+            Thread.sleep(10)
+        }
+    }
+
+    private fun viewRoot(): ViewRootForTest {
+        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return find(activity.window.decorView)!!
+    }
+
+    private fun root(): SemanticsNode = viewRoot().semanticsOwner.rootSemanticsNode
+
+    private fun nodes(node: SemanticsNode = root()): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun SemanticsNode.texts(): List<String> =
+        (config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)))
+            .map { it.text.trim() }.filter { it.isNotEmpty() }
+
+    /** The texts on the screen, each field's label and content included, in reading order. */
+    fun texts(): List<String> = nodes().flatMap { it.texts() }
+
+    /** Taps the element that shows [text]. */
+    fun tap(text: String) {
+        val node = nodes().firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && n.texts().any { it == text } }
+            ?: nodes().firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && n.texts().any { it.contains(text) } }
+            ?: error("nothing to tap shows \"$text\": ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Replaces the content of the field labelled [label] with [text]. */
+    fun type(label: String, text: String) {
+        val node = nodes().firstOrNull { n -> n.config.contains(SemanticsActions.SetText) && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == label } }
+            ?: error("no field labelled \"$label\": ${texts()}")
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** Delivers an SMS as the phone's SMS stack does (subscription 3, slot 0). */
+    fun receiveSms(from: String, text: String) {
+        val digits = from.removePrefix("+")
+        val address = (if (digits.length % 2 == 1) digits + "F" else digits).chunked(2)
+            .map { ((it[1].digitToInt(16) shl 4) or it[0].digitToInt(16)).toByte() }
+        val body = text.toByteArray(Charsets.UTF_16BE)
+        // SMS-DELIVER, international sender, UCS-2 text, 2025-12-15 10:00:00 UTC.
+        val pdu = byteArrayOf(0, 0x04, digits.length.toByte(), 0x91.toByte()) + address.toByteArray() +
+            byteArrayOf(0, 0x08, 0x52, 0x21, 0x51, 0x01, 0, 0, 0, body.size.toByte()) + body
+        context.sendBroadcast(
+            Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION).putExtra("pdus", arrayOf<Any>(pdu)).putExtra("format", "3gpp")
+                .putExtra("android.telephony.extra.SUBSCRIPTION_INDEX", 3).putExtra("android.telephony.extra.SLOT_INDEX", 0),
+        )
+        settle()
+    }
+
+    /** Runs the scheduled gateway sync (SmsGatewayWorker) now. */
+    fun runScheduledWork(): String {
+        val result = runBlocking { TestListenableWorkerBuilder<SmsGatewayWorker>(context).build().doWork() }
+        settle()
+        return result.toString()
+    }
+
+    companion object {
+        var port = 0
+        private var server: Process? = null
+
+        /** Starts the stand-in cloud server of stubs/ on a free port. */
+        fun startServer(): Int {
+            port = ServerSocket(0).use { it.localPort }
+            val process = ProcessBuilder("python3", "stubs/cloud_server.py", "--port", "$port")
+                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
+            server = process
+            val deadline = System.currentTimeMillis() + 10_000
+            while (runCatching { Socket("127.0.0.1", port).close() }.isFailure) {
+                check(process.isAlive && System.currentTimeMillis() < deadline) { "stub server did not start" }
+                Thread.sleep(50)
+            }
+            return port
+        }
+
+        fun stopServer() {
+            server?.destroy()
+        }
+
+        /** Calls one of the stub server's /_stub/ endpoints. */
+        fun admin(method: String, path: String, body: String?): String =
+            OkHttpClient().newCall(
+                Request.Builder().url("http://127.0.0.1:$port/_stub/$path")
+                    .method(method, body?.toRequestBody("application/json".toMediaType())).build(),
+            ).execute().use { it.body!!.string() }
+    }
+}
