@@ -6,7 +6,12 @@ import android.os.Looper
 import android.provider.Telephony
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -17,6 +22,7 @@ import com.drateno.app.gateway.SmsGatewayWorker
 import java.net.ServerSocket
 import java.net.Socket
 import java.time.Duration
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -39,6 +45,10 @@ class AppDriver {
 
     /** Starts MainActivity as the launcher does, with the content provider the host would start. */
     fun start(): AppDriver {
+        // As Compose's test host does, infinite animations (a progress spinner, a popup polling its
+        // place on screen every frame) wait instead of running frame after frame.
+        @OptIn(InternalComposeUiApi::class)
+        WindowRecomposerPolicy.setFactory { view -> view.createLifecycleAwareWindowRecomposer(WaitingAnimations) }
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -61,7 +71,7 @@ class AppDriver {
         repeat(400) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             // As Compose's test host does: measure and lay out now (subcomposed content appears then).
-            if (controller != null) viewRoot().measureAndLayoutForTest()
+            if (controller != null) viewRoots().forEach { it.measureAndLayoutForTest() }
             val now = if (controller == null) emptyList() else texts()
             stable = if (now == last) stable + 1 else 0
             last = now
@@ -70,15 +80,18 @@ class AppDriver {
         }
     }
 
-    private fun viewRoot(): ViewRootForTest {
+    /** The Compose roots of every window (the activity's, then dialogs and popups over it). */
+    private fun viewRoots(): List<ViewRootForTest> {
         fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        return find(activity.window.decorView)!!
+        val windows = WindowManagerGlobal.getInstance()
+        return windows.viewRootNames.mapNotNull { windows.getRootView(it)?.let(::find) }
     }
 
-    private fun root(): SemanticsNode = viewRoot().semanticsOwner.rootSemanticsNode
-
-    private fun nodes(node: SemanticsNode = root()): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+    private fun nodes(): List<SemanticsNode> {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return viewRoots().flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+    }
 
     private fun SemanticsNode.texts(): List<String> =
         (config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)))
@@ -89,8 +102,9 @@ class AppDriver {
 
     /** Taps the element that shows [text]. */
     fun tap(text: String) {
-        val node = nodes().firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && n.texts().any { it == text } }
-            ?: nodes().firstOrNull { n -> n.config.contains(SemanticsActions.OnClick) && n.texts().any { it.contains(text) } }
+        // The topmost window first: a dialog or menu over the screen.
+        val clickable = nodes().reversed().filter { it.config.contains(SemanticsActions.OnClick) }
+        val node = clickable.firstOrNull { n -> n.texts().any { it == text } } ?: clickable.firstOrNull { n -> n.texts().any { it.contains(text) } }
             ?: error("nothing to tap shows \"$text\": ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
@@ -98,7 +112,7 @@ class AppDriver {
 
     /** Replaces the content of the field labelled [label] with [text]. */
     fun type(label: String, text: String) {
-        val node = nodes().firstOrNull { n -> n.config.contains(SemanticsActions.SetText) && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == label } }
+        val node = nodes().reversed().firstOrNull { n -> n.config.contains(SemanticsActions.SetText) && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == label } }
             ?: error("no field labelled \"$label\": ${texts()}")
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         settle()
@@ -160,5 +174,9 @@ class AppDriver {
                 Request.Builder().url("http://127.0.0.1:$port/_stub/$path")
                     .method(method, body?.toRequestBody("application/json".toMediaType())).build(),
             ).execute().use { it.body!!.string() }
+    }
+
+    private object WaitingAnimations : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
     }
 }

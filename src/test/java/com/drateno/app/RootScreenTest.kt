@@ -1,5 +1,6 @@
 package com.drateno.app
 
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -28,6 +29,15 @@ class RootScreenTest {
         println(app.texts())
         println(app.texts())
         assertTrue(app.texts().contains("Login title"))
+        val node = app.javaClass.getDeclaredMethod("nodes").let { it.isAccessible = true; it.invoke(app) as List<androidx.compose.ui.semantics.SemanticsNode> }
+            .first { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) && it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.EditableText)?.text == "Cloud" }
+        node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        repeat(20) {
+            val t0 = System.currentTimeMillis()
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            val t1 = System.currentTimeMillis()
+            println("idle " + (t1 - t0) + " ms; texts " + app.texts())
+        }
     }
 
     companion object {
