@@ -2,12 +2,14 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
 
 /** The consent rows of the registration form: terms, privacy policy, and the error when one is missing. */
 object LegalUi {
@@ -23,8 +25,11 @@ object LegalUi {
                 Consent(termsAccepted, onTermsChange, termsPrefix, termsLink, onOpenTerms),
                 Consent(privacyAccepted, onPrivacyChange, privacyPrefix, privacyLink, onOpenPrivacy),
             )) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Checkbox(accepted, onCheckedChange = { onChange.invoke(it) }, enabled = enabled)
+                Row(
+                    Modifier.toggleable(accepted, enabled = enabled, role = Role.Checkbox) { onChange.invoke(it) },
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Checkbox(accepted, onCheckedChange = null, enabled = enabled)
                     Text(prefix)
                     TextButton(onClick = { onOpen.invoke() }, enabled = enabled) { Text(link) }
                 }

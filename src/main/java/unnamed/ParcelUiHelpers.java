@@ -28,6 +28,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ParcelUiHelpers {
     /**
@@ -313,7 +314,7 @@ public abstract class ParcelUiHelpers {
                 composer.updateRememberedValue(objRememberedValue);
             }
             // Keyed on the registered flag, so the effect restarts each time that value changes.
-            RegisterLabels.launchedEffect((Callback2) objRememberedValue, composer, bool);
+            RegisterLabels.launchedEffect((Function2) objRememberedValue, composer, bool);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.b;
             WeakHashMap weakHashMap = WindowInsetsRegistry.viewMap;
             UiModifier modifier = ComposeUtils.padding(UiParts.verticalScroll(InputUtils.imePadding(LayoutUtils.systemBarsPadding(

@@ -25,7 +25,7 @@ object RegisterLabels {
 
     /** Compose's LaunchedEffect(key): runs the suspend block again whenever the key changes. */
     @JvmStatic
-    fun launchedEffect(block: Callback2, composer: UiComposer, key: Any?) = Composables.run(composer) {
+    fun launchedEffect(block: Function2<*, *, *>, composer: UiComposer, key: Any?) = Composables.run(composer) {
         LaunchedEffect(key) {
             @Suppress("UNCHECKED_CAST")
             (block as suspend CoroutineScope.() -> Unit).invoke(this)

@@ -23,14 +23,17 @@ import java.net.ServerSocket
 import java.net.Socket
 import java.time.Duration
 import kotlinx.coroutines.awaitCancellation
+import unnamed.ConnectionRepository
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.android.controller.ActivityController
 
 /**
@@ -68,17 +71,24 @@ class AppDriver {
     fun settle() {
         var last = emptyList<String>()
         var stable = 0
-        repeat(400) {
+        for (i in 0 until 400) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             // As Compose's test host does: measure and lay out now (subcomposed content appears then).
             if (controller != null) viewRoots().forEach { it.measureAndLayoutForTest() }
             val now = if (controller == null) emptyList() else texts()
             stable = if (now == last) stable + 1 else 0
             last = now
-            if (stable >= 25) return
+            if (stable >= 25) break
             Thread.sleep(10)
         }
+        // The app's crash handler keeps a crash from reaching the host: report it here.
+        ShadowLog.getLogsForTag("AppCrash").drop(crashes).firstOrNull()?.let {
+            crashes++
+            throw AssertionError("the app crashed: ${it.msg}", it.throwable)
+        }
     }
+
+    private var crashes = 0
 
     /** The Compose roots of every window (the activity's, then dialogs and popups over it). */
     private fun viewRoots(): List<ViewRootForTest> {
@@ -99,6 +109,12 @@ class AppDriver {
 
     /** The texts on the screen, each field's label and content included, in reading order. */
     fun texts(): List<String> = nodes().flatMap { it.texts() }
+
+    /** Fails, naming what the screen shows, unless it shows every one of [expected]. */
+    fun assertShows(vararg expected: String) {
+        val shown = texts()
+        if (!shown.containsAll(expected.toList())) throw AssertionError("expected ${expected.toList()} on the screen: $shown")
+    }
 
     /** Taps the element that shows [text]. */
     fun tap(text: String) {
@@ -162,6 +178,12 @@ class AppDriver {
                 Thread.sleep(50)
             }
             return port
+        }
+
+        /** Adds the stand-in server as a custom server and makes it the active one. */
+        suspend fun useStubServer() {
+            val connections = GlobalContext.get().get<ConnectionRepository>()
+            connections.selectConnection(connections.addCustomConnection("Stub", "http://127.0.0.1:$port/").id)
         }
 
         fun stopServer() {

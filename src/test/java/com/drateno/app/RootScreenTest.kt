@@ -1,43 +1,64 @@
 package com.drateno.app
 
-import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import unnamed.ConnectionRepository
+import unnamed.SettingsStore
 
+/** Job 1: the app as its host starts it, with the stand-in cloud server. */
 @RunWith(RobolectricTestRunner::class)
 class RootScreenTest {
+    private val koin get() = GlobalContext.get()
+
+    @Before
+    fun firstRun() {
+        runBlocking {
+            koin.get<SettingsStore>().setOnboardingComplete(false)
+            koin.get<ConnectionRepository>().selectConnection(ConnectionRepository.builtin.id)
+        }
+        AppDriver.admin("PUT", "product-versions", """{"android": null}""")
+    }
+
     @Test
-    fun startShowsLoadingThenPermissionsOnboardingConsentAndSignIn() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
+    fun startLeadsThroughPermissionsOnboardingAndConsentToSignInAndRegistration() {
         val app = AppDriver().start()
-        println(app.texts())
+        app.assertShows("Grant permissions")
         app.tap("Continue")
-        println(app.activity.viewModel.screen.value)
-        repeat(3) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            Thread.sleep(100)
-            println("" + it + " " + app.texts() + " " + org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle)
-        }
-        println(app.texts())
+        app.assertShows("Beta notice body")
         app.tap("Continue")
-        println(app.texts())
-        app.tap("Accept")
-        println(app.texts())
-        println(app.texts())
-        assertTrue(app.texts().contains("Login title"))
-        val node = app.javaClass.getDeclaredMethod("nodes").let { it.isAccessible = true; it.invoke(app) as List<androidx.compose.ui.semantics.SemanticsNode> }
-            .first { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) && it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.EditableText)?.text == "Cloud" }
-        node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
-        repeat(20) {
-            val t0 = System.currentTimeMillis()
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
-            val t1 = System.currentTimeMillis()
-            println("idle " + (t1 - t0) + " ms; texts " + app.texts())
-        }
+        app.assertShows("Analytics prompt body")
+        app.tap("Not now")
+        app.assertShows("Login title", "Login email", "Login password", "Create account")
+        app.tap("Create account")
+        app.assertShows("Register title", "Register password confirm")
+        app.back()
+        app.assertShows("Login title")
+        // Onboarding and consent are answered once; permissions are asked again while missing.
+        app.restart()
+        app.tap("Continue")
+        app.assertShows("Login title")
+    }
+
+    @Test
+    fun cloudProductVersionsGiveTheRequiredUpdateScreenOrTheBanner() {
+        runBlocking { AppDriver.useStubServer() }
+        AppDriver.admin("PUT", "product-versions", """{"android": {"latest_version": "3.0.0", "min_supported_version": "3.0", "download_url": "https://example.com/app.apk"}}""")
+        val app = AppDriver().start()
+        app.assertShows("Required title", "2.1.2 → 3.0.0")
+        assertFalse(app.texts().contains("Grant permissions"))
+        AppDriver.admin("PUT", "product-versions", """{"android": {"latest_version": "2.10.0", "min_supported_version": "2.1.2"}}""")
+        app.restart()
+        app.assertShows("App update available title", "Grant permissions")
+        app.tap("Dismiss")
+        assertFalse(app.texts().contains("App update available title"))
     }
 
     companion object {
