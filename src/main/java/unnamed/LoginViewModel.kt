@@ -82,8 +82,9 @@ class LoginViewModel(
             val error = result.exceptionOrNull()
             if (error == null && sessionStore.isValid()) {
                 rememberCredentials(email, form.password, form.rememberMe)
-                if (activity != null) vault.saveCredential(activity, email, form.password)
                 state.update { it.copy(loading = false, loggedIn = true) }
+                // Credentials typed by hand (not filled in) are offered to the password manager.
+                if (activity != null && initialInput != null) viewModelScope.launch { vault.saveCredential(activity, email, form.password) }
             } else {
                 runCatching { sessionStore.clearSession() }
                 val message = error?.let(::errorMessageFor) ?: getString(Res.string.login_error_generic)
