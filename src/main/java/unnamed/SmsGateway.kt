@@ -93,7 +93,7 @@ class SmsGateway(
         // throws.
         if (store.isSmsActivationReported()) return
         store.setSmsActivationReported(true)
-        ProductAnalytics.capture(
+        TinCanAnalytics.capture(
             "activation_completed",
             mapOf("activation_type" to "first_sms_sent", "funnel_stage" to "activate"),
         )

@@ -17,6 +17,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import unnamed.CrashReporting
 import unnamed.SettingsStore
+import unnamed.TinCanAnalytics
 
 /**
  * Builds the object graph and schedules the gateway sync. WorkManager initialises itself on
@@ -37,6 +38,8 @@ class GatewayApplication : Application(), Configuration.Provider {
             modules(appModule)
         }
         val settings = GlobalContext.get().get<SettingsStore>()
+        TinCanAnalytics.application = this
+        TinCanAnalytics.applyConsent(runBlocking { settings.productAnalyticsEnabled.first() })
         scheduleGatewaySync(this, runBlocking { settings.heartbeatIntervalSec.first() })
     }
 

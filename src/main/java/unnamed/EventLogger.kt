@@ -1,0 +1,8 @@
+package unnamed
+
+import com.posthog.internal.PostHogLogger
+
+/** PostHog's logger. */
+class EventLogger(private val logger: PostHogLogger) {
+    fun log(message: String) = logger.log(message)
+}
