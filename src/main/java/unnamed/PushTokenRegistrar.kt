@@ -44,7 +44,7 @@ class PushTokenRegistrar(
             Log.i(TAG, "Registered FCM push device with cloud API")
         } catch (error: Throwable) {
             Log.w(TAG, "Failed to register FCM push device", error)
-            errorHandler.report(
+            errorHandler.handleAuthFailure(
                 error,
                 context.getString(R.string.activity_signed_out_session_expired),
             )

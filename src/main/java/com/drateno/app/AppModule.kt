@@ -11,6 +11,7 @@ import unnamed.HeartbeatSender
 import unnamed.HttpExecutor
 import unnamed.NotificationHelper
 import unnamed.OfflineSmsQueue
+import unnamed.PushTokenRegistrar
 import unnamed.QueueStore
 import unnamed.SessionStore
 import unnamed.SettingsStore
@@ -32,5 +33,6 @@ val appModule = module {
     single { OfflineSmsQueue(androidContext(), get(), get(), get()) }
     single { SmsGateway(get(), get(), get(), get(), get(), get(), androidContext(), get(), get()) }
     single { HeartbeatSender(androidContext(), get(), get()) }
+    single { PushTokenRegistrar(androidContext(), get(), get()) }
     single { GatewayStatusMonitor(androidContext(), get(), get(), get(), get(), get()) }
 }

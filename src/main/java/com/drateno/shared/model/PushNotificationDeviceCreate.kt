@@ -14,4 +14,8 @@ data class PushNotificationDeviceCreate(
     @SerialName("device_id") val deviceId: String? = null,
     @SerialName("registration_id") val registrationId: String,
     @SerialName("cloud_message_type") val cloudMessageType: String = "FCM",
-)
+) {
+    /** The push device of the installation [macAddress] (its device id) with the push [token] (its registration id). */
+    constructor(name: String, macAddress: String?, token: String) :
+        this(name = name, deviceId = macAddress, registrationId = token)
+}
