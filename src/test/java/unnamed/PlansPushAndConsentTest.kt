@@ -1,0 +1,145 @@
+package unnamed
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.mutableStateOf
+import java.net.ServerSocket
+import java.net.Socket
+import java.util.concurrent.TimeUnit
+import java.util.zip.GZIPInputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.QueueDispatcher
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Plans, push registration, analytics consent and crash reports, as the started app joins them. */
+@RunWith(RobolectricTestRunner::class)
+class PlansPushAndConsentTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val koin get() = GlobalContext.get()
+
+    @Test
+    fun plansPanelOffersNoPlanAndBuyingLeavesTheAccountUnpaid() = runBlocking {
+        val manager = PurchaseManager(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
+        assertTrue(manager.refreshProducts().isEmpty())
+        val busy = mutableStateOf(false)
+        var done = false
+        val plan = ProductRecord("plan", "Plan", "", "1")
+        PlanPurchaseAction(manager, PurchaseContext(this), { done = true }, busy, plan, koin.get(), 0).invoke()
+        PurchaseTaskAction(manager, PurchaseContext(this), busy, koin.get(), 1).invoke()
+        coroutineContext.job.children.toList().joinAll()
+        assertFalse(busy.value || done)
+        assertTrue(manager.queryPurchases().isEmpty())
+    }
+
+    @Test
+    fun signingInRegistersThisDevicesPushToken() = runBlocking {
+        val connections = koin.get<ConnectionRepository>()
+        connections.selectConnection(connections.addCustomConnection("local", "http://127.0.0.1:$port").id)
+        admin("POST", "accounts", """{"email": "push@example.com", "password": "pw"}""")
+        koin.get<DeviceApiClient>().loginWithPassword("push@example.com", "pw")
+
+        // The token's listener runs on the main looper, which this test's thread drives.
+        val registration = launch(Dispatchers.IO) { koin.get<PushTokenRegistrar>().registerToken() }
+        while (!registration.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val devices = Json.parseToJsonElement(admin("GET", "state", null)).jsonObject.getValue("push_devices").jsonArray
+        assertEquals(listOf("push@example.com"), devices.map { it.jsonObject.getValue("owner").jsonPrimitive.content })
+    }
+
+    @Test
+    fun acceptingAnalyticsConsentStartsCaptureAndDecliningStopsIt() {
+        val ingest = MockWebServer().apply { dispatcher = QueueDispatcher().apply { setFailFast(MockResponse()) }; start() }
+        TinCanAnalytics.apiKey = "test-key"
+        TinCanAnalytics.host = ingest.url("/").toString()
+        TinCanAnalytics.capture("before_consent", emptyMap<String, Any>())
+        assertFalse(TinCanAnalytics.isEnabled)
+
+        TinCanAnalytics.applyConsent(true)
+        TinCanAnalytics.capture("after_consent", emptyMap<String, Any>())
+        val sent = events(ingest)
+        assertTrue(sent.contains("after_consent") && !sent.contains("before_consent"))
+
+        TinCanAnalytics.applyConsent(false)
+        TinCanAnalytics.capture("after_decline", emptyMap<String, Any>())
+        assertFalse(events(ingest).contains("after_decline"))
+        ingest.shutdown()
+    }
+
+    @Test
+    fun crashInOneRunIsOfferedInTheNext() {
+        Thread { throw IllegalStateException("boom") }.apply { start(); join() }
+
+        CrashReporting.install(context)
+        val report = CrashReporting.reporter!!.pendingReport()!!
+        assertEquals("java.lang.IllegalStateException: boom" to true, report.summary to report.fatal)
+        CrashReporting.reporter!!.send(report)
+        assertNull(CrashReporter(context).pendingReport())
+    }
+
+    /** What PostHog sent until it was quiet for two seconds, unzipped. */
+    private fun events(server: MockWebServer): String = buildString {
+        while (true) {
+            val request = server.takeRequest(2, TimeUnit.SECONDS) ?: break
+            val body = request.body.readByteArray()
+            append(if (request.getHeader("Content-Encoding") == "gzip") GZIPInputStream(body.inputStream()).readBytes().decodeToString() else body.decodeToString())
+        }
+    }
+
+    private fun admin(method: String, path: String, body: String?): String =
+        OkHttpClient().newCall(
+            Request.Builder().url("http://127.0.0.1:$port/_stub/$path")
+                .method(method, body?.toRequestBody("application/json".toMediaType())).build(),
+        ).execute().use { it.body!!.string() }
+
+    companion object {
+        private var port = 0
+        private lateinit var server: Process
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            port = ServerSocket(0).use { it.localPort }
+            server = ProcessBuilder("python3", "stubs/cloud_server.py", "--port", "$port")
+                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
+            val deadline = System.currentTimeMillis() + 10_000
+            while (runCatching { Socket("127.0.0.1", port).close() }.isFailure) {
+                check(server.isAlive && System.currentTimeMillis() < deadline) { "stub server did not start" }
+                Thread.sleep(50)
+            }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.destroy()
+        }
+    }
+}
