@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 
 /** A plan's buy-button content (a button's RowScope lambda): its title and price. */
 class PlanContent(val kind: Int, val plan: SubscriptionPlan) : Function3<RowScope, Composer, Int, Unit> {
     override fun invoke(row: RowScope, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (label as Function3<SubscriptionPlan, Composer, Int, Unit>).invoke(plan, composer, changed)
+        (label as ComposableLambda).invoke(plan, composer, changed)
     }
 
     private companion object {
