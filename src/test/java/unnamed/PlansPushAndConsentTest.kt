@@ -75,19 +75,21 @@ class PlansPushAndConsentTest {
     }
 
     @Test
-    fun acceptingAnalyticsConsentStartsCaptureAndDecliningStopsIt() {
+    fun acceptingAnalyticsConsentStartsCaptureAndDecliningStopsIt() = runBlocking {
         val ingest = MockWebServer().apply { dispatcher = QueueDispatcher().apply { setFailFast(MockResponse()) }; start() }
         TinCanAnalytics.apiKey = "test-key"
         TinCanAnalytics.host = ingest.url("/").toString()
+        val settings = koin.get<SettingsStore>()
         TinCanAnalytics.capture("before_consent", emptyMap<String, Any>())
-        assertFalse(TinCanAnalytics.isEnabled)
 
-        TinCanAnalytics.applyConsent(true)
+        settings.setProductAnalyticsEnabled(true)
+        onMainLooperUntil { TinCanAnalytics.isEnabled }
         TinCanAnalytics.capture("after_consent", emptyMap<String, Any>())
         val sent = events(ingest)
         assertTrue(sent.contains("after_consent") && !sent.contains("before_consent"))
 
-        TinCanAnalytics.applyConsent(false)
+        settings.setProductAnalyticsEnabled(false)
+        onMainLooperUntil { AnalyticsClient.shared.isOptOut() }
         TinCanAnalytics.capture("after_decline", emptyMap<String, Any>())
         assertFalse(events(ingest).contains("after_decline"))
         ingest.shutdown()
@@ -102,6 +104,16 @@ class PlansPushAndConsentTest {
         assertEquals("java.lang.IllegalStateException: boom" to true, report.summary to report.fatal)
         CrashReporting.reporter!!.send(report)
         assertNull(CrashReporter(context).pendingReport())
+    }
+
+    /** Runs the main looper, where the app applies the stored consent, until [condition] holds. */
+    private fun onMainLooperUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 
     /** What PostHog sent until it was quiet for two seconds, unzipped. */

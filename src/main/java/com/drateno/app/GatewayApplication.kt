@@ -9,7 +9,11 @@ import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import com.drateno.app.gateway.SmsGatewayWorker
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.runBlocking
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
@@ -39,7 +43,8 @@ class GatewayApplication : Application(), Configuration.Provider {
         }
         val settings = GlobalContext.get().get<SettingsStore>()
         TinCanAnalytics.application = this
-        TinCanAnalytics.applyConsent(runBlocking { settings.productAnalyticsEnabled.first() })
+        // Analytics follows the stored consent, whether the prompt or the settings toggle changes it.
+        settings.productAnalyticsEnabled.distinctUntilChanged().onEach(TinCanAnalytics::applyConsent).launchIn(MainScope())
         scheduleGatewaySync(this, runBlocking { settings.heartbeatIntervalSec.first() })
     }
 
