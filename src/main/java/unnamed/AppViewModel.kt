@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.getString
+import org.koin.core.context.GlobalContext
 
 /**
  * The root screen's model: which [AppScreen] shows, the update offer, the crash report and
@@ -76,6 +77,7 @@ class AppViewModel(
         isSyncingFlow.value = true
         ResetJob(this, context.getString(R.string.activity_generic_error), 0)()
         isSyncingFlow.value = false
+        GlobalContext.get().get<PushTokenRegistrar>().registerToken()
     }
 
     override suspend fun refreshState(force: Boolean) {
