@@ -168,7 +168,7 @@ class GatewayStatusMonitor(
     }
 
     suspend fun checkTelemetryFlags(telemetry: DeviceTelemetry?) {
-        val currentTelemetry = telemetry ?: return
+        val currentTelemetry = telemetry ?: fetchCurrentTelemetry() ?: return
         // A paused or inactive device is already reported by checkGatewayPaused, so the forward
         // flags are not checked then.
         if (currentTelemetry.gatewayPaused || !currentTelemetry.isActive) return

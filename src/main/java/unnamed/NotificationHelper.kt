@@ -65,7 +65,7 @@ class NotificationHelper(private val context: Context) {
         manager.notify(id, notification.build())
     }
 
-    private fun createChannels() {
+    fun createChannels() {
         val system = context.getSystemService(NotificationManager::class.java) ?: return
         system.createNotificationChannel(NotificationChannel(STATUS_CHANNEL, "Gateway status", NotificationManager.IMPORTANCE_LOW))
         system.createNotificationChannel(NotificationChannel(ALERT_CHANNEL, "Gateway alerts", NotificationManager.IMPORTANCE_HIGH))

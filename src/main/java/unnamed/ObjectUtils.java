@@ -27,7 +27,7 @@ public final class ObjectUtils {
 
     /** Starts the gateway's background service; reason tells who asked. */
     public static void startBackgroundService(android.content.Context context, String reason) {
-        context.startService(new android.content.Intent(context, com.drateno.app.gateway.GatewayHeartbeatService.class)
+        androidx.core.content.ContextCompat.startForegroundService(context, new android.content.Intent(context, com.drateno.app.gateway.GatewayHeartbeatService.class)
                 .putExtra("reason", reason));
     }
 }

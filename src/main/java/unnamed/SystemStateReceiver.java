@@ -5,6 +5,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import androidx.work.Logger;
 
 /**
  * One receiver type serves several sources. kind 0 means the target is a BatteryTracker. Any other
@@ -128,7 +129,7 @@ public final class SystemStateReceiver extends BroadcastReceiver {
                     // coroutine. Repeated broadcasts with the same state are ignored.
                     if (z != monitor.airplaneModeOn) {
                         monitor.airplaneModeOn = z;
-                        CoroutineLauncher.launch(monitor.scope, null, null, new AirplaneModeToggle(z, monitor, null), 3);
+                        BuildersKt.launch(monitor.scope, null, null, new AirplaneModeToggle(z, monitor, null), 3);
                         return;
                     }
                     return;

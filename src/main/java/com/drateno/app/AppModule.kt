@@ -3,12 +3,14 @@ package com.drateno.app
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 import unnamed.ActivityLogger
+import unnamed.AirplaneModeMonitor
 import unnamed.ConnectionRepository
 import unnamed.DeviceApiClient
 import unnamed.ErrorNotifier
 import unnamed.GatewayStatusMonitor
 import unnamed.HeartbeatSender
 import unnamed.HttpExecutor
+import unnamed.NetworkMonitor
 import unnamed.NotificationHelper
 import unnamed.OfflineSmsQueue
 import unnamed.QueueStore
@@ -33,4 +35,6 @@ val appModule = module {
     single { SmsGateway(get(), get(), get(), get(), get(), get(), androidContext(), get(), get()) }
     single { HeartbeatSender(androidContext(), get(), get()) }
     single { GatewayStatusMonitor(androidContext(), get(), get(), get(), get(), get()) }
+    single { NetworkMonitor(androidContext(), get(), get(), get()) }
+    single { AirplaneModeMonitor(androidContext(), get(), get(), get()) }
 }

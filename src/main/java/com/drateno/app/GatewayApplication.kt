@@ -15,6 +15,8 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import unnamed.AirplaneModeMonitor
+import unnamed.NetworkMonitor
 import unnamed.SettingsStore
 
 /**
@@ -36,6 +38,8 @@ class GatewayApplication : Application(), Configuration.Provider {
         }
         val settings = GlobalContext.get().get<SettingsStore>()
         scheduleGatewaySync(this, runBlocking { settings.heartbeatIntervalSec.first() })
+        GlobalContext.get().get<NetworkMonitor>().start()
+        GlobalContext.get().get<AirplaneModeMonitor>().start()
     }
 
     companion object {
