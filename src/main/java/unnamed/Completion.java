@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The coroutine runtime's Continuation under the name the decompiled code uses. */
+/** kotlin.coroutines.Continuation under the name the decompiled coroutine classes use. */
 public interface Completion extends Continuation<Object> {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** kotlin.Unit under its minified name. */
+import kotlin.Unit;
+
+/** kotlin.Unit under its minified name: a is Unit.INSTANCE. */
 public final class ed4 {
-    public static final Object a = kotlin.Unit.INSTANCE;
+    public static final Unit a = Unit.INSTANCE;
 }
