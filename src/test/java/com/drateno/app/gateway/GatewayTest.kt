@@ -2,6 +2,7 @@ package com.drateno.app.gateway
 
 import android.Manifest
 import android.app.Application
+import android.app.NotificationManager
 import android.content.ContentProvider
 import android.content.Intent
 import android.os.Looper
@@ -108,6 +109,8 @@ class GatewayTest {
 
         receive("+15550002", "first")
         waitFor { state("sms_in").size == 1 }
+        // The upload notice goes once the receiver has recorded the upload.
+        waitFor { shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(1017) == null }
         assertEquals(card.cardId, state("sms_in").single().text("sim_card"))
 
         useServer(ServerSocket(0).use { it.localPort })
