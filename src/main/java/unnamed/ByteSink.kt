@@ -1,0 +1,3 @@
+package unnamed
+
+typealias ByteSink = io.ktor.utils.io.ByteWriteChannel

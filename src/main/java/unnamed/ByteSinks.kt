@@ -1,0 +1,8 @@
+package unnamed
+
+import io.ktor.utils.io.writeFully
+
+/** Ktor's ByteWriteChannel.writeFully, taking the number of bytes to write. */
+object ByteSinks {
+    suspend fun writeFully(channel: ByteSink, bytes: ByteArray, length: Int) = channel.writeFully(bytes, 0, length)
+}

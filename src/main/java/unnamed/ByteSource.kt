@@ -1,0 +1,3 @@
+package unnamed
+
+typealias ByteSource = io.ktor.utils.io.ByteReadChannel

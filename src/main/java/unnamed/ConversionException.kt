@@ -1,0 +1,3 @@
+package unnamed
+
+typealias ConversionException = io.ktor.serialization.JsonConvertException

@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+
+/** kotlinx's launch with its defaults, and withContext, under another name the decompiled code uses. */
+object Coroutines {
+    @JvmStatic
+    fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: BinaryFunction, defaults: Int): Job =
+        BuildersKt.launch(scope, context, start, block, defaults)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun withContext(context: CoroutineContext, block: BinaryFunction): Any? =
+        kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias ElementFlow = kotlinx.coroutines.flow.Flow<*>

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias JsonFormat = kotlinx.serialization.json.Json

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias TypeDescriptor = io.ktor.util.reflect.TypeInfo
