@@ -4,6 +4,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import unnamed.ActivityLogger
+import unnamed.AirplaneModeMonitor
 import unnamed.AppViewModel
 import unnamed.ConnectionRepository
 import unnamed.DeviceApiClient
@@ -11,6 +12,7 @@ import unnamed.ErrorNotifier
 import unnamed.GatewayStatusMonitor
 import unnamed.HeartbeatSender
 import unnamed.HttpExecutor
+import unnamed.NetworkMonitor
 import unnamed.NotificationHelper
 import unnamed.OfflineSmsQueue
 import unnamed.PushTokenRegistrar
@@ -38,6 +40,8 @@ val appModule = module {
     single { HeartbeatSender(androidContext(), get(), get()) }
     single { PushTokenRegistrar(androidContext(), get(), get()) }
     single { GatewayStatusMonitor(androidContext(), get(), get(), get(), get(), get()) }
+    single { NetworkMonitor(androidContext(), get(), get(), get()) }
+    single { AirplaneModeMonitor(androidContext(), get(), get(), get()) }
     single { RememberStore(androidContext()) }
     viewModel { AppViewModel(androidContext(), get(), get(), get(), get(), get()) }
 }

@@ -19,7 +19,9 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import unnamed.AirplaneModeMonitor
 import unnamed.CrashReporting
+import unnamed.NetworkMonitor
 import unnamed.SettingsStore
 import unnamed.TinCanAnalytics
 
@@ -46,6 +48,8 @@ class GatewayApplication : Application(), Configuration.Provider {
         // Analytics follows the stored consent, whether the prompt or the settings toggle changes it.
         settings.productAnalyticsEnabled.distinctUntilChanged().onEach(TinCanAnalytics::applyConsent).launchIn(MainScope())
         scheduleGatewaySync(this, runBlocking { settings.heartbeatIntervalSec.first() })
+        GlobalContext.get().get<NetworkMonitor>().start()
+        GlobalContext.get().get<AirplaneModeMonitor>().start()
     }
 
     companion object {
