@@ -12,7 +12,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.getString
@@ -52,6 +54,8 @@ class AppViewModel(
 
     init {
         viewModelScope.launch { FlagSyncCoroutine().run(this@AppViewModel) }
+        // Screen views are recorded here: TinCanAnalytics sets PostHog up without its own screen tracking.
+        screen.onEach { TinCanAnalytics.screen(it.name) }.launchIn(viewModelScope)
     }
 
     /** Signs in again with the remembered token or email and password, when there is no session. */
