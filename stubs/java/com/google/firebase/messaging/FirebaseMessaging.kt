@@ -2,7 +2,8 @@
  * Stand-in for Firebase Cloud Messaging's FirebaseMessaging, which cannot give a token here: the
  * push service needs Google Play services and the network. Only the call the app makes is kept:
  * getInstance().token gives this process's push token, a random one, as a finished Task.
- * Compiled in place of the library's class (stubs/java is a source folder of the build).
+ * On the test class path (stubs/java is a test source folder), where it comes before the library:
+ * the app's own code compiles against the real class, and its runs here get this one.
  */
 package com.google.firebase.messaging
 
