@@ -8,6 +8,8 @@ import com.drateno.shared.model.CloudSimCard;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Combines the cloud connection flag, the device state and the SIM slot into the status shown
  * on screen: issues, status messages, the preferred SIM's display name and the SIMs with usage.
@@ -19,7 +21,7 @@ public final class CloudStatusCollector extends SuspendLambdaBase implements Fiv
 	public int simSlot;
 	public final DeviceUsageViewModel host;
 
-	public CloudStatusCollector(DeviceUsageViewModel host, CoroutineContinuation completion) {
+	public CloudStatusCollector(DeviceUsageViewModel host, Continuation completion) {
 		super(5, completion);
 		this.host = host;
 	}
@@ -35,7 +37,7 @@ public final class CloudStatusCollector extends SuspendLambdaBase implements Fiv
 		CloudDeviceState deviceState = (CloudDeviceState) p2;
 		// The slot may arrive as any Number and is narrowed to int.
 		int slot = ((Number) p4).intValue();
-		CoroutineContinuation completion = (CoroutineContinuation) p5;
+		Continuation completion = (Continuation) p5;
 		CloudStatusCollector collector = new CloudStatusCollector(this.host, completion);
 		collector.isActive = active;
 		collector.state = deviceState;
@@ -49,10 +51,10 @@ public final class CloudStatusCollector extends SuspendLambdaBase implements Fiv
 		CloudDeviceState deviceState = this.state;
 		int timeInterval = this.simSlot;
 		// Throws if the result carries a failure.
-		ResultChecks.throwOnFailure(result);
+		ResultUtils.throwOnFailure(result);
 		DeviceUsageViewModel deviceUsageViewModel = this.host;
 		Context context = deviceUsageViewModel.context;
-		ArrayList permissions = PermissionScanner.listPermissions(context);
+		ArrayList permissions = PermissionScanner.scan(context);
 		ArrayList missingPermissions = new ArrayList<>();
 		for (Object item : permissions) {
 			AppPermission appPermission = (AppPermission) item;
@@ -61,7 +63,7 @@ public final class CloudStatusCollector extends SuspendLambdaBase implements Fiv
 				missingPermissions.add(item);
 			}
 		}
-		boolean scannerEnabled = PermissionScanner.isEnabled(context);
+		boolean scannerEnabled = PermissionScanner.isAllGranted(context);
 		boolean devicePaused = deviceState.devicePaused;
 		Iterable simCards = deviceState.simCards;
 		boolean outboundReceiveEnabled = deviceState.outboundReceiveEnabled;
@@ -126,7 +128,7 @@ public final class CloudStatusCollector extends SuspendLambdaBase implements Fiv
 		for (Object item : simCards) {
 			CloudSimCard cloudSimCard = (CloudSimCard) item;
 			// Only sendable, usable cards can become the preferred card.
-			if (cloudSimCard.allowSend && !CardFilters.isUnusable(cloudSimCard)) {
+			if (cloudSimCard.allowSend && !SmsLimits.isReached(cloudSimCard)) {
 				sendingCards.add(item);
 			}
 		}
@@ -140,7 +142,7 @@ public final class CloudStatusCollector extends SuspendLambdaBase implements Fiv
 				displayName = preferredCard.phoneNumber;
 				if (displayName != null) {
 					// A blank number counts as absent, so the slug is used instead.
-					if (StringChecks.isBlank(displayName)) {
+					if (Strings.isBlank(displayName)) {
 						displayName = null;
 					}
 					if (displayName != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /** Kotlin's collection helpers under the name the decompiled code uses. */
 public final class CollectionUtils {
@@ -20,5 +21,12 @@ public final class CollectionUtils {
 
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** A null separator, prefix or postfix takes Kotlin's default (", ", "", ""). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
     }
 }

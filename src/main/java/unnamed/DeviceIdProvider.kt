@@ -16,11 +16,11 @@ class DeviceIdProvider(
     suspend fun fetchDeviceId(): String {
         // A blank stored id counts as missing, so lookup or registration runs again.
         settings.deviceId.first()?.takeIf { it.isNotBlank() }?.let { return it }
-        val body = buildDeviceRegistration(context)
+        val body = DeviceRegistrations.fromContext(context)
         // Any failure of the lookup, including an empty flow at first(), falls back to registering
         // the full body.
         val registration: DeviceRegistration = runCatching {
-            api.findDevices(body.installationId)
+            api.findDevices(body.deviceMacAddress)
                 .first()
         }.getOrNull()
             ?: api.registerDevice(body)

@@ -11,15 +11,16 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class DeviceUsageViewModel(
-    private val api: AccountSettings,
+    private val api: SettingsStore,
     private val session: EventLog,
     private val repository: DeviceApiClient,
-    private val context: Context,
+    @JvmField val context: Context,
     private val fetcher: DeviceIdProvider,
     queueStore: QueueStore,
     private val clock: ClockSource,
@@ -28,22 +29,22 @@ class DeviceUsageViewModel(
 ) : ViewModel() {
 
     /**
-     * Until the first refresh succeeds, the screen assumes online, registered and active, with
+     * Until the first refresh succeeds, the screen assumes forwarding, receiving and active, with
      * nothing loaded.
      */
     private val uiState = MutableStateFlow(
         UiState(
-            isOnline = true,
-            isRegistered = true,
-            isRoaming = false,
-            isActive = true,
-            isLoaded = false,
-            errorMessage = null,
-            totalEntries = 0,
-            idEntries = 0,
-            allEntries = emptyList(),
-            accountUsage = null,
-            quotaMessage = null,
+            inboundForwardEnabled = true,
+            outboundReceiveEnabled = true,
+            devicePaused = false,
+            planActive = true,
+            synced = false,
+            statusMessage = null,
+            primaryCount = 0,
+            secondaryCount = 0,
+            simCards = emptyList(),
+            usage = null,
+            extraIssue = null,
         )
     )
     private val attemptCount = MutableStateFlow(0)
@@ -54,18 +55,33 @@ class DeviceUsageViewModel(
 
     val usageFlow: StateFlow<UsageScreenState>
 
+    /**
+     * What the dashboard's status shows (issues, status lines, preferred SIM, SIMs with usage), from
+     * the server state, the device state, the refresh count and the heartbeat interval.
+     */
+    val statusFlow: StateFlow<CloudStatusSnapshot?>
+
     init {
         // Seven flows feed the screen, more than one typed combine takes, so they are joined in
         // two stages. Upstreams stay active for 5 seconds after the last subscriber leaves.
-        val baseState = combine(api.flagsFlow, uiState, attemptCount, queueStore.queueAccess) { flags, state, attempts, queued ->
+        val baseState = combine(api.serverConnected, uiState, attemptCount, queueStore.queueAccess) { flags, state, attempts, queued ->
             UsageScreenState(flags = flags, ui = state, refreshCount = attempts, queued = queued)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), UsageScreenState())
 
         // Subscribers see the default UsageScreenState until every source has emitted at least
         // once.
-        usageFlow = combine(baseState, api.settingsFlow, session.eventsFlow, pageSize) { base, settings, events, size ->
+        usageFlow = combine(baseState, api.lastSyncEpochMs, session.eventsFlow, pageSize) { base, settings, events, size ->
             base.copy(settings = settings, events = events, pageSize = size)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), UsageScreenState())
+
+        @Suppress("UNCHECKED_CAST")
+        statusFlow = combine(
+            api.serverConnected.map { it == ServerConnectionState.CONNECTED },
+            uiState,
+            attemptCount,
+            api.heartbeatIntervalSec.map { it ?: 10 },
+            CloudStatusCollector(this, null) as suspend (Boolean, CloudDeviceState, Int, Int) -> CloudStatusSnapshot,
+        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
         viewModelScope.launch { refreshUsage() }
         // Each tick waits for its refresh to finish before the next tick is handled.
@@ -92,23 +108,23 @@ class DeviceUsageViewModel(
         }
 
         result.onSuccess { snapshot ->
-            api.record(true)
+            api.setServerConnected(ServerConnectionState.CONNECTED)
             // Uses wall-clock time, not the injected clock.
-            api.recordAt(System.currentTimeMillis())
+            api.setLastSyncEpochMs(System.currentTimeMillis())
             // A success replaces the whole state, which clears any earlier error and quota
             // message.
             uiState.value = UiState(
-                isOnline = snapshot.telemetry.isOnline,
-                isRegistered = snapshot.telemetry.isRegistered,
-                isRoaming = snapshot.telemetry.isRoaming,
-                isActive = snapshot.telemetry.isActive,
-                isLoaded = true,
-                errorMessage = null,
-                totalEntries = snapshot.totalEntries,
-                idEntries = snapshot.idEntries,
-                allEntries = snapshot.allEntries,
-                accountUsage = snapshot.accountUsage,
-                quotaMessage = null,
+                inboundForwardEnabled = snapshot.telemetry.allowForwardSmsIn,
+                outboundReceiveEnabled = snapshot.telemetry.allowReceiveSmsOut,
+                devicePaused = snapshot.telemetry.gatewayPaused,
+                planActive = snapshot.telemetry.isActive,
+                synced = true,
+                statusMessage = null,
+                primaryCount = snapshot.totalEntries,
+                secondaryCount = snapshot.idEntries,
+                simCards = snapshot.allEntries,
+                usage = snapshot.accountUsage,
+                extraIssue = null,
             )
         }
 
@@ -117,13 +133,13 @@ class DeviceUsageViewModel(
         val apiError = error as? CloudApiException
 
         // When the notifier handles the error, the previous UI state is left untouched.
-        if (notifier.notify(error, context.getString(R.string.activity_signed_out_session_expired))) {
+        if (notifier.handleAuthFailure(error, context.getString(R.string.activity_signed_out_session_expired))) {
             return
         }
 
         // A 404 clears the account and still goes on to show the error.
         if (apiError != null && apiError.statusCode == 404) {
-            api.clearAccount()
+            api.clearSettings()
         }
 
         // Errors without an API kind are classified as network errors by their message.
@@ -141,19 +157,19 @@ class DeviceUsageViewModel(
         }
         if (isNetworkError) {
             // Other failures leave the last recorded status as it was.
-            api.record(false)
+            api.setServerConnected(ServerConnectionState.DISCONNECTED)
         }
 
         // Keeps the telemetry and counts from the last success. The quota message changes only on
         // a new quota error.
         uiState.update { state ->
             state.copy(
-                isLoaded = false,
-                errorMessage = userFacingMessage(context, error),
-                quotaMessage = if (apiError != null && apiError.type == CloudErrorType.Quota) {
+                synced = false,
+                statusMessage = userFacingMessage(context, error),
+                extraIssue = if (apiError != null && apiError.type == CloudErrorType.Quota) {
                     QuotaMessages.describe(context, apiError)
                 } else {
-                    state.quotaMessage
+                    state.extraIssue
                 },
             )
         }

@@ -12,6 +12,7 @@ object SmsLimits {
      * A card's limit is reached when the cloud usage says so, or when a period's use reaches the
      * card's own positive limit for that period.
      */
+    @JvmStatic
     fun isReached(card: CloudSimCard): Boolean {
         val usage = card.smsUsage ?: return false
         if (usage.isLimitReached) return true

@@ -14,7 +14,10 @@ public abstract class SuspendLambdaBase extends SuspendLambda {
         super(arity, completion);
     }
 
-    public abstract Continuation<Object> create(Continuation<Object> completion, Object value);
+    /** Lambdas of more than one parameter have none, as in the runtime, which throws the same. */
+    public Continuation<Object> create(Continuation<Object> completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
