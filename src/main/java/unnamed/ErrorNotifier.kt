@@ -8,8 +8,13 @@ class ErrorNotifier(private val session: SessionStore, private val settings: Set
      */
     suspend fun handleAuthFailure(error: Throwable, signedOutMessage: String): Boolean {
         if ((error as? CloudApiException)?.statusCode != 401) return false
-        session.clearSession()
-        settings.setPendingLoginMessage(signedOutMessage)
+        signOut(signedOutMessage)
         return true
+    }
+
+    /** Clears the session and keeps [message] for the login screen, which the app shows next. */
+    suspend fun signOut(message: String) {
+        session.clearSession()
+        settings.setPendingLoginMessage(message)
     }
 }

@@ -16,8 +16,8 @@ class FlushCoroutine(
         // is in flight.
         viewModel.state.update {
             it.copy(
-                smsQueueFlushInFlight = true,
-                smsQueueLastFlush = null,
+                offlineQueueFlushing = true,
+                message = null,
                 error = null,
             )
         }
@@ -28,8 +28,8 @@ class FlushCoroutine(
             viewModel.state.update {
                 val context = viewModel.context
                 it.copy(
-                    smsQueueFlushInFlight = false,
-                    error = Coroutines.describeError(context, e)
+                    offlineQueueFlushing = false,
+                    error = userFacingMessage(context, e)
                         .ifBlank { context.getString(R.string.settings_error_flush_failed) },
                 )
             }
@@ -39,9 +39,9 @@ class FlushCoroutine(
         val pending = viewModel.smsQueueStore.queueAccess.first()
         viewModel.state.update {
             it.copy(
-                smsQueuePending = pending,
-                smsQueueFlushInFlight = false,
-                smsQueueLastFlush = if (n > 0) {
+                offlineQueuePending = pending,
+                offlineQueueFlushing = false,
+                message = if (n > 0) {
                     "flushed_$n"
                 } else {
                     "flush_empty"

@@ -213,6 +213,12 @@ class SettingsStore(private val context: Context) : SettingsRepository {
         }
     }
 
+    suspend fun setProductAnalyticsEnabled(enabled: Boolean) {
+        context.settingsDataStore.edit { prefs ->
+            prefs[productAnalyticsEnabledKey] = enabled
+        }
+    }
+
     /**
      * This reads a single snapshot and does not keep observing. An absent key counts as not
      * reported.

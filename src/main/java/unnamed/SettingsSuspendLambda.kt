@@ -3,7 +3,7 @@ package unnamed
 import com.drateno.android.R
 import kotlinx.coroutines.flow.update
 
-private suspend fun Store.addCustomServer() {
+suspend fun Store.addCustomServer() {
     val current = state.value
     val name = current.newConnectionName.trim()
     val url = current.newConnectionUrl.trim()
@@ -15,14 +15,14 @@ private suspend fun Store.addCustomServer() {
         return
     }
     // Clears the last status and error so a stale message is not shown during the request.
-    state.update { it.copy(addingServer = true, status = null, error = null) }
+    state.update { it.copy(addingServer = true, message = null, error = null) }
 
     runCatching {
         connectionRepository.addCustomConnection(name = name, baseUrl = url)
     }.onSuccess { _ ->
         state.update {
             it.copy(
-                status = "connection_added",
+                message = "connection_added",
                 error = null,
                 addingServer = false,
                 newConnectionName = "",
@@ -41,8 +41,8 @@ private suspend fun Store.addCustomServer() {
     }
 }
 
-private suspend fun Store.loadReleaseNotes() {
-    state.update { it.copy(releaseNotesVisible = true, releaseNotesLoading = true, releaseNotes = "") }
+suspend fun Store.loadReleaseNotes() {
+    state.update { it.copy(releaseNotesOpen = true, releaseNotesLoading = true, releaseNotesText = "") }
     // A single note takes precedence over the list. Any failure shows the staff-only text.
     val notes = runCatching { apiClient.getReleaseNotes("android", "2.1.2") }.fold(
         onSuccess = { response ->
@@ -52,10 +52,10 @@ private suspend fun Store.loadReleaseNotes() {
         },
         onFailure = { "Staff only (sign in with a staff account)." },
     )
-    state.update { it.copy(releaseNotesLoading = false, releaseNotes = notes) }
+    state.update { it.copy(releaseNotesLoading = false, releaseNotesText = notes) }
 }
 
-private suspend fun Store.signOut() {
+suspend fun Store.signOut() {
     state.update { it.copy(signingOut = true) }
     try {
         sessionRepository.signOut(context.getString(R.string.settings_signed_out))

@@ -51,7 +51,7 @@ public final class SettingsUiState {
     public final String newConnectionName;
     public final String newConnectionUrl;
     public final ProfileMapper telemetryPreview;
-    public final List simSlots;
+    public final List<SimSlot> simSlots;
     public final List otherAccountSims;
     public final String message;
     public final String error;

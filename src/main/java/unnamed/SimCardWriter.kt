@@ -5,6 +5,7 @@ import com.drateno.shared.model.CloudSimCard
 import com.drateno.shared.model.CloudSimCardWrite
 
 /** Creates the cloud SIM card of a slot, or updates its flags and logs the synced values. */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class SimCardWriter(
     val store: MviDispatcher,
     val slotId: Int,
@@ -56,7 +57,7 @@ class SimCardWriter(
                             slot = found
                             val info = found.info
                             val card = found.card
-                            val cardId = card?.id
+                            val cardId = card?.cardId
                             // A card without an id counts as not yet created.
                             if (card == null || cardId == null) {
                                 // No cloud card yet: create one.

@@ -89,7 +89,7 @@ class SimSyncManager(
         // Label and carrier join as "label · carrier"; with neither present the description is
         // null.
         val effectiveDescription = existing?.description
-            ?: listOfNotNull(slot.label, slot.carrierName).joinToString(" \u00b7 ").ifBlank { null }
+            ?: listOfNotNull(slot.displayName, slot.carrierName).joinToString(" \u00b7 ").ifBlank { null }
         val effectiveSlug = existing?.slug ?: slotCardName
 
         // Values on an existing card win; routePriority otherwise is the 1-based position among

@@ -3,8 +3,11 @@ package com.drateno.app
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 import unnamed.ActivityLogger
+import unnamed.ClockSource
 import unnamed.ConnectionRepository
 import unnamed.DeviceApiClient
+import unnamed.DeviceIdProvider
+import unnamed.DeviceUsageViewModel
 import unnamed.ErrorNotifier
 import unnamed.GatewayStatusMonitor
 import unnamed.HeartbeatSender
@@ -12,9 +15,13 @@ import unnamed.HttpExecutor
 import unnamed.NotificationHelper
 import unnamed.OfflineSmsQueue
 import unnamed.QueueStore
+import unnamed.RetryPolicy
 import unnamed.SessionStore
 import unnamed.SettingsStore
+import unnamed.SettingsViewModel
 import unnamed.SimProvider
+import unnamed.SimSlotSource
+import unnamed.SimSyncManager
 import unnamed.SmsGateway
 
 /** The app's object graph; SmsGatewayWorker and the SMS receiver resolve from it. */
@@ -33,4 +40,12 @@ val appModule = module {
     single { SmsGateway(get(), get(), get(), get(), get(), get(), androidContext(), get(), get()) }
     single { HeartbeatSender(androidContext(), get(), get()) }
     single { GatewayStatusMonitor(androidContext(), get(), get(), get(), get(), get()) }
+    single { DeviceIdProvider(androidContext(), get(), get()) }
+    single { SimSlotSource(androidContext()) }
+    single { SimSyncManager(get(), get(), get(), get(), androidContext()) }
+    // The dashboard refreshes every 10 s, the default heartbeat interval.
+    single { ClockSource(10_000) }
+    single { RetryPolicy() }
+    factory { DeviceUsageViewModel(get(), get(), get(), androidContext(), get(), get(), get(), get(), get()) }
+    factory { SettingsViewModel(androidContext(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
 }
