@@ -4,6 +4,8 @@ import com.drateno.android.R;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 public final class SettingsPromptAction implements i61 {
     public final int kind;
 
@@ -17,11 +19,11 @@ public final class SettingsPromptAction implements i61 {
     public final Object j(Object first, Object second) {
         // kind is fixed at construction, so a given instance always takes the same branch.
         int i = this.kind;
-        ed4 unit = ed4.a;
+        Unit unit = ed4.a;
         boolean otherwise = false;
         switch (i) {
             case 0: {
-                d71 composer = (d71) first;
+                d71 composer = new d71(first);
                 int changed = (Integer) second;
                 // The low two bits of changed pick the second argument of O, which is false only
                 // when they equal 2. Example: changed 6 gives 6 & 3 = 2, so false; changed 7 gives
@@ -38,7 +40,7 @@ public final class SettingsPromptAction implements i61 {
             // settings_limit_placeholder_api, and 2, 4, 6 and 19, 21, 23 repeat the weekly, daily
             // and hourly labels. Renumbering changes what every existing instance draws.
             case 1: {
-                d71 composer = (d71) first;
+                d71 composer = new d71(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_limit_placeholder_api, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -48,7 +50,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 2: {
-                d71 composer = (d71) first;
+                d71 composer = new d71(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_limit_weekly, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -58,7 +60,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 3: {
-                d71 composer = (d71) first;
+                d71 composer = new d71(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_limit_placeholder_api, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -68,7 +70,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 4: {
-                d71 composer = (d71) first;
+                d71 composer = new d71(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_limit_daily, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -78,7 +80,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 5: {
-                d71 composer = (d71) first;
+                d71 composer = new d71(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_limit_placeholder_api, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -88,7 +90,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 6: {
-                d71 composer = (d71) first;
+                d71 composer = new d71(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_limit_hourly, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -98,7 +100,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 7: {
-                d71 composer = (d71) first;
+                d71 composer = new d71(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_limit_placeholder_api, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -108,7 +110,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 8: {
-                d71 composer = (d71) first;
+                d71 composer = new d71(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_server_url, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -118,7 +120,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 9: {
-                d71 composer = (d71) first;
+                d71 composer = new d71(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_battery_why_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -128,7 +130,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 10: {
-                d71 composer = (d71) first;
+                d71 composer = new d71(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_battery_why_body, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -138,7 +140,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 11: {
-                d71 composer = (d71) first;
+                d71 composer = new d71(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_sign_out_confirm_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -148,7 +150,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 12: {
-                d71 composer = (d71) first;
+                d71 composer = new d71(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_sign_out_confirm_body, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -158,7 +160,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 13: {
-                d71 composer = (d71) first;
+                d71 composer = new d71(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_heartbeat_interval, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -168,7 +170,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 14: {
-                d71 composer = (d71) first;
+                d71 composer = new d71(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_heartbeat_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -178,7 +180,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 15: {
-                d71 composer = (d71) first;
+                d71 composer = new d71(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_offline_queue_clear_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -188,7 +190,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 16: {
-                d71 composer = (d71) first;
+                d71 composer = new d71(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_offline_queue_clear_body, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -198,7 +200,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 17: {
-                d71 composer = (d71) first;
+                d71 composer = new d71(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_limit_monthly, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -208,7 +210,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 18: {
-                d71 composer = (d71) first;
+                d71 composer = new d71(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_limit_placeholder_api, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -218,7 +220,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 19: {
-                d71 composer = (d71) first;
+                d71 composer = new d71(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_limit_weekly, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -228,7 +230,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 20: {
-                d71 composer = (d71) first;
+                d71 composer = new d71(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_limit_placeholder_api, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -238,7 +240,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 21: {
-                d71 composer = (d71) first;
+                d71 composer = new d71(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_limit_daily, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -248,7 +250,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 22: {
-                d71 composer = (d71) first;
+                d71 composer = new d71(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_limit_placeholder_api, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -258,7 +260,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 23: {
-                d71 composer = (d71) first;
+                d71 composer = new d71(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_limit_hourly, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -268,7 +270,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 24: {
-                d71 composer = (d71) first;
+                d71 composer = new d71(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     // Unlike kinds 0-23, this kind draws no string resource, and xo1.K gets only

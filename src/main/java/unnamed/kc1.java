@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ContinuationInterceptor.Key under its minified name; plain declaration (see vc0). */
+public final class kc1 {
+    public static final kc1 n = new kc1();
+}
