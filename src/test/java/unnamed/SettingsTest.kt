@@ -2,9 +2,22 @@ package unnamed
 
 import android.Manifest
 import android.app.Application
+import android.os.Looper
 import android.telephony.SubscriptionManager
 import android.telephony.TelephonyManager
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelStore
+import com.drateno.app.resources.Res
+import com.drateno.app.resources.home_activity_log
+import com.drateno.app.resources.nav_home
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.first
@@ -21,6 +34,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.jetbrains.compose.resources.getString
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -152,6 +167,33 @@ class SettingsTest {
         assertTrue(settings.state.value.simSlots[2].isSimSelected)
         assertEquals("Activity sim slot flags: 3, true, false", koin.get<ActivityLogger>().eventsFlow.first().first().logMessage)
     }
+
+    @Test
+    fun settingsOpenFromTheMainScreensTabWithTheirTexts() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var handled = false
+        activity.setContent { MainTabs("settings", { handled = true }) }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(handled)
+        assertTrue(texts(activity).containsAll(listOf("Settings heartbeat interval", "Settings heartbeat hint", "Settings limit monthly")))
+        val home = runBlocking { getString(Res.string.nav_home) }
+        var tab = nodes(activity).first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == home }
+        while (SemanticsActions.OnClick !in tab.config) tab = tab.parent!!
+        tab.config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(runBlocking { getString(Res.string.home_activity_log) } in texts(activity))
+    }
+
+    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
+        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return all(find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun texts(activity: ComponentActivity) =
+        nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
 
     private fun sim(id: Int, slot: Int, iccId: String, number: String?) = SubscriptionInfoBuilder.newBuilder()
         .setId(id).setSimSlotIndex(slot).setIccId(iccId).setNumber(number).setDisplayName("SIM $id")
