@@ -1,6 +1,7 @@
 package unnamed
 
 /** Fetches a value for the key resolved from [repository] under a per-key lock. */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class CarrierConfigFetcher(
     val repository: ProfileRepository,
     val dispatcher: DispatchConfig,
