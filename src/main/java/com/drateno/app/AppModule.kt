@@ -3,6 +3,7 @@ package com.drateno.app
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 import unnamed.ActivityLogger
+import unnamed.AirplaneModeMonitor
 import unnamed.ClockSource
 import unnamed.ConnectionRepository
 import unnamed.DeviceApiClient
@@ -12,6 +13,7 @@ import unnamed.ErrorNotifier
 import unnamed.GatewayStatusMonitor
 import unnamed.HeartbeatSender
 import unnamed.HttpExecutor
+import unnamed.NetworkMonitor
 import unnamed.NotificationHelper
 import unnamed.OfflineSmsQueue
 import unnamed.QueueStore
@@ -48,4 +50,6 @@ val appModule = module {
     single { RetryPolicy() }
     factory { DeviceUsageViewModel(get(), get(), get(), androidContext(), get(), get(), get(), get(), get()) }
     factory { SettingsViewModel(androidContext(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    single { NetworkMonitor(androidContext(), get(), get(), get()) }
+    single { AirplaneModeMonitor(androidContext(), get(), get(), get()) }
 }
