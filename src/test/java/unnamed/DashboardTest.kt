@@ -66,9 +66,16 @@ class DashboardTest {
         assertEquals(1, status.usageCards.size)
 
         admin("POST", "sms-out", """{"email": "${StubCloud.email}", "to_number": "+15550003", "text": "another"}""")
+        admin("PATCH", "devices/${settings.deviceId.first()}", """{"gateway_paused": true}""")
         dashboard.refreshUsage()
         usage = dashboard.usageFlow.await { it.ui?.primaryCount == 2 }
-        assertTrue(usage.refreshCount >= 2)
+        assertTrue(usage.refreshCount >= 2 && usage.ui!!.devicePaused)
+        val paused = dashboard.statusFlow.await { it?.status?.gatewayPaused == true }!!.status
+        assertEquals(
+            listOf("Issue missing permissions: receive_sms, send_sms, phone_state, notifications", "Issue gateway paused") to
+                listOf("Issue gateway paused device"),
+            paused.issues to paused.statusMessages,
+        )
 
         StubCloud.useServer(ServerSocket(0).use { it.localPort })
         dashboard.refreshUsage()
