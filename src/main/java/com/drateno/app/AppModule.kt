@@ -1,9 +1,11 @@
 package com.drateno.app
 
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import unnamed.ActivityLogger
 import unnamed.AirplaneModeMonitor
+import unnamed.AppViewModel
 import unnamed.ClockSource
 import unnamed.ConnectionRepository
 import unnamed.DeviceApiClient
@@ -16,7 +18,9 @@ import unnamed.HttpExecutor
 import unnamed.NetworkMonitor
 import unnamed.NotificationHelper
 import unnamed.OfflineSmsQueue
+import unnamed.PushTokenRegistrar
 import unnamed.QueueStore
+import unnamed.RememberStore
 import unnamed.RetryPolicy
 import unnamed.SessionStore
 import unnamed.SettingsStore
@@ -41,6 +45,7 @@ val appModule = module {
     single { OfflineSmsQueue(androidContext(), get(), get(), get()) }
     single { SmsGateway(get(), get(), get(), get(), get(), get(), androidContext(), get(), get()) }
     single { HeartbeatSender(androidContext(), get(), get()) }
+    single { PushTokenRegistrar(androidContext(), get(), get()) }
     single { GatewayStatusMonitor(androidContext(), get(), get(), get(), get(), get()) }
     single { DeviceIdProvider(androidContext(), get(), get()) }
     single { SimSlotSource(androidContext()) }
@@ -52,4 +57,6 @@ val appModule = module {
     factory { SettingsViewModel(androidContext(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     single { NetworkMonitor(androidContext(), get(), get(), get()) }
     single { AirplaneModeMonitor(androidContext(), get(), get(), get()) }
+    single { RememberStore(androidContext()) }
+    viewModel { AppViewModel(androidContext(), get(), get(), get(), get(), get()) }
 }
