@@ -6,8 +6,11 @@ import org.koin.dsl.module
 import unnamed.ActivityLogger
 import unnamed.AirplaneModeMonitor
 import unnamed.AppViewModel
+import unnamed.ClockSource
 import unnamed.ConnectionRepository
 import unnamed.DeviceApiClient
+import unnamed.DeviceIdProvider
+import unnamed.DeviceUsageViewModel
 import unnamed.ErrorNotifier
 import unnamed.GatewayStatusMonitor
 import unnamed.HeartbeatSender
@@ -18,9 +21,13 @@ import unnamed.OfflineSmsQueue
 import unnamed.PushTokenRegistrar
 import unnamed.QueueStore
 import unnamed.RememberStore
+import unnamed.RetryPolicy
 import unnamed.SessionStore
 import unnamed.SettingsStore
+import unnamed.SettingsViewModel
 import unnamed.SimProvider
+import unnamed.SimSlotSource
+import unnamed.SimSyncManager
 import unnamed.SmsGateway
 
 /** The app's object graph; SmsGatewayWorker and the SMS receiver resolve from it. */
@@ -40,6 +47,14 @@ val appModule = module {
     single { HeartbeatSender(androidContext(), get(), get()) }
     single { PushTokenRegistrar(androidContext(), get(), get()) }
     single { GatewayStatusMonitor(androidContext(), get(), get(), get(), get(), get()) }
+    single { DeviceIdProvider(androidContext(), get(), get()) }
+    single { SimSlotSource(androidContext()) }
+    single { SimSyncManager(get(), get(), get(), get(), androidContext()) }
+    // The dashboard refreshes every 10 s, the default heartbeat interval.
+    single { ClockSource(10_000) }
+    single { RetryPolicy() }
+    factory { DeviceUsageViewModel(get(), get(), get(), androidContext(), get(), get(), get(), get(), get()) }
+    factory { SettingsViewModel(androidContext(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     single { NetworkMonitor(androidContext(), get(), get(), get()) }
     single { AirplaneModeMonitor(androidContext(), get(), get(), get()) }
     single { RememberStore(androidContext()) }
