@@ -6,34 +6,27 @@ import com.drateno.shared.model.RegisterRequest
 import com.drateno.shared.model.SmsInCreate
 import com.drateno.shared.model.SmsOutPatch
 import java.net.ServerSocket
-import java.net.Socket
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import unnamed.StubCloud.admin
+import unnamed.StubCloud.useServer
 
-/** The cloud client against the stand-in server of stubs/, started for these tests. */
+/** The cloud client against the stand-in server of stubs/. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceApiClientTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val connections = ConnectionRepository(context)
-    private val session = SessionStore(context)
-    private val api = DeviceApiClient(connections, session)
+    private val session get() = GlobalContext.get().get<SessionStore>()
+    private val api get() = GlobalContext.get().get<DeviceApiClient>()
 
     @Test
     fun gatewayCallsReachTheServer() = runBlocking {
-        useServer(port)
+        useServer(StubCloud.port)
         val email = "gateway@example.com"
         api.registerAccount(RegisterRequest(email, "pw", "pw", termsOfService = true, privacyPolicy = true))
         api.loginWithPassword(email, "pw")
@@ -58,7 +51,7 @@ class DeviceApiClientTest {
 
     @Test
     fun failuresAreToldApart() = runBlocking {
-        useServer(port)
+        useServer(StubCloud.port)
         val rejected = failure { api.loginWithToken("not-a-token") }
         assertEquals(CloudErrorType.Http to 401, rejected.type to rejected.statusCode)
         assertTrue(DeviceApiClient.isHttpError(rejected))
@@ -76,9 +69,6 @@ class DeviceApiClientTest {
         assertFalse(DeviceApiClient.isHttpError(offline))
     }
 
-    private suspend fun useServer(port: Int) =
-        connections.selectConnection(connections.addCustomConnection("local", "http://127.0.0.1:$port").id)
-
     private suspend fun failure(call: suspend () -> Any?): CloudApiException =
         try {
             call()
@@ -86,34 +76,4 @@ class DeviceApiClientTest {
         } catch (e: CloudApiException) {
             e
         }
-
-    private fun admin(method: String, path: String, body: String?): String =
-        OkHttpClient().newCall(
-            Request.Builder().url("http://127.0.0.1:$port/_stub/$path")
-                .method(method, body?.toRequestBody("application/json".toMediaType())).build(),
-        ).execute().use { it.body!!.string() }
-
-    companion object {
-        private var port = 0
-        private lateinit var server: Process
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            port = ServerSocket(0).use { it.localPort }
-            server = ProcessBuilder("python3", "stubs/cloud_server.py", "--port", "$port")
-                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
-            val deadline = System.currentTimeMillis() + 10_000
-            while (runCatching { Socket("127.0.0.1", port).close() }.isFailure) {
-                check(server.isAlive && System.currentTimeMillis() < deadline) { "stub server did not start" }
-                Thread.sleep(50)
-            }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.destroy()
-        }
-    }
 }

@@ -3,8 +3,6 @@ package unnamed
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateOf
-import java.net.ServerSocket
-import java.net.Socket
 import java.util.concurrent.TimeUnit
 import java.util.zip.GZIPInputStream
 import kotlinx.coroutines.Dispatchers
@@ -12,23 +10,13 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.QueueDispatcher
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -36,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.StubCloud.state
 
 /** Plans, push registration, analytics consent and crash reports, as the started app joins them. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,19 +48,12 @@ class PlansPushAndConsentTest {
 
     @Test
     fun signingInRegistersThisDevicesPushToken() = runBlocking {
-        val connections = koin.get<ConnectionRepository>()
-        connections.selectConnection(connections.addCustomConnection("local", "http://127.0.0.1:$port").id)
-        admin("POST", "accounts", """{"email": "push@example.com", "password": "pw"}""")
-        koin.get<DeviceApiClient>().loginWithPassword("push@example.com", "pw")
+        StubCloud.signIn(context)
 
         // The token's listener runs on the main looper, which this test's thread drives.
         val registration = launch(Dispatchers.IO) { koin.get<PushTokenRegistrar>().registerToken() }
-        while (!registration.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        val devices = Json.parseToJsonElement(admin("GET", "state", null)).jsonObject.getValue("push_devices").jsonArray
-        assertEquals(listOf("push@example.com"), devices.map { it.jsonObject.getValue("owner").jsonPrimitive.content })
+        onMainLooperUntil { registration.isCompleted }
+        assertEquals(1, state("push_devices").size)
     }
 
     @Test
@@ -107,14 +89,8 @@ class PlansPushAndConsentTest {
     }
 
     /** Runs the main looper, where the app applies the stored consent, until [condition] holds. */
-    private fun onMainLooperUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    private suspend fun onMainLooperUntil(condition: () -> Boolean) =
+        StubCloud.waitFor { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
     /** What PostHog sent until it was quiet for two seconds, unzipped. */
     private fun events(server: MockWebServer): String = buildString {
@@ -122,36 +98,6 @@ class PlansPushAndConsentTest {
             val request = server.takeRequest(2, TimeUnit.SECONDS) ?: break
             val body = request.body.readByteArray()
             append(if (request.getHeader("Content-Encoding") == "gzip") GZIPInputStream(body.inputStream()).readBytes().decodeToString() else body.decodeToString())
-        }
-    }
-
-    private fun admin(method: String, path: String, body: String?): String =
-        OkHttpClient().newCall(
-            Request.Builder().url("http://127.0.0.1:$port/_stub/$path")
-                .method(method, body?.toRequestBody("application/json".toMediaType())).build(),
-        ).execute().use { it.body!!.string() }
-
-    companion object {
-        private var port = 0
-        private lateinit var server: Process
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            port = ServerSocket(0).use { it.localPort }
-            server = ProcessBuilder("python3", "stubs/cloud_server.py", "--port", "$port")
-                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
-            val deadline = System.currentTimeMillis() + 10_000
-            while (runCatching { Socket("127.0.0.1", port).close() }.isFailure) {
-                check(server.isAlive && System.currentTimeMillis() < deadline) { "stub server did not start" }
-                Thread.sleep(50)
-            }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.destroy()
         }
     }
 }

@@ -9,9 +9,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.work.ListenableWorker
 import androidx.work.WorkManager
+import androidx.work.testing.TestListenableWorkerBuilder
+import com.drateno.app.gateway.SmsGatewayWorker
 import java.net.ServerSocket
 import java.net.Socket
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
@@ -23,6 +27,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 
 /** The stand-in cloud server of stubs/, started once for the tests, and a fresh signed-in account per test. */
 object StubCloud {
@@ -79,4 +84,18 @@ object StubCloud {
     /** A view model from the app's graph, held by [store] as a screen holds it. */
     inline fun <reified T : ViewModel> viewModel(store: ViewModelStore): T =
         ViewModelProvider.create(store, viewModelFactory { initializer { GlobalContext.get().get<T>() } })[T::class]
+
+    /** One run of the gateway's sync worker, as WorkManager runs it. */
+    fun runWorker(): ListenableWorker.Result = runBlocking {
+        TestListenableWorkerBuilder<SmsGatewayWorker>(RuntimeEnvironment.getApplication()).build().doWork()
+    }
+
+    /** Waits until [condition] holds, at most ten seconds. */
+    suspend fun waitFor(condition: suspend () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            Thread.sleep(50)
+        }
+    }
 }

@@ -9,26 +9,15 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.PowerManager
 import android.provider.Settings
-import androidx.datastore.preferences.core.edit
 import androidx.work.ListenableWorker
-import androidx.work.testing.TestListenableWorkerBuilder
 import com.drateno.shared.model.DeviceTelemetry
-import java.net.ServerSocket
-import java.net.Socket
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -38,11 +27,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.ActivityLogger
-import unnamed.DeviceApiClient
-import unnamed.ConnectionRepository
 import unnamed.GatewayStatusMonitor
 import unnamed.SettingsStore
-import unnamed.activityLogDataStore
+import unnamed.StubCloud
+import unnamed.StubCloud.admin
+import unnamed.StubCloud.runWorker
+import unnamed.StubCloud.waitFor
 
 /** Gateway health alerts: the worker's status checks, network loss and airplane mode. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,16 +48,9 @@ class GatewayHealthTest {
 
     @Before
     fun signIn() = runBlocking {
-        context.activityLogDataStore.edit { it.clear() }
-        koin.get<SettingsStore>().resetSettings()
         shadowOf(context).grantPermissions(*allPermissions)
         shadowOf(context.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(context.packageName, true)
-        val email = "health${++accounts}@example.com"
-        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "health-$accounts")
-        val connections = koin.get<ConnectionRepository>()
-        connections.selectConnection(connections.addCustomConnection("local", "http://127.0.0.1:$port").id)
-        admin("POST", "accounts", """{"email": "$email", "password": "pw"}""")
-        koin.get<DeviceApiClient>().loginWithPassword(email, "pw")
+        StubCloud.signIn(context)
     }
 
     @Test
@@ -170,47 +153,5 @@ class GatewayHealthTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun runWorker(): ListenableWorker.Result =
-        runBlocking { TestListenableWorkerBuilder<SmsGatewayWorker>(context).build().doWork() }
-
     private suspend fun logged(message: String) = log.eventsFlow.first().any { it.logMessage == message }
-
-    private suspend fun waitFor(condition: suspend () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            Thread.sleep(50)
-        }
-    }
-
-    private fun admin(method: String, path: String, body: String?): String =
-        OkHttpClient().newCall(
-            Request.Builder().url("http://127.0.0.1:$port/_stub/$path")
-                .method(method, body?.toRequestBody("application/json".toMediaType())).build(),
-        ).execute().use { it.body!!.string() }
-
-    companion object {
-        private var port = 0
-        private var accounts = 0
-        private lateinit var server: Process
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            port = ServerSocket(0).use { it.localPort }
-            server = ProcessBuilder("python3", "stubs/cloud_server.py", "--port", "$port")
-                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
-            val deadline = System.currentTimeMillis() + 10_000
-            while (runCatching { Socket("127.0.0.1", port).close() }.isFailure) {
-                check(server.isAlive && System.currentTimeMillis() < deadline) { "stub server did not start" }
-                Thread.sleep(50)
-            }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.destroy()
-        }
-    }
 }

@@ -3,47 +3,28 @@ package com.drateno.app.gateway
 import android.Manifest
 import android.app.Application
 import android.app.NotificationManager
-import android.content.ContentProvider
 import android.content.Intent
 import android.os.Looper
-import android.provider.Settings
 import android.provider.Telephony
 import android.telephony.SmsManager
-import androidx.datastore.preferences.core.edit
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
-import androidx.work.testing.TestListenableWorkerBuilder
 import com.drateno.app.GatewayApplication
-import com.drateno.shared.model.CloudSimCard
 import com.drateno.shared.model.CloudSimCardWrite
 import java.net.ServerSocket
-import java.net.Socket
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ActivityLogger
-import unnamed.ConnectionRepository
 import unnamed.DeviceApiClient
 import unnamed.LogLevel
 import unnamed.QueueStore
@@ -51,8 +32,14 @@ import unnamed.ServerConnectionState
 import unnamed.SessionStore
 import unnamed.SettingsStore
 import unnamed.SmsGateway
+import unnamed.StubCloud
+import unnamed.StubCloud.admin
+import unnamed.StubCloud.runWorker
+import unnamed.StubCloud.state
+import unnamed.StubCloud.text
+import unnamed.StubCloud.useServer
+import unnamed.StubCloud.waitFor
 import unnamed.SyncSkipped
-import unnamed.activityLogDataStore
 
 /** The gateway jobs as the app joins them, against the stand-in cloud server of stubs/. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,26 +51,14 @@ class GatewayTest {
     private val settings get() = koin.get<SettingsStore>()
     private val queue get() = koin.get<QueueStore>()
     private val log get() = koin.get<ActivityLogger>()
-    private lateinit var email: String
+    private val email get() = StubCloud.email
 
     @Before
     fun signIn() = runBlocking {
         // The Application scheduled the sync; these tests run the worker themselves.
         assertEquals(1, WorkManager.getInstance(context).getWorkInfosForUniqueWork(GatewayApplication.SYNC_WORK).get().size)
-        WorkManager.getInstance(context).cancelAllWork().result.get()
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(
-            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
-        )
-        settings.resetSettings()
-        queue.clearQueue()
-        context.activityLogDataStore.edit { it.clear() }
-        email = "user${++accounts}@example.com"
-        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "install-$accounts")
         shadowOf(context).grantPermissions(Manifest.permission.SEND_SMS)
-        useServer(port)
-        admin("POST", "accounts", """{"email": "$email", "password": "pw"}""")
-        api.loginWithPassword(email, "pw")
+        StubCloud.signIn(context)
     }
 
     @Test
@@ -118,7 +93,7 @@ class GatewayTest {
         waitFor { queue.getAllItems().size == 1 }
         assertEquals(ServerConnectionState.DISCONNECTED, settings.serverConnected.first())
 
-        useServer(port)
+        useServer(StubCloud.port)
         runWorker()
         assertEquals(listOf("first", "second"), state("sms_in").map { it.text("text") })
         assertEquals(card.cardId, state("sms_in").last().text("sim_card"))
@@ -192,9 +167,6 @@ class GatewayTest {
         assertEquals("Activity signed out session expired", settings.pendingLoginMessage.first())
     }
 
-    private fun runWorker(): ListenableWorker.Result =
-        runBlocking { TestListenableWorkerBuilder<SmsGatewayWorker>(context).build().doWork() }
-
     /** Delivers an SMS as the phone's SMS stack does, on subscription 3, slot 0. */
     private fun receive(from: String, text: String) {
         val digits = from.removePrefix("+")
@@ -212,55 +184,5 @@ class GatewayTest {
                 .putExtra("android.telephony.extra.SLOT_INDEX", 0),
         )
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private suspend fun useServer(port: Int) {
-        val connections = koin.get<ConnectionRepository>()
-        connections.selectConnection(connections.addCustomConnection("local", "http://127.0.0.1:$port").id)
-    }
-
-    private fun state(table: String): List<JsonObject> =
-        Json.parseToJsonElement(admin("GET", "state", null)).jsonObject.getValue(table).jsonArray
-            .map { it.jsonObject }.filter { it.text("owner") == email }
-
-    private fun JsonObject.text(key: String): String? = get(key)?.jsonPrimitive?.takeIf { it.isString }?.content
-
-    private suspend fun waitFor(condition: suspend () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            Thread.sleep(50)
-        }
-    }
-
-    private fun admin(method: String, path: String, body: String?): String =
-        OkHttpClient().newCall(
-            Request.Builder().url("http://127.0.0.1:$port/_stub/$path")
-                .method(method, body?.toRequestBody("application/json".toMediaType())).build(),
-        ).execute().use { it.body!!.string() }
-
-    companion object {
-        private var port = 0
-        private var accounts = 0
-        private lateinit var server: Process
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            port = ServerSocket(0).use { it.localPort }
-            server = ProcessBuilder("python3", "stubs/cloud_server.py", "--port", "$port")
-                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
-            val deadline = System.currentTimeMillis() + 10_000
-            while (runCatching { Socket("127.0.0.1", port).close() }.isFailure) {
-                check(server.isAlive && System.currentTimeMillis() < deadline) { "stub server did not start" }
-                Thread.sleep(50)
-            }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.destroy()
-        }
     }
 }
