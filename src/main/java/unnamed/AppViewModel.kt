@@ -12,10 +12,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.getString
+import org.koin.core.context.GlobalContext
 
 /**
  * The root screen's model: which [AppScreen] shows, the update offer, the crash report and
@@ -51,6 +54,8 @@ class AppViewModel(
 
     init {
         viewModelScope.launch { FlagSyncCoroutine().run(this@AppViewModel) }
+        // Screen views are recorded here: TinCanAnalytics sets PostHog up without its own screen tracking.
+        screen.onEach { TinCanAnalytics.screen(it.name) }.launchIn(viewModelScope)
     }
 
     /** Signs in again with the remembered token or email and password, when there is no session. */
@@ -76,6 +81,7 @@ class AppViewModel(
         isSyncingFlow.value = true
         ResetJob(this, context.getString(R.string.activity_generic_error), 0)()
         isSyncingFlow.value = false
+        GlobalContext.get().get<PushTokenRegistrar>().registerToken()
     }
 
     override suspend fun refreshState(force: Boolean) {

@@ -10,7 +10,7 @@ public abstract class ClientFactory {
     public static final Lazy defaultClient = LazyKt.lazy(() -> new OkHttpClient());
 
     /** The engine's configuration (ActionInvoker's case 9 reads it). */
-    public ClientSettings settings = new ClientSettings();
+    public ClientSettings settings;
 
     public abstract Object execute(Object request, Continuation2 continuation);
 }

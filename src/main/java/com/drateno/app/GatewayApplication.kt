@@ -9,14 +9,21 @@ import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import com.drateno.app.gateway.SmsGatewayWorker
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.runBlocking
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import unnamed.AirplaneModeMonitor
 import unnamed.CrashReporting
+import unnamed.NetworkMonitor
 import unnamed.SettingsStore
+import unnamed.TinCanAnalytics
 
 /**
  * Builds the object graph and schedules the gateway sync. WorkManager initialises itself on
@@ -37,7 +44,12 @@ class GatewayApplication : Application(), Configuration.Provider {
             modules(appModule)
         }
         val settings = GlobalContext.get().get<SettingsStore>()
+        TinCanAnalytics.application = this
+        // Analytics follows the stored consent, whether the prompt or the settings toggle changes it.
+        settings.productAnalyticsEnabled.distinctUntilChanged().onEach(TinCanAnalytics::applyConsent).launchIn(MainScope())
         scheduleGatewaySync(this, runBlocking { settings.heartbeatIntervalSec.first() })
+        GlobalContext.get().get<NetworkMonitor>().start()
+        GlobalContext.get().get<AirplaneModeMonitor>().start()
     }
 
     companion object {

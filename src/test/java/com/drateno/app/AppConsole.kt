@@ -5,6 +5,7 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.StubCloud
 
 /**
  * The start command (README): starts the stand-in cloud server and the app in Robolectric, its
@@ -15,8 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class AppConsole {
     @Test
     fun run() {
-        val port = AppDriver.startServer()
-        println("Stand-in cloud server: http://127.0.0.1:$port/ (add it in the app as a custom server)")
+        println("Stand-in cloud server: http://127.0.0.1:${StubCloud.port}/ (add it in the app as a custom server)")
         println(HELP)
         val app = AppDriver().start()
         show(app)
@@ -33,7 +33,7 @@ class AppConsole {
                     "sms" -> app.receiveSms(rest.substringBefore(' '), rest.substringAfter(' ', ""))
                     "work" -> println("sync: " + app.runScheduledWork())
                     "restart" -> app.restart()
-                    "stub" -> println(AppDriver.admin(rest.substringBefore(' '), rest.substringAfter(' ').substringBefore(' '), rest.substringAfter(' ').substringAfter(' ', "").ifEmpty { null }))
+                    "stub" -> println(StubCloud.admin(rest.substringBefore(' '), rest.substringAfter(' ').substringBefore(' '), rest.substringAfter(' ').substringAfter(' ', "").ifEmpty { null }))
                     "quit" -> return
                     else -> println(HELP)
                 }
@@ -53,7 +53,6 @@ class AppConsole {
             System.setProperty("robolectric.usePreinstrumentedJars", "false")
             val result = JUnitCore.runClasses(AppConsole::class.java)
             result.failures.forEach { println(it.trace) }
-            AppDriver.stopServer()
             exitProcess(if (result.wasSuccessful()) 0 else 1)
         }
     }

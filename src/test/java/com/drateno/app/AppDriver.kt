@@ -10,6 +10,7 @@ import android.view.WindowManagerGlobal
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerFactory
 import androidx.compose.ui.platform.WindowRecomposerPolicy
 import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
@@ -19,27 +20,20 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.drateno.app.gateway.SmsGatewayWorker
-import java.net.ServerSocket
-import java.net.Socket
 import java.time.Duration
 import kotlinx.coroutines.awaitCancellation
-import unnamed.ConnectionRepository
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import unnamed.StubCloud
 import org.robolectric.android.controller.ActivityController
 
 /**
  * Runs the app as its host does under Robolectric and uses it as a person would: reads the texts
  * the screen shows, taps a text, types into a field by its label, goes back, delivers an SMS and
- * runs the scheduled sync now. It also starts the stand-in cloud server of stubs/.
+ * runs the scheduled sync now.
  */
 class AppDriver {
     val context = RuntimeEnvironment.getApplication()
@@ -58,6 +52,10 @@ class AppDriver {
         settle()
         return this
     }
+
+    /** Gives later hosts in this process Compose's own recomposer again. */
+    @OptIn(InternalComposeUiApi::class)
+    fun close() = WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
 
     /** Ends the activity and starts a new one, as after the app was closed. */
     fun restart(): AppDriver {
@@ -163,39 +161,8 @@ class AppDriver {
     }
 
     companion object {
-        var port = 0
-        private var server: Process? = null
-
-        /** Starts the stand-in cloud server of stubs/ on a free port. */
-        fun startServer(): Int {
-            port = ServerSocket(0).use { it.localPort }
-            val process = ProcessBuilder("python3", "stubs/cloud_server.py", "--port", "$port")
-                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
-            server = process
-            val deadline = System.currentTimeMillis() + 10_000
-            while (runCatching { Socket("127.0.0.1", port).close() }.isFailure) {
-                check(process.isAlive && System.currentTimeMillis() < deadline) { "stub server did not start" }
-                Thread.sleep(50)
-            }
-            return port
-        }
-
-        /** Adds the stand-in server as a custom server and makes it the active one. */
-        suspend fun useStubServer() {
-            val connections = GlobalContext.get().get<ConnectionRepository>()
-            connections.selectConnection(connections.addCustomConnection("Stub", "http://127.0.0.1:$port/").id)
-        }
-
-        fun stopServer() {
-            server?.destroy()
-        }
-
-        /** Calls one of the stub server's /_stub/ endpoints. */
-        fun admin(method: String, path: String, body: String?): String =
-            OkHttpClient().newCall(
-                Request.Builder().url("http://127.0.0.1:$port/_stub/$path")
-                    .method(method, body?.toRequestBody("application/json".toMediaType())).build(),
-            ).execute().use { it.body!!.string() }
+        /** Adds the stand-in server (StubCloud) as a custom server and makes it the active one. */
+        suspend fun useStubServer() = StubCloud.useServer(StubCloud.port)
     }
 
     private object WaitingAnimations : InfiniteAnimationPolicy {

@@ -1,22 +1,23 @@
 package com.drateno.app
 
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import unnamed.ConnectionRepository
+import unnamed.StubCloud
 import unnamed.SettingsStore
 
 /** Job 1: the app as its host starts it, with the stand-in cloud server. */
 @RunWith(RobolectricTestRunner::class)
 class RootScreenTest {
     private val koin get() = GlobalContext.get()
+    private lateinit var app: AppDriver
 
     @Before
     fun firstRun() {
@@ -24,12 +25,15 @@ class RootScreenTest {
             koin.get<SettingsStore>().setOnboardingComplete(false)
             koin.get<ConnectionRepository>().selectConnection(ConnectionRepository.builtin.id)
         }
-        AppDriver.admin("PUT", "product-versions", """{"android": null}""")
+        StubCloud.admin("PUT", "product-versions", """{"android": null}""")
     }
+
+    @After
+    fun close() = app.close()
 
     @Test
     fun startLeadsThroughPermissionsOnboardingAndConsentToSignInAndRegistration() {
-        val app = AppDriver().start()
+        app = AppDriver().start()
         app.assertShows("Grant permissions")
         app.tap("Continue")
         app.assertShows("Beta notice body")
@@ -50,26 +54,14 @@ class RootScreenTest {
     @Test
     fun cloudProductVersionsGiveTheRequiredUpdateScreenOrTheBanner() {
         runBlocking { AppDriver.useStubServer() }
-        AppDriver.admin("PUT", "product-versions", """{"android": {"latest_version": "3.0.0", "min_supported_version": "3.0", "download_url": "https://example.com/app.apk"}}""")
-        val app = AppDriver().start()
+        StubCloud.admin("PUT", "product-versions", """{"android": {"latest_version": "3.0.0", "min_supported_version": "3.0", "download_url": "https://example.com/app.apk"}}""")
+        app = AppDriver().start()
         app.assertShows("Required title", "2.1.2 → 3.0.0")
         assertFalse(app.texts().contains("Grant permissions"))
-        AppDriver.admin("PUT", "product-versions", """{"android": {"latest_version": "2.10.0", "min_supported_version": "2.1.2"}}""")
+        StubCloud.admin("PUT", "product-versions", """{"android": {"latest_version": "2.10.0", "min_supported_version": "2.1.2"}}""")
         app.restart()
         app.assertShows("App update available title", "Grant permissions")
         app.tap("Dismiss")
         assertFalse(app.texts().contains("App update available title"))
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            AppDriver.startServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = AppDriver.stopServer()
     }
 }

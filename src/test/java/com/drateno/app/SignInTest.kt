@@ -5,16 +5,16 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import unnamed.ConnectionRepository
+import unnamed.StubCloud
 import unnamed.SessionStore
 import unnamed.SettingsStore
 
@@ -31,9 +31,12 @@ class SignInTest {
             koin.get<SettingsStore>().setOnboardingComplete(false)
             koin.get<ConnectionRepository>().selectConnection(ConnectionRepository.builtin.id)
         }
-        email = "user${++accounts}@example.com"
-        AppDriver.admin("POST", "accounts", """{"email": "$email", "password": "secret"}""")
+        email = "signin${++accounts}@example.com"
+        StubCloud.admin("POST", "accounts", """{"email": "$email", "password": "secret"}""")
     }
+
+    @After
+    fun close() = app.close()
 
     /** Through the first-run screens to sign-in, with the stand-in server added as a custom server. */
     private fun signInScreen() {
@@ -43,9 +46,9 @@ class SignInTest {
         app.tap("Not now")
         app.tap("Cloud")
         app.tap("Login server add")
-        app.type("Login server url label", "http://127.0.0.1:${AppDriver.port}/")
+        app.type("Login server url label", "http://127.0.0.1:${StubCloud.port}/")
         app.tap("Con")
-        app.assertShows("Login title", "http://127.0.0.1:${AppDriver.port}/")
+        app.assertShows("Login title", "http://127.0.0.1:${StubCloud.port}/")
     }
 
     @Test
@@ -72,7 +75,7 @@ class SignInTest {
     fun tokenSignInIsRememberedAcrossARestart() {
         signInScreen()
         val token = OkHttpClient().newCall(
-            Request.Builder().url("http://127.0.0.1:${AppDriver.port}/auth/jwt")
+            Request.Builder().url("http://127.0.0.1:${StubCloud.port}/auth/jwt")
                 .post("""{"username": "$email", "password": "secret"}""".toRequestBody("application/json".toMediaType())).build(),
         ).execute().use { it.body!!.string().substringAfter("\"token\": \"").substringBefore('"') }
         app.tap("Login token tab")
@@ -98,21 +101,11 @@ class SignInTest {
         app.tap("Register accept privacy prefix")
         app.tap("Register submit")
         app.assertShows("Login title", "Register success verify email")
-        assertTrue(AppDriver.admin("GET", "state", null).contains("\"new$email\""))
+        assertTrue(StubCloud.admin("GET", "state", null).contains("\"new$email\""))
         assertFalse(app.texts().contains("Register title"))
     }
 
     companion object {
         private var accounts = 0
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            AppDriver.startServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = AppDriver.stopServer()
     }
 }
