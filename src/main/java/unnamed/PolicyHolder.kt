@@ -58,14 +58,15 @@ class PolicyHolder(
         val form = state.value
         if (form.loading) return
         viewModelScope.launch {
+            val legalMissing = !form.termsAccepted || !form.privacyAccepted
             val refusal = when {
                 form.email.isBlank() || form.password.isBlank() || form.passwordConfirm.isBlank() -> getString(Res.string.register_error_fields)
                 form.password != form.passwordConfirm -> getString(Res.string.register_error_password_mismatch)
-                !form.termsAccepted || !form.privacyAccepted -> getString(Res.string.register_error_legal)
+                legalMissing -> getString(Res.string.register_error_legal)
                 else -> null
             }
             if (refusal != null) {
-                state.update { it.copy(errorMessage = refusal, showLegalError = !form.termsAccepted || !form.privacyAccepted) }
+                state.update { it.copy(errorMessage = refusal, showLegalError = refusal == getString(Res.string.register_error_legal)) }
                 return@launch
             }
             state.update { it.copy(loading = true, errorMessage = null) }
