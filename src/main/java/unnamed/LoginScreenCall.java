@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class LoginScreenCall implements BinaryAction {
     public final Navigator navigator;
     public final NavigationScreen destination;
     public final boolean enabled;
     public final ModifierChain modifier;
     public final float spacing;
-    public final OutlineShape shape;
+    public final Shape shape;
     public final long color;
     public final float borderWidth;
     public final BorderColors colors;
     public final int changedFlags;
 
-    public LoginScreenCall(Navigator navigator, NavigationScreen destination, boolean enabled, ModifierChain modifier, float spacing, OutlineShape shape, long color, float borderWidth, BorderColors colors, int changedFlags) {
+    public LoginScreenCall(Navigator navigator, NavigationScreen destination, boolean enabled, ModifierChain modifier, float spacing, Shape shape, long color, float borderWidth, BorderColors colors, int changedFlags) {
         this.navigator = navigator;
         this.destination = destination;
         this.enabled = enabled;
@@ -27,7 +29,7 @@ public final class LoginScreenCall implements BinaryAction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        UiComposer composer = new UiComposer(composerArg);
         ((Integer) changedArg).getClass();
         this.navigator.render(this.destination, this.enabled, this.modifier,
                 this.spacing, this.shape, this.color, this.borderWidth, this.colors, composer, ChangedFlags.update(this.changedFlags | 1));

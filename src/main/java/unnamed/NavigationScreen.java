@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A destination of the navigation item LoginScreenCall recomposes (plain declaration). */
+public class NavigationScreen {
+}
