@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.MutableObjectIntMap;
+import androidx.compose.runtime.State;
+
 /**
  * A state whose value is computed from other states and kept, together with
  * the dependencies read while computing it, until it is no longer valid.

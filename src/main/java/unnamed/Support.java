@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.os.Parcel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.collection.MutableVector;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
@@ -16,8 +15,8 @@ public final class Support {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static MutableVector observerList() {
-        return SnapshotStateKt.derivedStateObservers();
+    public static ObserverList observerList() {
+        return new ObserverList(SnapshotStateKt.derivedStateObservers());
     }
 
     /** Starts a safe-parcel object; magic is the object header SafeParcelWriter writes. */

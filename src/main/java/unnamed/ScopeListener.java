@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A snapshot's read observer. */
+public interface ScopeListener {
+    void onRead(Object state);
+}
