@@ -8,6 +8,7 @@ import java.nio.charset.Charset
  * Several suspend lambda bodies merged into one class; [caseId] picks the body that runs.
  * Captured values are kept in the untyped slots below.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class ContinuationBody : az3, i61 {
     @JvmField
     val caseId: Int
@@ -625,7 +626,7 @@ class ContinuationBody : az3, i61 {
             }
 
             8 -> {
-                val viewModel = fourth as ScreenViewModel
+                val viewModel = fourth as LoginViewModel
                 val activity = value as Activity?
                 val shown = receiver as we2
                 val page = third as mr2
@@ -639,7 +640,7 @@ class ContinuationBody : az3, i61 {
                     zc2.y(result)
                     // Nothing happens unless the page is at 0, shown is unset, the state is
                     // enabled and an activity exists.
-                    if (page.g() != 0 || shown.value as Boolean || !((extra as we2).value as ScreenUiState).isEnabled ||
+                    if (page.g() != 0 || shown.value as Boolean || !((extra as we2).value as LoginUiState).isEnabled ||
                         activity == null
                     ) {
                         return ed4.a
@@ -653,7 +654,7 @@ class ContinuationBody : az3, i61 {
                     }
                 }
                 if (page.g() == 0) {
-                    if (!iw3.n0((viewModel.uiState.i.value as ScreenUiState).text)) {
+                    if (!iw3.n0((viewModel.uiState.value as LoginUiState).text)) {
                         shown.value = true
                     } else {
                         // shown is set on both branches. The work in the view model's scope is

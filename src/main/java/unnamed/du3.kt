@@ -1,0 +1,6 @@
+package unnamed
+
+/** Compose's State under its minified name. */
+interface du3 {
+    val value: Any?
+}

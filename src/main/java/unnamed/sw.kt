@@ -1,0 +1,4 @@
+package unnamed
+
+/** A byte write channel (plain declaration: only ContinuationBody's library cases, which nothing reaches, use it). */
+open class sw

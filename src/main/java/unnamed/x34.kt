@@ -1,0 +1,4 @@
+package unnamed
+
+/** A text selection manager (plain declaration: only ContinuationBody's library cases, which nothing reaches, use it). */
+open class x34
