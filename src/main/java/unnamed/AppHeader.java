@@ -1,11 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.graphics.painter.BitmapPainter;
-
 import com.drateno.app.resources.Drawable0_commonMainKt;
 import com.drateno.app.resources.Res;
 import com.drateno.app.resources.String0_commonMainKt;
+
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Header row with the app icon, a title and a beta chip.
@@ -31,13 +30,13 @@ public abstract class AppHeader {
 			Measure21 measure21 = new Measure21(6);
 			// Children are spaced 10 apart and aligned vertically by rowAlignment.
 			RowLayoutPolicy maybeCachedBoxMeasurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0f, measure21), verticalAlignment, composer, 54);
-			int compoundKeyHash = Long.hashCode(composer.compoundKey);
+			int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			LocalsMap localMap = composer.currentLocals();
 			UiModifier materializeModifier = ModifierSupport.materialize(composer, modifier2);
 			NodeFactory.companion.getClass();
 			NodeConstructor constructor = NodeSetters.constructor;
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
@@ -47,7 +46,7 @@ public abstract class AppHeader {
 			NodeUpdates.set(NodeSetters.setCompositeKeyHash, composer, (Integer) compoundKeyHash);
 			NodeUpdates.run(composer, NodeSetters.compositeKeyHook);
 			NodeUpdates.set(NodeSetters.setModifier, composer, materializeModifier);
-			DrawableRes icon = Drawable0_commonMainKt.getApp_icon(Res.drawable.INSTANCE);
+			DrawableResource icon = Drawable0_commonMainKt.getApp_icon(Res.drawable.INSTANCE);
 			StaticLocal rOnExecute = ResourceLocals.environment;
 			icon.getClass();
 			// Every image branch below closes both its own replace group and this one, which is
@@ -60,7 +59,7 @@ public abstract class AppHeader {
 			// The resolved path is cached. It is recomputed on first composition, when the slot
 			// holds EMPTY, or when the icon or environment changes.
 			Object it$iv = composer.rememberedValue();
-			SentinelValue signingConfig = ComposerSentinels.EMPTY;
+			Object signingConfig = ComposerSentinels.EMPTY;
 			Object obj = it$iv;
 			if (changedInstance || obj == signingConfig) {
 				it$iv = ResourcePaths.resolve(icon, platform).path;
@@ -74,9 +73,9 @@ public abstract class AppHeader {
 			if (StringExtKt.endsWith(uri, ".xml", true)) {
 				composer.startReplaceGroup(-1267601485);
 				ImageFetcher imageLoader = ComposeHelpers.currentImageLoader(ImageLoaderLocals.current, composer);
-				DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.density);
+				DensityInfo density = new DensityInfo(composer.consume(CompositionLocals.density));
 				Object value2 = composer.rememberedValue();
-				SentinelValue localSynchronizedObjectPool = ComposerSentinels.EMPTY;
+				Object localSynchronizedObjectPool = ComposerSentinels.EMPTY;
 				// The supplier is created once per slot. The load lambda below is rebuilt whenever
 				// the icon, loader or density changes.
 				if (value2 == localSynchronizedObjectPool) {
@@ -96,9 +95,9 @@ public abstract class AppHeader {
 			} else if (StringExtKt.endsWith(uri, ".svg", true)) {
 				composer.startReplaceGroup(-1267490226);
 				ImageFetcher imageLoader2 = ComposeHelpers.currentImageLoader(ImageLoaderLocals.current, composer);
-				DensityInfo density2 = (DensityInfo) composer.consume(CompositionLocals.density);
+				DensityInfo density2 = new DensityInfo(composer.consume(CompositionLocals.density));
 				Object value4 = composer.rememberedValue();
-				SentinelValue localSynchronizedObjectPool2 = ComposerSentinels.EMPTY;
+				Object localSynchronizedObjectPool2 = ComposerSentinels.EMPTY;
 				if (value4 == localSynchronizedObjectPool2) {
 					value4 = new LoaderLambda(4);
 					composer.updateRememberedValue(value4);
@@ -119,7 +118,7 @@ public abstract class AppHeader {
 				EnvironmentProvider value6 = (EnvironmentProvider) composer.consume(LocalPlatformContext);
 				ResEnvironment platform2 = EnvironmentProvider.current(composer);
 				Object value7 = composer.rememberedValue();
-				SentinelValue localSynchronizedObjectPool3 = ComposerSentinels.EMPTY;
+				Object localSynchronizedObjectPool3 = ComposerSentinels.EMPTY;
 				if (value7 == localSynchronizedObjectPool3) {
 					value7 = new LoaderLambda(0);
 					composer.updateRememberedValue(value7);

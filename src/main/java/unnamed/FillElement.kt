@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.ui.Modifier
 
 /** Compose's fill modifier element (private in the library) under the name the composables give it. */
-class FillElement(val modifier: Modifier) : Modifier by modifier
+class FillElement(modifier: Modifier) : UiModifier(modifier)

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 
 /** A CompositionLocal under the name the decompiled composables give it; UiComposer.consume reads it. */
-public final class LocalKey {
+public class LocalKey {
     public final CompositionLocal local;
 
     public LocalKey(CompositionLocal local) {

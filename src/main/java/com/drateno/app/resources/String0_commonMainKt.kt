@@ -1,4 +1,5 @@
 @file:OptIn(InternalResourceApi::class)
+@file:JvmName("String0_commonMainKt")
 
 package com.drateno.app.resources
 

@@ -1,0 +1,9 @@
+package unnamed
+
+import org.jetbrains.compose.resources.LocalResourceReader
+
+/** Compose resources' LocalResourceReader. */
+object ImageLoaderLocals {
+    @JvmField
+    val current = LocalKey(LocalResourceReader)
+}
