@@ -53,9 +53,18 @@ class AppDriver {
         return this
     }
 
-    /** Gives later hosts in this process Compose's own recomposer again. */
+    /**
+     * Ends the activity and leaves nothing pending on the main thread (Compose's dispatchers live on
+     * in the process, the host clears the main queue between tests), and gives later hosts Compose's
+     * own recomposer again.
+     */
     @OptIn(InternalComposeUiApi::class)
-    fun close() = WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
+    fun close() {
+        controller?.pause()?.stop()?.destroy()
+        controller = null
+        settle()
+        WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
+    }
 
     /** Ends the activity and starts a new one, as after the app was closed. */
     fun restart(): AppDriver {
@@ -76,7 +85,8 @@ class AppDriver {
             val now = if (controller == null) emptyList() else texts()
             stable = if (now == last) stable + 1 else 0
             last = now
-            if (stable >= 25) break
+            // An empty screen (the loading spinner) is not settled yet.
+            if (stable >= 25 && (now.isNotEmpty() || controller == null)) break
             Thread.sleep(10)
         }
         // The app's crash handler keeps a crash from reaching the host: report it here.
@@ -108,8 +118,10 @@ class AppDriver {
     /** The texts on the screen, each field's label and content included, in reading order. */
     fun texts(): List<String> = nodes().flatMap { it.texts() }
 
-    /** Fails, naming what the screen shows, unless it shows every one of [expected]. */
+    /** Fails, naming what the screen shows, unless it comes to show every one of [expected] within ten seconds. */
     fun assertShows(vararg expected: String) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!texts().containsAll(expected.toList()) && System.currentTimeMillis() < deadline) settle()
         val shown = texts()
         if (!shown.containsAll(expected.toList())) throw AssertionError("expected ${expected.toList()} on the screen: $shown")
     }
