@@ -1,6 +1,7 @@
 package com.drateno.app
 
 import android.content.ContentProvider
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.provider.Telephony
@@ -26,6 +27,8 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowContextImpl
 import org.robolectric.shadows.ShadowLog
 import unnamed.StubCloud
 import org.robolectric.android.controller.ActivityController
@@ -42,6 +45,9 @@ class AppDriver {
 
     /** Starts MainActivity as the launcher does, with the content provider the host would start. */
     fun start(): AppDriver {
+        // The host has no credential service that answers; without one, the password manager says
+        // at once that it has nothing, as on a device without a provider.
+        Shadow.extract<ShadowContextImpl>(context.baseContext).removeSystemService(Context.CREDENTIAL_SERVICE)
         // As Compose's test host does, infinite animations (a progress spinner, a popup polling its
         // place on screen every frame) wait instead of running frame after frame.
         @OptIn(InternalComposeUiApi::class)
@@ -129,16 +135,16 @@ class AppDriver {
     /** Taps the element that shows [text]. */
     fun tap(text: String) {
         // The topmost window first: a dialog or menu over the screen.
-        val clickable = nodes().reversed().filter { it.config.contains(SemanticsActions.OnClick) }
+        val clickable = nodes().reversed().filter { it.config.contains(SemanticsActions.OnClick) && !it.config.contains(SemanticsProperties.Disabled) }
         val node = clickable.firstOrNull { n -> n.texts().any { it == text } } ?: clickable.firstOrNull { n -> n.texts().any { it.contains(text) } }
-            ?: error("nothing to tap shows \"$text\": ${texts()}")
+            ?: error("nothing enabled to tap shows \"$text\": ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
     /** Replaces the content of the field labelled [label] with [text]. */
     fun type(label: String, text: String) {
-        val node = nodes().reversed().firstOrNull { n -> n.config.contains(SemanticsActions.SetText) && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == label } }
+        val node = nodes().reversed().firstOrNull { n -> n.config.contains(SemanticsActions.SetText) && !n.config.contains(SemanticsProperties.Disabled) && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == label } }
             ?: error("no field labelled \"$label\": ${texts()}")
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         settle()
