@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle
 
 /**
  * Material's Text with the arguments the decompiled calls pass: text, modifier, colour (0 for the
- * style's) and style; the other arguments stay at the library's defaults.
+ * style's), weight, alignment and style; the other arguments stay at the library's defaults.
  */
 object TextViews {
     @JvmStatic
@@ -20,6 +20,8 @@ object TextViews {
             text,
             modifier ?: Modifier,
             color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+            fontWeight = (fontWeight as? FontWeightSpec)?.weight,
+            textAlign = (textAlign as? TextAlignment)?.align,
             style = style?.style ?: TextStyle.Default,
         )
     }
