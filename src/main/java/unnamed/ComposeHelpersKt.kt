@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -8,9 +9,10 @@ import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
+import com.drateno.app.MainActivity
 import com.drateno.app.resources.Res
 import com.drateno.app.resources.companion_back_to_sign_in
 import org.jetbrains.compose.resources.stringResource
@@ -38,18 +40,19 @@ object ComposeHelpersKt {
     @JvmStatic
     fun withInsets(modifier: Modifier): Modifier = modifier.safeDrawingPadding()
 
-    /** A status screen: title, message and a button back to sign-in. */
+    /**
+     * The main screen: the header with its title, the status message, a button back to sign-in and
+     * the tabs, opened on the tab the activity was started for.
+     */
     @JvmStatic
     fun statusScreen(title: String, message: String, onAction: Function0<*>, composer: UiComposer, changed: Int) =
         Composables.run(composer) {
-            Column(
-                Modifier.fillMaxSize().padding(24.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                Text(title, style = MaterialTheme.typography.headlineSmall)
-                Text(message)
+            val activity = LocalActivity.current as MainActivity
+            Column(Modifier.fillMaxSize().padding(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                AppHeader.render(title, null, true, UiComposer(currentComposer), 0)
+                if (message.isNotBlank()) Text(message, style = MaterialTheme.typography.bodySmall)
                 TextButton(onClick = { onAction.invoke() }) { Text(stringResource(Res.string.companion_back_to_sign_in)) }
+                MainTabs(activity.targetTab.value, { activity.targetTab.value = null; activity.intent.removeExtra("target_tab") }, Modifier.weight(1f))
             }
         }
 }

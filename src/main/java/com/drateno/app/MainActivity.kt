@@ -31,9 +31,14 @@ class MainActivity : ComponentActivity() {
     @JvmField
     val statusMessage = mutableStateOf("")
 
+    /** The tab a notification's tap asks for ("target_tab"), until the main screen has opened it. */
+    @JvmField
+    val targetTab = mutableStateOf<String?>(null)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         statusTitle.value = getString(R.string.app_name)
+        targetTab.value = intent.getStringExtra("target_tab")
         val back = object : OnBackPressedCallback(false) {
             override fun handleOnBackPressed() = viewModel.closeRegister()
         }

@@ -43,8 +43,8 @@ class AppDriver {
     private var controller: ActivityController<MainActivity>? = null
     val activity: MainActivity get() = controller!!.get()
 
-    /** Starts MainActivity as the launcher does, with the content provider the host would start. */
-    fun start(): AppDriver {
+    /** Starts MainActivity as the launcher (or a tapped notification's [intent]) does, with the content provider the host would start. */
+    fun start(intent: Intent? = null): AppDriver {
         // The host has no credential service that answers; without one, the password manager says
         // at once that it has nothing, as on a device without a provider.
         Shadow.extract<ShadowContextImpl>(context.baseContext).removeSystemService(Context.CREDENTIAL_SERVICE)
@@ -54,7 +54,7 @@ class AppDriver {
         WindowRecomposerPolicy.setFactory { view -> view.createLifecycleAwareWindowRecomposer(WaitingAnimations) }
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         settle()
         return this
     }

@@ -1,14 +1,17 @@
 package com.drateno.app
 
+import android.content.Intent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import unnamed.ConnectionRepository
 import unnamed.StubCloud
 import unnamed.SettingsStore
@@ -63,5 +66,16 @@ class RootScreenTest {
         app.assertShows("App update available title", "Grant permissions")
         app.tap("Dismiss")
         assertFalse(app.texts().contains("App update available title"))
+    }
+
+    @Test
+    fun aNotificationsTargetTabOpensOnTheSignedInMainScreen() {
+        runBlocking { StubCloud.signIn(RuntimeEnvironment.getApplication()) }
+        app = AppDriver().start(Intent().putExtra("target_tab", "settings"))
+        app.tap("Continue")
+        app.tap("Continue")
+        app.tap("Not now")
+        app.assertShows("SMS Gateway", "Back to sign in", "Settings heartbeat interval")
+        assertNull(app.activity.targetTab.value)
     }
 }
