@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -56,6 +57,13 @@ class AppViewModel(
         viewModelScope.launch { FlagSyncCoroutine().run(this@AppViewModel) }
         // Screen views are recorded here: TinCanAnalytics sets PostHog up without its own screen tracking.
         screen.onEach { TinCanAnalytics.screen(it.name) }.launchIn(viewModelScope)
+        // A sign-out elsewhere (settings, an expired session) keeps a message for the sign-in screen, which shows next.
+        settingsRepository.pendingLoginMessage.filterNotNull().onEach {
+            if (!sessionStore.isValid()) {
+                loginPrompt.value = it
+                isLoginInProgressFlow.value = false
+            }
+        }.launchIn(viewModelScope)
     }
 
     /** Signs in again with the remembered token or email and password, when there is no session. */

@@ -78,4 +78,21 @@ class RootScreenTest {
         app.assertShows("SMS Gateway", "Back to sign in", "Settings heartbeat interval")
         assertNull(app.activity.targetTab.value)
     }
+
+    @Test
+    fun signOutInTheSettingsReturnsToSignInShowingItsMessageOnce() {
+        runBlocking { StubCloud.signIn(RuntimeEnvironment.getApplication()) }
+        app = AppDriver().start()
+        app.tap("Continue")
+        app.tap("Continue")
+        app.tap("Not now")
+        app.tap("Settings")
+        app.tap("Sign out")
+        app.tap("Sign out")
+        app.assertShows("Login title", "Settings signed out")
+        app.restart()
+        app.tap("Continue")
+        app.assertShows("Login title")
+        assertFalse(app.texts().contains("Settings signed out"))
+    }
 }
