@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -36,7 +37,8 @@ class ConnectionRepository(private val context: Context) {
             throw IllegalArgumentException(getString(Res.string.error_url_must_http))
         }
         val connection = ServerConnection("custom-${UUID.randomUUID()}", name.ifBlank { baseUrl }, baseUrl)
-        context.connectionsDataStore.edit { it[connectionsJsonKey] = json.encodeToString(custom(it) + connection) }
+        @Suppress("UNCHECKED_CAST")
+        context.connectionsDataStore.edit(SmsTaskCoroutine(this, connection, null, 10) as suspend (MutablePreferences) -> Unit)
         return connection
     }
 
