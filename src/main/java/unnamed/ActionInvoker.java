@@ -264,30 +264,30 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             }
             case 14: {
                String value = (String) arg;
-               ProfileViewModel viewModel = (ProfileViewModel) p;
+               SettingsViewModel viewModel = (SettingsViewModel) p;
                MutableStateFlow state = viewModel.state;
                Object current;
-               ProfileUiState uiState;
+               SettingsUiState uiState;
                // Only the nested details are rebuilt from the argument; the rest comes through the
                // copy of the state just read.
                do {
                   current = state.getValue();
-                  uiState = (ProfileUiState) current;
+                  uiState = (SettingsUiState) current;
                } while (!state.compareAndSet(current,
-                     ProfileUiState.copy(uiState, false, false, false, null, null, false, false, false, false, false, false,
+                     SettingsUiState.copy(uiState, false, false, false, null, null, false, false, false, false, false, false,
                      false, false, false, false, false, false, false, false, null, null, null, null, null,
                      null, false, false, false, 0, false, false, false, false, null, null, null, null,
-                     ProfileDetails.copy(uiState.details, null, value, 191), null, null, null, null, false, false, null, -1, 15295)));
+                     ProfileMapper.copy(uiState.telemetryPreview, null, value, 191), null, null, null, null, false, false, null, -1, 15295)));
                return _result;
             }
             case 15: {
                boolean checked = (Boolean) arg;
-               MutableStateFlow state = ((ProfileViewModel) p).state;
+               MutableStateFlow state = ((SettingsViewModel) p).state;
                Object current;
                // Cases 15–19 and 21–26 follow one pattern: the boolean argument goes into a single
                // position of the profile state, under the same compare-and-set retry.
                while (!state.compareAndSet(current = state.getValue(),
-                     ProfileUiState.copy((ProfileUiState) current, false, false, false, null, null, false, false, false, false, false,
+                     SettingsUiState.copy((SettingsUiState) current, false, false, false, null, null, false, false, false, false, false,
                      false, false, false, false, false, false, false, checked, false, null, null, null,
                      null, null, null, false, false, false, 0, false, false, false, false, null, null, null,
                      null, null, null, null, null, null, false, false, null, -262145, 16383))) {}
@@ -295,10 +295,10 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             }
             case 16: {
                boolean checked = (Boolean) arg;
-               MutableStateFlow state = ((ProfileViewModel) p).state;
+               MutableStateFlow state = ((SettingsViewModel) p).state;
                Object current;
                while (!state.compareAndSet(current = state.getValue(),
-                     ProfileUiState.copy((ProfileUiState) current, false, false, false, null, null, false, false, false, false, false,
+                     SettingsUiState.copy((SettingsUiState) current, false, false, false, null, null, false, false, false, false, false,
                      false, checked, false, false, false, false, false, false, false, null, null, null,
                      null, null, null, false, false, false, 0, false, false, false, false, null, null, null,
                      null, null, null, null, null, null, false, false, null, -4097, 16383))) {}
@@ -306,10 +306,10 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             }
             case 17: {
                boolean checked = (Boolean) arg;
-               MutableStateFlow state = ((ProfileViewModel) p).state;
+               MutableStateFlow state = ((SettingsViewModel) p).state;
                Object current;
                while (!state.compareAndSet(current = state.getValue(),
-                     ProfileUiState.copy((ProfileUiState) current, false, false, false, null, null, false, false, false, false, false,
+                     SettingsUiState.copy((SettingsUiState) current, false, false, false, null, null, false, false, false, false, false,
                      false, false, checked, false, false, false, false, false, false, null, null, null,
                      null, null, null, false, false, false, 0, false, false, false, false, null, null, null,
                      null, null, null, null, null, null, false, false, null, -8193, 16383))) {}
@@ -317,10 +317,10 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             }
             case 18: {
                boolean checked = (Boolean) arg;
-               MutableStateFlow state = ((ProfileViewModel) p).state;
+               MutableStateFlow state = ((SettingsViewModel) p).state;
                Object current;
                while (!state.compareAndSet(current = state.getValue(),
-                     ProfileUiState.copy((ProfileUiState) current, false, false, false, null, null, false, false, false, false, false,
+                     SettingsUiState.copy((SettingsUiState) current, false, false, false, null, null, false, false, false, false, false,
                      false, false, false, checked, false, false, false, false, false, null, null, null,
                      null, null, null, false, false, false, 0, false, false, false, false, null, null, null,
                      null, null, null, null, null, null, false, false, null, -16385, 16383))) {}
@@ -328,10 +328,10 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             }
             case 19: {
                boolean checked = (Boolean) arg;
-               MutableStateFlow state = ((ProfileViewModel) p).state;
+               MutableStateFlow state = ((SettingsViewModel) p).state;
                Object current;
                while (!state.compareAndSet(current = state.getValue(),
-                     ProfileUiState.copy((ProfileUiState) current, false, false, false, null, null, false, false, false, false, false,
+                     SettingsUiState.copy((SettingsUiState) current, false, false, false, null, null, false, false, false, false, false,
                      false, false, false, false, checked, false, false, false, false, null, null, null,
                      null, null, null, false, false, false, 0, false, false, false, false, null, null, null,
                      null, null, null, null, null, null, false, false, null, -32769, 16383))) {}
@@ -339,14 +339,14 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             }
             case 20: {
                String value = (String) arg;
-               ProfileViewModel viewModel = (ProfileViewModel) p;
+               SettingsViewModel viewModel = (SettingsViewModel) p;
                MutableStateFlow state = viewModel.state;
                Object current;
-               ProfileUiState uiState;
+               SettingsUiState uiState;
                StringBuilder digits;
                do {
                   current = state.getValue();
-                  uiState = (ProfileUiState) current;
+                  uiState = (SettingsUiState) current;
                   // keep only the digits of the input
                   digits = new StringBuilder();
                   // Worked example: "(555) 12-34" becomes "5551234", and an input with no digits
@@ -360,7 +360,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
                      }
                   }
                } while (!state.compareAndSet(current,
-                     ProfileUiState.copy(uiState, false, false, false, null, digits.toString(), false, false, false, false,
+                     SettingsUiState.copy(uiState, false, false, false, null, digits.toString(), false, false, false, false,
                      false, false, false, false, false, false, false, false, false, false, null, null, null,
                      null, null, null, false, false, false, 0, false, false, false, false, null, null, null,
                      null, null, null, null, null, null, false, false, null, -33, 16383)));
@@ -368,10 +368,10 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             }
             case 21: {
                boolean checked = (Boolean) arg;
-               MutableStateFlow state = ((ProfileViewModel) p).state;
+               MutableStateFlow state = ((SettingsViewModel) p).state;
                Object current;
                while (!state.compareAndSet(current = state.getValue(),
-                     ProfileUiState.copy((ProfileUiState) current, false, false, false, null, null, checked, false, false, false,
+                     SettingsUiState.copy((SettingsUiState) current, false, false, false, null, null, checked, false, false, false,
                      false, false, false, false, false, false, false, false, false, false, null, null, null,
                      null, null, null, false, false, false, 0, false, false, false, false, null, null, null,
                      null, null, null, null, null, null, false, false, null, -65, 16383))) {}
@@ -379,10 +379,10 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             }
             case 22: {
                boolean checked = (Boolean) arg;
-               MutableStateFlow state = ((ProfileViewModel) p).state;
+               MutableStateFlow state = ((SettingsViewModel) p).state;
                Object current;
                while (!state.compareAndSet(current = state.getValue(),
-                     ProfileUiState.copy((ProfileUiState) current, false, false, false, null, null, false, checked, false, false,
+                     SettingsUiState.copy((SettingsUiState) current, false, false, false, null, null, false, checked, false, false,
                      false, false, false, false, false, false, false, false, false, false, null, null, null,
                      null, null, null, false, false, false, 0, false, false, false, false, null, null, null,
                      null, null, null, null, null, null, false, false, null, -129, 16383))) {}
@@ -390,10 +390,10 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             }
             case 23: {
                boolean checked = (Boolean) arg;
-               MutableStateFlow state = ((ProfileViewModel) p).state;
+               MutableStateFlow state = ((SettingsViewModel) p).state;
                Object current;
                while (!state.compareAndSet(current = state.getValue(),
-                     ProfileUiState.copy((ProfileUiState) current, false, false, false, null, null, false, false, checked, false,
+                     SettingsUiState.copy((SettingsUiState) current, false, false, false, null, null, false, false, checked, false,
                      false, false, false, false, false, false, false, false, false, false, null, null, null,
                      null, null, null, false, false, false, 0, false, false, false, false, null, null, null,
                      null, null, null, null, null, null, false, false, null, -257, 16383))) {}
@@ -401,10 +401,10 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             }
             case 24: {
                boolean checked = (Boolean) arg;
-               MutableStateFlow state = ((ProfileViewModel) p).state;
+               MutableStateFlow state = ((SettingsViewModel) p).state;
                Object current;
                while (!state.compareAndSet(current = state.getValue(),
-                     ProfileUiState.copy((ProfileUiState) current, false, false, false, null, null, false, false, false, checked,
+                     SettingsUiState.copy((SettingsUiState) current, false, false, false, null, null, false, false, false, checked,
                      false, false, false, false, false, false, false, false, false, false, null, null, null,
                      null, null, null, false, false, false, 0, false, false, false, false, null, null, null,
                      null, null, null, null, null, null, false, false, null, -513, 16383))) {}
@@ -412,10 +412,10 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             }
             case 25: {
                boolean checked = (Boolean) arg;
-               MutableStateFlow state = ((ProfileViewModel) p).state;
+               MutableStateFlow state = ((SettingsViewModel) p).state;
                Object current;
                while (!state.compareAndSet(current = state.getValue(),
-                     ProfileUiState.copy((ProfileUiState) current, false, false, false, null, null, false, false, false, false,
+                     SettingsUiState.copy((SettingsUiState) current, false, false, false, null, null, false, false, false, false,
                      checked, false, false, false, false, false, false, false, false, false, null, null,
                      null, null, null, null, false, false, false, 0, false, false, false, false, null, null,
                      null, null, null, null, null, null, null, false, false, null, -1025, 16383))) {}
@@ -423,10 +423,10 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             }
             case 26: {
                boolean checked = (Boolean) arg;
-               MutableStateFlow state = ((ProfileViewModel) p).state;
+               MutableStateFlow state = ((SettingsViewModel) p).state;
                Object current;
                while (!state.compareAndSet(current = state.getValue(),
-                     ProfileUiState.copy((ProfileUiState) current, false, false, false, null, null, false, false, false, false, false,
+                     SettingsUiState.copy((SettingsUiState) current, false, false, false, null, null, false, false, false, false, false,
                      checked, false, false, false, false, false, false, false, false, null, null, null,
                      null, null, null, false, false, false, 0, false, false, false, false, null, null, null,
                      null, null, null, null, null, null, false, false, null, -2049, 16383))) {}
@@ -434,14 +434,14 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             }
             case 27: {
                String value = (String) arg;
-               ProfileViewModel viewModel = (ProfileViewModel) p;
+               SettingsViewModel viewModel = (SettingsViewModel) p;
                MutableStateFlow state = viewModel.state;
                Object current;
-               ProfileUiState uiState;
+               SettingsUiState uiState;
                StringBuilder digits;
                do {
                   current = state.getValue();
-                  uiState = (ProfileUiState) current;
+                  uiState = (SettingsUiState) current;
                   // keep only the digits of the input
                   digits = new StringBuilder();
                   int length = value.length();
@@ -452,7 +452,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
                      }
                   }
                } while (!state.compareAndSet(current,
-                     ProfileUiState.copy(uiState, false, false, false, null, null, false, false, false, false, false, false,
+                     SettingsUiState.copy(uiState, false, false, false, null, null, false, false, false, false, false, false,
                      false, false, false, false, false, false, false, false, null, null, digits.toString(),
                      null, null, null, false, false, false, 0, false, false, false, false, null, null, null,
                      null, null, null, null, null, null, false, false, null, -4194305, 16383)));
@@ -460,14 +460,14 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
             }
             case 28: {
                String value = (String) arg;
-               ProfileViewModel viewModel = (ProfileViewModel) p;
+               SettingsViewModel viewModel = (SettingsViewModel) p;
                MutableStateFlow state = viewModel.state;
                Object current;
-               ProfileUiState uiState;
+               SettingsUiState uiState;
                StringBuilder digits;
                do {
                   current = state.getValue();
-                  uiState = (ProfileUiState) current;
+                  uiState = (SettingsUiState) current;
                   // keep only the digits of the input
                   digits = new StringBuilder();
                   int length = value.length();
@@ -478,7 +478,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
                      }
                   }
                } while (!state.compareAndSet(current,
-                     ProfileUiState.copy(uiState, false, false, false, null, null, false, false, false, false, false, false,
+                     SettingsUiState.copy(uiState, false, false, false, null, null, false, false, false, false, false, false,
                      false, false, false, false, false, false, false, false, null, null, null,
                      digits.toString(), null, null, false, false, false, 0, false, false, false, false,
                      null, null, null, null, null, null, null, null, null, false, false, null, -8388609,
@@ -486,17 +486,17 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
                return _result;
             }
             // Every caseId not listed above lands here, not just the last one. The argument must
-            // be a String and the receiver a ProfileViewModel.
+            // be a String and the receiver a SettingsViewModel.
             default: {
                String value = (String) arg;
-               ProfileViewModel viewModel = (ProfileViewModel) p;
+               SettingsViewModel viewModel = (SettingsViewModel) p;
                MutableStateFlow state = viewModel.state;
                Object current;
-               ProfileUiState uiState;
+               SettingsUiState uiState;
                StringBuilder digits;
                do {
                   current = state.getValue();
-                  uiState = (ProfileUiState) current;
+                  uiState = (SettingsUiState) current;
                   // keep only the digits of the input
                   digits = new StringBuilder();
                   int length = value.length();
@@ -507,7 +507,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Invoca
                      }
                   }
                } while (!state.compareAndSet(current,
-                     ProfileUiState.copy(uiState, false, false, false, null, null, false, false, false, false, false, false,
+                     SettingsUiState.copy(uiState, false, false, false, null, null, false, false, false, false, false, false,
                      false, false, false, false, false, false, false, false, null, null, null, null,
                      digits.toString(), null, false, false, false, 0, false, false, false, false, null,
                      null, null, null, null, null, null, null, null, false, false, null, -16777217, 16383)));

@@ -37,6 +37,7 @@ class SettingsViewModel(
     private val simSyncManager: SimSyncManager,
     private val deviceIdProvider: DeviceIdProvider,
 ) : ViewModel() {
+    @JvmField
     val state = MutableStateFlow(SettingsUiState(true, true, true, true, false, true, 0))
 
     /** The client that writes the SIM cards, under SimCardWriter's name. */
