@@ -2,6 +2,9 @@ package com.drateno.app
 
 import android.content.Intent
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.QueueDispatcher
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -12,9 +15,12 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.AnalyticsClient
 import unnamed.ConnectionRepository
+import unnamed.CrashReporting
 import unnamed.StubCloud
 import unnamed.SettingsStore
+import unnamed.TinCanAnalytics
 
 /** Job 1: the app as its host starts it, with the stand-in cloud server. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,5 +100,31 @@ class RootScreenTest {
         app.tap("Continue")
         app.assertShows("Login title")
         assertFalse(app.texts().contains("Settings signed out"))
+    }
+
+    @Test
+    fun aCrashKeptFromAnEarlierRunIsOfferedAndConsentingStartsAnalytics() {
+        val ingest = MockWebServer().apply { dispatcher = QueueDispatcher().apply { setFailFast(MockResponse()) }; start() }
+        TinCanAnalytics.apiKey = "test-key"
+        TinCanAnalytics.host = ingest.url("/").toString()
+        runBlocking { StubCloud.signIn(RuntimeEnvironment.getApplication()) }
+        CrashReporting.reporter!!.report(IllegalStateException("boom"), true)
+        app = AppDriver().start()
+        app.tap("Continue")
+        app.tap("Continue")
+        app.tap("Accept")
+        assertTrue(TinCanAnalytics.isEnabled && !AnalyticsClient.shared.isOptOut())
+        app.assertShows("Crash prompt title", "SMS Gateway")
+        app.tap("Prompt send")
+        assertNull(CrashReporting.reporter!!.pendingReport())
+        assertFalse(app.texts().contains("Crash prompt title"))
+
+        CrashReporting.reporter!!.report(IllegalStateException("again"), true)
+        app.restart()
+        app.tap("Continue")
+        app.tap("Not now")
+        assertNull(CrashReporting.reporter!!.pendingReport())
+        assertFalse(app.texts().contains("Crash prompt title"))
+        ingest.shutdown()
     }
 }
