@@ -4,6 +4,7 @@ import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.provider.Telephony
 import android.view.View
 import android.view.ViewGroup
@@ -48,6 +49,10 @@ class AppDriver {
         // The host has no credential service that answers; without one, the password manager says
         // at once that it has nothing, as on a device without a provider.
         Shadow.extract<ShadowContextImpl>(context.baseContext).removeSystemService(Context.CREDENTIAL_SERVICE)
+        // A device has an ANDROID_ID, by which the cloud knows the installation; the host has none until one is set.
+        if (Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) == null) {
+            Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
+        }
         // As Compose's test host does, infinite animations (a progress spinner, a popup polling its
         // place on screen every frame) wait instead of running frame after frame.
         @OptIn(InternalComposeUiApi::class)
