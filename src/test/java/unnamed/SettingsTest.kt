@@ -15,12 +15,15 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
 import com.drateno.app.resources.Res
 import com.drateno.app.resources.home_activity_log
 import com.drateno.app.resources.nav_home
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
@@ -199,7 +202,7 @@ class SettingsTest {
         .setId(id).setSimSlotIndex(slot).setIccId(iccId).setNumber(number).setDisplayName("SIM $id")
         .setCarrierName("Carrier").setCountryIso("us").setMcc("310").setMnc("260").buildSubscriptionInfo()
 
-    /** The settings screen's view model after its first load, as the screen gets it. */
+    /** The settings screen's view model after its first load (the one it starts itself), as the screen gets it. */
     private suspend fun open(store: ViewModelStore): SettingsViewModel =
-        StubCloud.viewModel<SettingsViewModel>(store).also { it.reload() }
+        StubCloud.viewModel<SettingsViewModel>(store).also { it.viewModelScope.coroutineContext.job.children.toList().joinAll() }
 }

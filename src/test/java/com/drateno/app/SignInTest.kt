@@ -1,5 +1,6 @@
 package com.drateno.app
 
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -13,10 +14,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import unnamed.ConnectionRepository
 import unnamed.StubCloud
 import unnamed.SessionStore
-import unnamed.SettingsStore
+import unnamed.settingsDataStore
 
 /** Jobs 2 and 3: signing in and registering in the started app, against the stand-in cloud server. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +30,8 @@ class SignInTest {
     @Before
     fun account() {
         runBlocking {
-            koin.get<SettingsStore>().setOnboardingComplete(false)
+            // A fresh install's settings: the host keeps the app's DataStores from test to test.
+            RuntimeEnvironment.getApplication().settingsDataStore.edit { it.clear() }
             koin.get<ConnectionRepository>().selectConnection(ConnectionRepository.builtin.id)
         }
         email = "signin${++accounts}@example.com"
