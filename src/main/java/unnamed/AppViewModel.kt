@@ -156,6 +156,7 @@ class AppViewModel(
 
     fun signOut() {
         sessionStore.clearSession()
+        viewModelScope.launch { settingsRepository.clearSettings() }
         isLoginInProgressFlow.value = false
     }
 

@@ -12,9 +12,13 @@ class ErrorNotifier(private val session: SessionStore, private val settings: Set
         return true
     }
 
-    /** Clears the session and keeps [message] for the login screen, which the app shows next. */
+    /**
+     * Clears the session and this account's device identity and sync state, and keeps [message]
+     * for the login screen, which the app shows next.
+     */
     suspend fun signOut(message: String) {
         session.clearSession()
+        settings.clearSettings()
         settings.setPendingLoginMessage(message)
     }
 }
