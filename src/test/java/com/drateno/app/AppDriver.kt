@@ -162,17 +162,7 @@ class AppDriver {
 
     /** Delivers an SMS as the phone's SMS stack does (subscription 3, slot 0). */
     fun receiveSms(from: String, text: String) {
-        val digits = from.removePrefix("+")
-        val address = (if (digits.length % 2 == 1) digits + "F" else digits).chunked(2)
-            .map { ((it[1].digitToInt(16) shl 4) or it[0].digitToInt(16)).toByte() }
-        val body = text.toByteArray(Charsets.UTF_16BE)
-        // SMS-DELIVER, international sender, UCS-2 text, 2025-12-15 10:00:00 UTC.
-        val pdu = byteArrayOf(0, 0x04, digits.length.toByte(), 0x91.toByte()) + address.toByteArray() +
-            byteArrayOf(0, 0x08, 0x52, 0x21, 0x51, 0x01, 0, 0, 0, body.size.toByte()) + body
-        context.sendBroadcast(
-            Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION).putExtra("pdus", arrayOf<Any>(pdu)).putExtra("format", "3gpp")
-                .putExtra("android.telephony.extra.SUBSCRIPTION_INDEX", 3).putExtra("android.telephony.extra.SLOT_INDEX", 0),
-        )
+        deliverSms(context, from, text)
         settle()
     }
 
@@ -184,6 +174,21 @@ class AppDriver {
     }
 
     companion object {
+        /** Broadcasts an SMS as the phone's SMS stack does (subscription 3, slot 0). */
+        fun deliverSms(context: Context, from: String, text: String) {
+            val digits = from.removePrefix("+")
+            val address = (if (digits.length % 2 == 1) digits + "F" else digits).chunked(2)
+                .map { ((it[1].digitToInt(16) shl 4) or it[0].digitToInt(16)).toByte() }
+            val body = text.toByteArray(Charsets.UTF_16BE)
+            // SMS-DELIVER, international sender, UCS-2 text, 2025-12-15 10:00:00 UTC.
+            val pdu = byteArrayOf(0, 0x04, digits.length.toByte(), 0x91.toByte()) + address.toByteArray() +
+                byteArrayOf(0, 0x08, 0x52, 0x21, 0x51, 0x01, 0, 0, 0, body.size.toByte()) + body
+            context.sendBroadcast(
+                Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION).putExtra("pdus", arrayOf<Any>(pdu)).putExtra("format", "3gpp")
+                    .putExtra("android.telephony.extra.SUBSCRIPTION_INDEX", 3).putExtra("android.telephony.extra.SLOT_INDEX", 0),
+            )
+        }
+
         /** Adds the stand-in server (StubCloud) as a custom server and makes it the active one. */
         suspend fun useStubServer() = StubCloud.useServer(StubCloud.port)
     }

@@ -3,12 +3,11 @@ package com.drateno.app.gateway
 import android.Manifest
 import android.app.Application
 import android.app.NotificationManager
-import android.content.Intent
 import android.os.Looper
-import android.provider.Telephony
 import android.telephony.SmsManager
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
+import com.drateno.app.AppDriver
 import com.drateno.app.GatewayApplication
 import com.drateno.shared.model.CloudSimCardWrite
 import java.net.ServerSocket
@@ -167,22 +166,8 @@ class GatewayTest {
         assertEquals("Activity signed out session expired", settings.pendingLoginMessage.first())
     }
 
-    /** Delivers an SMS as the phone's SMS stack does, on subscription 3, slot 0. */
     private fun receive(from: String, text: String) {
-        val digits = from.removePrefix("+")
-        val address = (if (digits.length % 2 == 1) digits + "F" else digits).chunked(2)
-            .map { ((it[1].digitToInt(16) shl 4) or it[0].digitToInt(16)).toByte() }
-        val body = text.toByteArray(Charsets.UTF_16BE)
-        // SMS-DELIVER, international sender, UCS-2 text, 2025-12-15 10:00:00 UTC.
-        val pdu = byteArrayOf(0, 0x04, digits.length.toByte(), 0x91.toByte()) + address.toByteArray() +
-            byteArrayOf(0, 0x08, 0x52, 0x21, 0x51, 0x01, 0, 0, 0, body.size.toByte()) + body
-        context.sendBroadcast(
-            Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION)
-                .putExtra("pdus", arrayOf<Any>(pdu))
-                .putExtra("format", "3gpp")
-                .putExtra("android.telephony.extra.SUBSCRIPTION_INDEX", 3)
-                .putExtra("android.telephony.extra.SLOT_INDEX", 0),
-        )
+        AppDriver.deliverSms(context, from, text)
         shadowOf(Looper.getMainLooper()).idle()
     }
 }
