@@ -50,7 +50,7 @@ class SignInTest {
         app.tap("Cloud")
         app.tap("Login server add")
         app.type("Login server url label", "http://127.0.0.1:${StubCloud.port}/")
-        app.tap("Con")
+        app.tap("Add")
         app.assertShows("Login title", "http://127.0.0.1:${StubCloud.port}/")
     }
 
