@@ -2,19 +2,16 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.drateno.app.resources.Res
@@ -52,8 +49,8 @@ fun SimsScreen(viewModel: SettingsViewModel) {
                 }
                 else -> {
                     Text("${info.displayName} · ${info.carrierName} ${info.phoneNumber.orEmpty()}")
-                    Flag(stringResource(Res.string.sim_allow_send), slot.isSimSelected, !slot.busy) { viewModel.writeSimCard(slot.slotIndex, it, null) }
-                    Flag(stringResource(Res.string.sim_allow_receive), slot.isSendAllowed, !slot.busy) { viewModel.writeSimCard(slot.slotIndex, null, it) }
+                    Toggle(stringResource(Res.string.sim_allow_send), slot.isSimSelected, !slot.busy) { viewModel.writeSimCard(slot.slotIndex, it, null) }
+                    Toggle(stringResource(Res.string.sim_allow_receive), slot.isSendAllowed, !slot.busy) { viewModel.writeSimCard(slot.slotIndex, null, it) }
                 }
             }
             slot.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
@@ -65,13 +62,5 @@ fun SimsScreen(viewModel: SettingsViewModel) {
                 Text(card.phoneNumber ?: card.slug ?: card.cardId)
             }
         }
-    }
-}
-
-@Composable
-private fun Flag(label: String, checked: Boolean, enabled: Boolean, onChange: (Boolean) -> Unit) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(label, Modifier.weight(1f))
-        Switch(checked, onChange, enabled = enabled)
     }
 }
