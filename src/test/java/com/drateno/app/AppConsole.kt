@@ -1,10 +1,14 @@
 package com.drateno.app
 
+import android.telephony.SubscriptionManager
 import kotlin.system.exitProcess
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 import unnamed.StubCloud
 
 /**
@@ -18,6 +22,10 @@ class AppConsole {
     fun run() {
         println("Stand-in cloud server: http://127.0.0.1:${StubCloud.port}/ (add it in the app as a custom server)")
         println(HELP)
+        // The host is a phone with one SIM: subscription 3 in slot 0, where `sms` delivers.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(SubscriptionManager::class.java)).setActiveSubscriptionInfoList(
+            listOf(SubscriptionInfoBuilder.newBuilder().setId(3).setSimSlotIndex(0).setIccId("8901").setNumber("+15550001111").setDisplayName("SIM 1").buildSubscriptionInfo()),
+        )
         val app = AppDriver().start()
         show(app)
         while (true) {

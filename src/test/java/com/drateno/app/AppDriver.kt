@@ -137,13 +137,19 @@ class AppDriver {
         if (!shown.containsAll(expected.toList())) throw AssertionError("expected ${expected.toList()} on the screen: $shown")
     }
 
-    /** Taps the element that shows [text]. */
+    /** Taps the element that shows [text]; a permission request it makes is allowed. */
     fun tap(text: String) {
         // The topmost window first: a dialog or menu over the screen.
         val clickable = nodes().reversed().filter { it.config.contains(SemanticsActions.OnClick) && !it.config.contains(SemanticsProperties.Disabled) }
         val node = clickable.firstOrNull { n -> n.texts().any { it == text } } ?: clickable.firstOrNull { n -> n.texts().any { it.contains(text) } }
             ?: error("nothing enabled to tap shows \"$text\": ${texts()}")
+        val asked = shadowOf(activity).lastRequestedPermission
         node.config[SemanticsActions.OnClick].action!!.invoke()
+        // The system's permission dialog, answered "Allow" as a person would.
+        shadowOf(activity).lastRequestedPermission?.takeIf { it !== asked }?.let { request ->
+            shadowOf(context).grantPermissions(*request.requestedPermissions)
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        }
         settle()
     }
 
