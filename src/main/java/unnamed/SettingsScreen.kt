@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -16,11 +17,13 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -43,6 +46,7 @@ import com.drateno.app.resources.settings_offline_queue_enabled
 import com.drateno.app.resources.settings_offline_queue_flush
 import com.drateno.app.resources.settings_offline_queue_flushed
 import com.drateno.app.resources.settings_offline_queue_pending
+import com.drateno.app.resources.settings_plan_upgrade
 import com.drateno.app.resources.settings_save
 import com.drateno.app.resources.settings_server_active
 import com.drateno.app.resources.settings_server_add
@@ -57,6 +61,7 @@ import com.drateno.app.resources.settings_telemetry_model
 import com.drateno.app.resources.settings_title
 import kotlinx.coroutines.flow.update
 import org.jetbrains.compose.resources.stringResource
+import org.koin.core.context.GlobalContext
 import androidx.compose.ui.res.stringResource as androidString
 
 /**
@@ -103,6 +108,7 @@ fun SettingsScreen(viewModel: SettingsViewModel) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button(onClick = { viewModel.launch { saveInstallLimits() } }, enabled = !state.installLimitsSaving) { Text(stringResource(Res.string.settings_install_limits_save)) }
             TextButton(onClick = { viewModel.launch { edit { setInstallSmsLimit(null) } } }) { Text(stringResource(Res.string.settings_install_limits_reset)) }
+            TextButton(onClick = { dialog = "plans" }) { Text(stringResource(Res.string.settings_plan_upgrade)) }
         }
         SettingsText(24)
 
@@ -144,6 +150,7 @@ fun SettingsScreen(viewModel: SettingsViewModel) {
             title = { SettingsText(15) },
             text = { SettingsText(16) },
         )
+        "plans" -> AlertDialog(close, { TextButton(close) { Text(androidString(android.R.string.ok)) } }, title = { ScreenContentLambda2(9).invoke(currentComposer, 0) }, text = { PlansPanel(close) })
         "sign_out" -> AlertDialog(
             close,
             { TextButton({ close(); viewModel.launch { signOut() } }) { Text(stringResource(Res.string.settings_sign_out)) } },
@@ -161,6 +168,19 @@ fun SettingsScreen(viewModel: SettingsViewModel) {
             text = { Text(if (state.releaseNotesLoading) "…" else state.releaseNotesText) },
         )
     }
+}
+
+/** The plans panel (ComposeContentLambda's plan list) over the plans the store gives when it opens. */
+@Composable
+private fun PlansPanel(onDone: () -> Unit) {
+    val activity = LocalActivity.current!!
+    val manager = remember { PurchaseManager(activity) }
+    val plans = remember { mutableStateOf<List<SubscriptionPlan>>(emptyList()) }
+    val busy = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(manager) { plans.value = manager.refreshProducts() }
+    ComposeContentLambda(manager, PurchaseContext(scope), GlobalContext.get().get<DeviceApiClient>(), StateRef(plans), UnitCallback { onDone() }, StateRef(busy), 1)
+        .invoke(currentComposer, 0)
 }
 
 /** One of the settings screen's fixed texts: SettingsPromptAction's case [kind]. */

@@ -1,13 +1,11 @@
 package unnamed
 
+import android.content.Intent
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.mutableStateOf
+import com.drateno.app.AppDriver
 import java.util.concurrent.TimeUnit
 import java.util.zip.GZIPInputStream
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.joinAll
-import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
@@ -20,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,17 +30,17 @@ class PlansPushAndConsentTest {
     private val koin get() = GlobalContext.get()
 
     @Test
-    fun plansPanelOffersNoPlanAndBuyingLeavesTheAccountUnpaid() = runBlocking {
-        val manager = PurchaseManager(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
-        assertTrue(manager.refreshProducts().isEmpty())
-        val busy = mutableStateOf(false)
-        var done = false
-        val plan = ProductRecord("plan", "Plan", "", "1")
-        PlanPurchaseAction(manager, PurchaseContext(this), { done = true }, busy, plan, koin.get(), 0).invoke()
-        PurchaseTaskAction(manager, PurchaseContext(this), busy, koin.get(), 1).invoke()
-        coroutineContext.job.children.toList().joinAll()
-        assertFalse(busy.value || done)
-        assertTrue(manager.queryPurchases().isEmpty())
+    fun thePlansPanelOpensFromTheSettingsWithNoPlanToBuyForThisBuild() {
+        runBlocking { StubCloud.signIn(context) }
+        val app = AppDriver().start(Intent().putExtra("target_tab", "settings"))
+        listOf("Continue", "Continue", "Not now").forEach(app::tap)
+        app.tap("Plan upgrade")
+        // The build is not a ".play" one: the store offers no plan, and managing is off.
+        assertEquals(listOf("Play plans title", "Play plans body", "Restore purchases", "Manage subscription", "OK"), app.texts().takeLast(5))
+        app.tap("Restore purchases")
+        app.tap("OK")
+        assertFalse(app.texts().contains("Play plans body"))
+        app.close()
     }
 
     @Test
