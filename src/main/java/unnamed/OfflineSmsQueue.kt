@@ -42,7 +42,7 @@ class OfflineSmsQueue(
 
     /**
      * Uploads the queued messages in order and removes each one sent; returns how many were sent.
-     * The first failed upload counts an attempt on that message and ends the flush. Without
+     * The first failed upload counts an attempt on that message and ends the flush with its error. Without
      * [force] (a user's request), nothing is flushed while the queue is turned off. A message
      * queued without a cloud SIM card (the cloud was unreachable) takes the card of its
      * subscription, else of its slot, else the first card.
@@ -68,7 +68,7 @@ class OfflineSmsQueue(
             }
             if (result.isFailure) {
                 queueStore.enqueue(sms.copy(attempts = sms.attempts + 1))
-                break
+                result.getOrThrow()
             }
             queueStore.removeItem(sms.id)
             sent++

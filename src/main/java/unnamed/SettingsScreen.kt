@@ -209,5 +209,6 @@ private fun messageText(message: String): String = when {
     message.startsWith("flushed_") -> stringResource(Res.string.settings_offline_queue_flushed, message.removePrefix("flushed_"))
     message == "flush_empty" -> stringResource(Res.string.settings_offline_queue_empty)
     message == "queue_cleared" -> stringResource(Res.string.settings_offline_queue_cleared)
+    message == "connection_added" -> androidString(R.string.settings_server_added)
     else -> message
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewModelScope
+import java.net.ServerSocket
 import com.drateno.app.resources.Res
 import com.drateno.app.resources.home_activity_log
 import com.drateno.app.resources.nav_home
@@ -112,6 +113,14 @@ class SettingsTest {
         settings.readSettings()
         assertEquals(1, settings.state.value.offlineQueuePending)
 
+        // With the cloud unreachable, the flush reports its error and the message waits, its attempt counted.
+        StubCloud.useServer(ServerSocket(0).use { it.localPort })
+        settings.flushOfflineQueue()
+        assertEquals(null, settings.state.value.message)
+        assertTrue(settings.state.value.error!!.isNotBlank())
+        assertEquals(1, koin.get<QueueStore>().getAllItems().single().attempts)
+
+        StubCloud.useServer(StubCloud.port)
         settings.flushOfflineQueue()
         assertEquals(0 to "flushed_1", settings.state.value.offlineQueuePending to settings.state.value.message)
         assertEquals("waited", state("sms_in").single().text("text"))

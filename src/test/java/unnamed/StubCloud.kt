@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.content.ContentProvider
+import android.os.Looper
 import android.provider.Settings
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
@@ -15,6 +16,8 @@ import androidx.work.testing.TestListenableWorkerBuilder
 import com.drateno.app.gateway.SmsGatewayWorker
 import java.net.ServerSocket
 import java.net.Socket
+import java.time.Duration
+import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -28,6 +31,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The stand-in cloud server of stubs/, started once for the tests, and a fresh signed-in account per test. */
 object StubCloud {
@@ -85,9 +89,13 @@ object StubCloud {
     inline fun <reified T : ViewModel> viewModel(store: ViewModelStore): T =
         ViewModelProvider.create(store, viewModelFactory { initializer { GlobalContext.get().get<T>() } })[T::class]
 
-    /** One run of the gateway's sync worker, as WorkManager runs it. */
-    fun runWorker(): ListenableWorker.Result = runBlocking {
-        TestListenableWorkerBuilder<SmsGatewayWorker>(RuntimeEnvironment.getApplication()).build().doWork()
+    /** One run of the gateway's sync worker, as WorkManager runs it: off the main thread, which goes on meanwhile. */
+    fun runWorker(): ListenableWorker.Result {
+        val work = CompletableFuture.supplyAsync {
+            runBlocking { TestListenableWorkerBuilder<SmsGatewayWorker>(RuntimeEnvironment.getApplication()).build().doWork() }
+        }
+        while (!work.isDone) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        return work.get()
     }
 
     /** Waits until [condition] holds, at most ten seconds. */

@@ -34,7 +34,7 @@ class AppConsole {
             val (command, rest) = line.substringBefore(' ') to line.substringAfter(' ', "").trim()
             runCatching {
                 when (command) {
-                    "", "show" -> Unit
+                    "", "show" -> app.settle()
                     "tap" -> app.tap(rest)
                     "type" -> app.type(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
                     "back" -> app.back()

@@ -20,11 +20,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.work.testing.TestListenableWorkerBuilder
-import com.drateno.app.gateway.SmsGatewayWorker
 import java.time.Duration
 import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -174,7 +171,7 @@ class AppDriver {
 
     /** Runs the scheduled gateway sync (SmsGatewayWorker) now. */
     fun runScheduledWork(): String {
-        val result = runBlocking { TestListenableWorkerBuilder<SmsGatewayWorker>(context).build().doWork() }
+        val result = StubCloud.runWorker()
         settle()
         return result.toString()
     }
