@@ -5,7 +5,7 @@ import com.drateno.app.MainActivity
 
 /**
  * The root's actions on the activity, by kind: 0 leaves the app, 1 goes back, 2 signs out,
- * 3 asks for the required permissions.
+ * 3 asks for the required permissions and the optional ones.
  */
 class ActivityCallback(private val activity: MainActivity, private val kind: Int) : UnitCallback {
     override fun invoke(): Any {
@@ -13,7 +13,7 @@ class ActivityCallback(private val activity: MainActivity, private val kind: Int
             0 -> activity.finish()
             1 -> activity.onBackPressedDispatcher.onBackPressed()
             2 -> activity.viewModel.signOut()
-            else -> ActivityCompat.requestPermissions(activity, AppViewModel.REQUIRED_PERMISSIONS.toTypedArray(), MainActivity.requestCode)
+            else -> ActivityCompat.requestPermissions(activity, (AppViewModel.REQUIRED_PERMISSIONS + AppViewModel.OPTIONAL_PERMISSIONS).toTypedArray(), MainActivity.requestCode)
         }
         return Unit
     }

@@ -34,6 +34,11 @@ class ActivityLogger(private val context: Context) {
         )
     }
 
+    /** Empties the log. */
+    suspend fun clear() {
+        context.activityLogDataStore.edit { it.remove(ENTRIES_KEY) }
+    }
+
     companion object {
         @JvmField
         val ENTRIES_KEY = stringPreferencesKey("activity_entries_json")

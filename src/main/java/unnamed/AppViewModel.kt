@@ -3,6 +3,7 @@ package unnamed
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
+import android.os.Build
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import com.drateno.android.R
@@ -178,6 +179,9 @@ class AppViewModel(
 
     companion object {
         val REQUIRED_PERMISSIONS = listOf(Manifest.permission.RECEIVE_SMS, Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE)
+
+        /** Asked with the required ones; the gateway runs without them (notifications from Android 13 on). */
+        val OPTIONAL_PERMISSIONS: List<String> get() = if (Build.VERSION.SDK_INT >= 33) listOf(Manifest.permission.POST_NOTIFICATIONS) else emptyList()
 
         /** Loading until the stored state is read; then each first-run step in turn; then sign-in; then the main screen. */
         fun screenFor(initialized: Boolean, permissions: Boolean, onboarding: Boolean, analytics: Boolean, signedIn: Boolean, registering: Boolean) = when {

@@ -42,6 +42,12 @@ class ConnectionRepository(private val context: Context) {
         return connection
     }
 
+    /** Removes a custom server; when it was the active one, the built-in server becomes active. */
+    suspend fun removeCustomConnection(connectionId: String) {
+        @Suppress("UNCHECKED_CAST")
+        context.connectionsDataStore.edit(SmsTaskCoroutine(this, connectionId, null, 9) as suspend (MutablePreferences) -> Unit)
+    }
+
     suspend fun selectConnection(connectionId: String) {
         context.connectionsDataStore.edit { it[activeConnectionIdKey] = connectionId }
     }

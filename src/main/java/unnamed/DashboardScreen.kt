@@ -2,17 +2,21 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.drateno.app.resources.Res
@@ -37,6 +41,7 @@ import java.text.DateFormat
 import java.util.Date
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
+import org.koin.core.context.GlobalContext
 
 /**
  * The main screen's home tab: the connection and last sync, the status lines and issues, the
@@ -77,7 +82,10 @@ fun DashboardScreen(viewModel: DeviceUsageViewModel) {
             }
         }
         Text(stringResource(Res.string.settings_offline_queue_pending, usage.queued))
-        Text(stringResource(Res.string.home_activity_log), style = MaterialTheme.typography.titleMedium)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(Res.string.home_activity_log), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+            IconButton(onClick = { scope.launch { GlobalContext.get().get<ActivityLogger>().clear() } }) { ScreenContentLambda2(1).invoke(currentComposer, 0) }
+        }
         if (usage.events.isEmpty()) Text(stringResource(Res.string.home_log_empty))
         usage.events.take(usage.pageSize).forEach { entry ->
             Text(DateFormat.getDateTimeInstance().format(Date(entry.logTimestampMs)) + "  " + entry.logMessage)

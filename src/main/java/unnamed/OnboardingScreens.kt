@@ -9,6 +9,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -30,6 +31,9 @@ object OnboardingScreens {
     @JvmStatic
     fun permissions(onComplete: Function0<*>, onRequest: Function0<*>, composer: UiComposer, changed: Int) = Composables.run(composer) {
         Step(stringResource(R.string.permissions_title), stringResource(R.string.permissions_body)) {
+            // The optional permissions, asked with the required ones, and why.
+            ScreenContentLambda2(7).invoke(currentComposer, 0)
+            ScreenContentLambda2(8).invoke(currentComposer, 0)
             Button(onClick = { onRequest.invoke() }) { Text(stringResource(R.string.permissions_grant)) }
             TextButton(onClick = { onComplete.invoke() }) { Text(stringResource(R.string.onboarding_continue)) }
         }

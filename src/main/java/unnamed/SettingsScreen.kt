@@ -50,6 +50,7 @@ import com.drateno.app.resources.settings_plan_upgrade
 import com.drateno.app.resources.settings_save
 import com.drateno.app.resources.settings_server_active
 import com.drateno.app.resources.settings_server_add
+import com.drateno.app.resources.settings_server_delete
 import com.drateno.app.resources.settings_share_analytics
 import com.drateno.app.resources.settings_share_crash_reports
 import com.drateno.app.resources.settings_sign_out
@@ -96,10 +97,10 @@ fun SettingsScreen(viewModel: SettingsViewModel) {
         Button(onClick = { viewModel.launch { saveHeartbeat() } }, enabled = !state.saving) { Text(stringResource(Res.string.settings_save)) }
         SettingsText(24)
 
-        LimitField(state.installLimitMonthly, 17, 1) { text -> viewModel.state.update { it.copy(installLimitMonthly = text) } }
-        LimitField(state.installLimitWeekly, 2, 3) { text -> viewModel.state.update { it.copy(installLimitWeekly = text) } }
-        LimitField(state.installLimitDaily, 4, 5) { text -> viewModel.state.update { it.copy(installLimitDaily = text) } }
-        LimitField(state.installLimitHourly, 6, 7) { text -> viewModel.state.update { it.copy(installLimitHourly = text) } }
+        LimitField(state.installLimitMonthly, 17) { text -> viewModel.state.update { it.copy(installLimitMonthly = text) } }
+        LimitField(state.installLimitWeekly, 2) { text -> viewModel.state.update { it.copy(installLimitWeekly = text) } }
+        LimitField(state.installLimitDaily, 4) { text -> viewModel.state.update { it.copy(installLimitDaily = text) } }
+        LimitField(state.installLimitHourly, 6) { text -> viewModel.state.update { it.copy(installLimitHourly = text) } }
         val limits = state.planSmsDefaults
         Text(
             stringResource(if (state.installLimitsCustomized) Res.string.settings_install_limits_customized else Res.string.settings_install_limits_using_plan) +
@@ -123,7 +124,10 @@ fun SettingsScreen(viewModel: SettingsViewModel) {
         state.connections.forEach { connection ->
             connection as ServerConnection
             val active = if (connection.id == state.activeConnectionId) " · " + stringResource(Res.string.settings_server_active) else ""
-            Text("${connection.name} (${connection.baseUrl})$active")
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("${connection.name} (${connection.baseUrl})$active", Modifier.weight(1f))
+                if (!connection.isBuiltin) TextButton(onClick = { viewModel.launch { removeCustomServer(connection) } }) { Text(stringResource(Res.string.settings_server_delete)) }
+            }
         }
         OutlinedTextField(state.newConnectionName, { text -> viewModel.state.update { it.copy(newConnectionName = text) } }, label = { SettingsText(0) })
         OutlinedTextField(state.newConnectionUrl, { text -> viewModel.state.update { it.copy(newConnectionUrl = text) } }, label = { SettingsText(8) })
@@ -131,6 +135,8 @@ fun SettingsScreen(viewModel: SettingsViewModel) {
         SettingsText(24)
 
         val device = state.telemetryPreview
+        val deviceId by viewModel.settings.deviceId.collectAsState(null)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) { ScreenContentLambda2(26).invoke(currentComposer, 0); Text(deviceId.orEmpty()) }
         Text(stringResource(Res.string.settings_telemetry_device_name) + " " + device.deviceName)
         Text(stringResource(Res.string.settings_telemetry_brand) + " " + device.androidBrand)
         Text(stringResource(Res.string.settings_telemetry_model) + " " + device.androidModel)
@@ -164,7 +170,7 @@ fun SettingsScreen(viewModel: SettingsViewModel) {
         AlertDialog(
             closeNotes,
             { TextButton(closeNotes) { Text(androidString(android.R.string.ok)) } },
-            title = { Text(androidString(R.string.settings_release_notes_title)) },
+            title = { ScreenContentLambda2(25).invoke(currentComposer, 0) },
             text = { Text(if (state.releaseNotesLoading) "…" else state.releaseNotesText) },
         )
     }
@@ -199,8 +205,8 @@ fun Toggle(label: String, checked: Boolean, enabled: Boolean = true, onChange: (
 }
 
 @Composable
-private fun LimitField(value: String, label: Int, placeholder: Int, onChange: (String) -> Unit) {
-    OutlinedTextField(value, onChange, label = { SettingsText(label) }, placeholder = { SettingsText(placeholder) })
+private fun LimitField(value: String, label: Int, onChange: (String) -> Unit) {
+    OutlinedTextField(value, onChange, label = { SettingsText(label) }, placeholder = { ScreenContentLambda2(24).invoke(currentComposer, 0) })
 }
 
 /** The text of a result the view model keeps as a key. */

@@ -1,7 +1,12 @@
 package unnamed
 
 import com.drateno.android.R
+import com.drateno.app.data.ServerConnection
+import com.drateno.app.resources.Res
+import com.drateno.app.resources.settings_signed_out_server_removed
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import org.jetbrains.compose.resources.getString
 
 suspend fun Store.addCustomServer() {
     val current = state.value
@@ -39,6 +44,13 @@ suspend fun Store.addCustomServer() {
             )
         }
     }
+}
+
+/** Removes a custom server; removing the active one ends its session as a sign-out does, with the removal's message. */
+suspend fun Store.removeCustomServer(connection: ServerConnection) {
+    val wasActive = connection.id == connectionRepository.activeConnection.first().id
+    connectionRepository.removeCustomConnection(connection.id)
+    if (wasActive) sessionRepository.signOut(getString(Res.string.settings_signed_out_server_removed)) else reload()
 }
 
 suspend fun Store.loadReleaseNotes() {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -11,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -49,6 +51,8 @@ fun SimsScreen(viewModel: SettingsViewModel) {
                 }
                 else -> {
                     Text("${info.displayName} · ${info.carrierName} ${info.phoneNumber.orEmpty()}")
+                    Labelled(27, slot.card.cardId)
+                    Labelled(28, slot.card.routePriority.toString())
                     Toggle(stringResource(Res.string.sim_allow_send), slot.isSimSelected, !slot.busy) { viewModel.writeSimCard(slot.slotIndex, it, null) }
                     Toggle(stringResource(Res.string.sim_allow_receive), slot.isSendAllowed, !slot.busy) { viewModel.writeSimCard(slot.slotIndex, null, it) }
                 }
@@ -60,7 +64,18 @@ fun SimsScreen(viewModel: SettingsViewModel) {
             state.otherAccountSims.forEach { card ->
                 card as com.drateno.shared.model.CloudSimCard
                 Text(card.phoneNumber ?: card.slug ?: card.cardId)
+                Labelled(27, card.cardId)
+                Labelled(28, card.routePriority.toString())
             }
         }
+    }
+}
+
+/** A value under its label, ScreenContentLambda2's case [label]. */
+@Composable
+private fun Labelled(label: Int, value: String) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        ScreenContentLambda2(label).invoke(currentComposer, 0)
+        Text(value)
     }
 }

@@ -120,10 +120,14 @@ class AppDriver {
     }
 
     private fun SemanticsNode.texts(): List<String> =
-        (config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)))
-            .map { it.text.trim() }.filter { it.isNotEmpty() } + listOfNotNull(config.getOrNull(SemanticsProperties.ToggleableState)?.let { "[$it]" })
+        ((config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()) +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text))
+            .map { it.trim() }.filter { it.isNotEmpty() } + listOfNotNull(config.getOrNull(SemanticsProperties.ToggleableState)?.let { "[$it]" })
 
-    /** The texts on the screen, each field's label and content and each switch's state included, in reading order. */
+    /**
+     * The texts on the screen, each field's label and content, each switch's state and an icon's
+     * description included, in reading order.
+     */
     fun texts(): List<String> = nodes().flatMap { it.texts() }
 
     /** Fails, naming what the screen shows, unless it comes to show every one of [expected] within ten seconds. */

@@ -1,11 +1,13 @@
 package com.drateno.app
 
 import android.content.Intent
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.QueueDispatcher
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -15,9 +17,11 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.ActivityLogger
 import unnamed.AnalyticsClient
 import unnamed.ConnectionRepository
 import unnamed.CrashReporting
+import unnamed.LogLevel
 import unnamed.StubCloud
 import unnamed.SettingsStore
 import unnamed.TinCanAnalytics
@@ -100,6 +104,54 @@ class RootScreenTest {
         app.tap("Continue")
         app.assertShows("Login title")
         assertFalse(app.texts().contains("Settings signed out"))
+    }
+
+    @Test
+    fun aServerAddedInTheSettingsIsDeletedAndDeletingTheActiveOneSignsOut() {
+        runBlocking { StubCloud.signIn(RuntimeEnvironment.getApplication()) }
+        app = AppDriver().start()
+        app.tap("Continue")
+        app.tap("Continue")
+        app.tap("Not now")
+        app.tap("Settings")
+        app.type("Settings server name", "Mine")
+        app.type("Settings server url", "http://127.0.0.1:${StubCloud.port}/")
+        app.tap("Server add")
+        app.assertShows("Server added", "Mine (http://127.0.0.1:${StubCloud.port}/)")
+        // The last server's delete is Mine's; then the active one's, which ends its session.
+        app.tap("Delete")
+        assertFalse(app.texts().any { it.startsWith("Mine") })
+        app.tap("Delete")
+        app.assertShows("Login title", "Settings signed out server removed")
+        assertEquals(ConnectionRepository.builtin, runBlocking { koin.get<ConnectionRepository>().activeConnection.first() })
+    }
+
+    @Test
+    fun theHomeLogsClearButtonEmptiesTheLog() {
+        runBlocking {
+            StubCloud.signIn(RuntimeEnvironment.getApplication())
+            koin.get<ActivityLogger>().log(LogLevel.INFO, "wifi lost", null)
+        }
+        app = AppDriver().start()
+        app.tap("Continue")
+        app.tap("Continue")
+        app.tap("Not now")
+        assertTrue(app.texts().any { it.endsWith("wifi lost") })
+        app.tap("Home activity clear")
+        app.assertShows("Home log empty")
+        assertTrue(runBlocking { koin.get<ActivityLogger>().eventsFlow.first() }.isEmpty())
+    }
+
+    @Test
+    fun theNotificationsPermissionIsAskedAsTheOptionalOneAndOnceAllowedIsNoLongerMissing() {
+        runBlocking { StubCloud.signIn(RuntimeEnvironment.getApplication()) }
+        app = AppDriver().start()
+        app.assertShows("Optional permissions why title", "Optional permissions why body")
+        app.tap("Grant permissions")
+        app.tap("Continue")
+        app.tap("Not now")
+        app.assertShows("Email: ${StubCloud.email}")
+        assertFalse(app.texts().any { it.startsWith("Issue missing permissions") })
     }
 
     @Test
