@@ -44,6 +44,15 @@ class RootScreenTest {
     @After
     fun close() = app.close()
 
+    /** Signs a new account in and starts the app (with [intent]) past the first-run steps. */
+    private fun startSignedIn(intent: Intent? = null) {
+        runBlocking { StubCloud.signIn(RuntimeEnvironment.getApplication()) }
+        app = AppDriver().start(intent)
+        app.tap("Continue")
+        app.tap("Continue")
+        app.tap("Not now")
+    }
+
     @Test
     fun startLeadsThroughPermissionsOnboardingAndConsentToSignInAndRegistration() {
         app = AppDriver().start()
@@ -80,22 +89,14 @@ class RootScreenTest {
 
     @Test
     fun aNotificationsTargetTabOpensOnTheSignedInMainScreen() {
-        runBlocking { StubCloud.signIn(RuntimeEnvironment.getApplication()) }
-        app = AppDriver().start(Intent().putExtra("target_tab", "settings"))
-        app.tap("Continue")
-        app.tap("Continue")
-        app.tap("Not now")
+        startSignedIn(Intent().putExtra("target_tab", "settings"))
         app.assertShows("SMS Gateway", "Back to sign in", "Settings heartbeat interval")
         assertNull(app.activity.targetTab.value)
     }
 
     @Test
     fun signOutInTheSettingsReturnsToSignInShowingItsMessageOnce() {
-        runBlocking { StubCloud.signIn(RuntimeEnvironment.getApplication()) }
-        app = AppDriver().start()
-        app.tap("Continue")
-        app.tap("Continue")
-        app.tap("Not now")
+        startSignedIn()
         app.tap("Settings")
         app.tap("Sign out")
         app.tap("Sign out")
@@ -108,11 +109,7 @@ class RootScreenTest {
 
     @Test
     fun aServerAddedInTheSettingsIsDeletedAndDeletingTheActiveOneSignsOut() {
-        runBlocking { StubCloud.signIn(RuntimeEnvironment.getApplication()) }
-        app = AppDriver().start()
-        app.tap("Continue")
-        app.tap("Continue")
-        app.tap("Not now")
+        startSignedIn()
         app.tap("Settings")
         app.type("Settings server name", "Mine")
         app.type("Settings server url", "http://127.0.0.1:${StubCloud.port}/")
@@ -128,14 +125,9 @@ class RootScreenTest {
 
     @Test
     fun theHomeLogsClearButtonEmptiesTheLog() {
-        runBlocking {
-            StubCloud.signIn(RuntimeEnvironment.getApplication())
-            koin.get<ActivityLogger>().log(LogLevel.INFO, "wifi lost", null)
-        }
-        app = AppDriver().start()
-        app.tap("Continue")
-        app.tap("Continue")
-        app.tap("Not now")
+        startSignedIn()
+        runBlocking { koin.get<ActivityLogger>().log(LogLevel.INFO, "wifi lost", null) }
+        app.settle()
         assertTrue(app.texts().any { it.endsWith("wifi lost") })
         app.tap("Home activity clear")
         app.assertShows("Home log empty")
