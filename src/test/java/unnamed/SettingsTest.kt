@@ -16,10 +16,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewModelScope
-import java.net.ServerSocket
 import com.drateno.app.resources.Res
 import com.drateno.app.resources.home_activity_log
 import com.drateno.app.resources.nav_home
+import java.net.ServerSocket
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.first
