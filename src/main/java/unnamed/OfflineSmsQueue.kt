@@ -42,10 +42,10 @@ class OfflineSmsQueue(
 
     /**
      * Uploads the queued messages in order and removes each one sent; returns how many were sent.
-     * The first failed upload counts an attempt on that message and ends the flush with its
-     * error. Without [force] (a user's request), nothing is flushed while the queue is turned
-     * off. A message queued without a cloud SIM card (the cloud was unreachable) takes the card
-     * of its subscription, else of its slot, else the first card.
+     * The first failed upload counts an attempt on that message and ends the flush, with its
+     * error for [force] (a user's request). Without [force], nothing is flushed while the queue
+     * is turned off. A message queued without a cloud SIM card (the cloud was unreachable) takes
+     * the card of its subscription, else of its slot, else the first card.
      */
     suspend fun flush(force: Boolean): Int {
         if (!force && !settings.offlineQueueEnabled.first()) return 0
@@ -68,7 +68,8 @@ class OfflineSmsQueue(
             }
             if (result.isFailure) {
                 queueStore.enqueue(sms.copy(attempts = sms.attempts + 1))
-                result.getOrThrow()
+                if (force) result.getOrThrow()
+                break
             }
             queueStore.removeItem(sms.id)
             sent++

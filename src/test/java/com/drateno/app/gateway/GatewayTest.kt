@@ -97,6 +97,11 @@ class GatewayTest {
         assertEquals(listOf("first", "second"), state("sms_in").map { it.text("text") })
         assertEquals(card.cardId, state("sms_in").last().text("sim_card"))
         assertTrue(queue.getAllItems().isEmpty())
+
+        // A queued message that the cloud refuses waits for a later sync, which goes on.
+        assertTrue(gateway.forwardInbound(0, null, null, "gone", "+15550004", "refused").isFailure)
+        assertEquals(ListenableWorker.Result.success(), runWorker())
+        assertEquals(1, queue.getAllItems().single().attempts)
     }
 
     @Test
