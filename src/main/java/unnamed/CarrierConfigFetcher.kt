@@ -55,7 +55,7 @@ class CarrierConfigFetcher(
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
-                val receiver = this.flowScope as FlowScope
+                val receiver = this.flowScope as FlowScope?
                 var value = result
                 val label = this.label
                 if (label != 0) {
@@ -66,7 +66,7 @@ class CarrierConfigFetcher(
                     ResultUtils.throwOnFailure(value)
                 } else {
                     ResultUtils.throwOnFailure(value)
-                    val name = ProfileKeys.resolve(repository, receiver).name
+                    val name = ProfileKeys.resolve(repository, receiver!!).name
                     val mapper = IndexedMapper(17)
                     // Cleared before the suspending call so the receiver is not held while
                     // waiting.
@@ -87,7 +87,7 @@ class CarrierConfigFetcher(
                 throw Failures.unexpected(value)
             }
             else -> {
-                val receiver = this.flowScope as FlowScope
+                val receiver = this.flowScope as FlowScope?
                 var value = result
                 val label = this.label
                 if (label != 0) {
@@ -98,7 +98,7 @@ class CarrierConfigFetcher(
                     ResultUtils.throwOnFailure(value)
                 } else {
                     ResultUtils.throwOnFailure(value)
-                    val name = ProfileKeys.resolve(repository, receiver).name
+                    val name = ProfileKeys.resolve(repository, receiver!!).name
                     // Only variant 1 passes retryPolicy into the task.
                     val action = IndexedAction(28, retryPolicy)
                     this.flowScope = null
