@@ -129,7 +129,7 @@ public final class LazyStringArrayList extends AbstractMutableList
     }
 
     @Override
-    public final ProtoList getUnmodifiableSubList(int i) {
+    public final ProtoList mutableCopyWithCapacity(int i) {
         ArrayList arrayList = this.list;
         // i is the capacity of the copy and must be at least size(); smaller values go to
         // Throwables.fail() and return null.
@@ -194,7 +194,7 @@ public final class LazyStringArrayList extends AbstractMutableList
     }
 
     @Override
-    public final LazyStringList mutableCopy() {
+    public final LazyStringList getUnmodifiableView() {
         if (mutable) {
             return new UnmodifiableLazyStringList(this);
         }

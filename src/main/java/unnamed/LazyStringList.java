@@ -10,5 +10,5 @@ public interface LazyStringList extends ProtoList {
 
     void addByteString(ByteString element);
 
-    LazyStringList mutableCopy();
+    LazyStringList getUnmodifiableView();
 }

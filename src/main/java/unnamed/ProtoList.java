@@ -4,5 +4,5 @@ import java.util.List;
 
 /** A protobuf repeated field. */
 public interface ProtoList extends List {
-    ProtoList getUnmodifiableSubList(int capacity);
+    ProtoList mutableCopyWithCapacity(int capacity);
 }

@@ -37,12 +37,12 @@ public final class UnmodifiableLazyStringList extends AbstractList implements La
     }
 
     @Override
-    public ProtoList getUnmodifiableSubList(int capacity) {
-        return list.getUnmodifiableSubList(capacity);
+    public ProtoList mutableCopyWithCapacity(int capacity) {
+        return list.mutableCopyWithCapacity(capacity);
     }
 
     @Override
-    public LazyStringList mutableCopy() {
+    public LazyStringList getUnmodifiableView() {
         return this;
     }
 }
