@@ -6,6 +6,7 @@ import com.drateno.shared.model.CloudSimCard
 import com.drateno.shared.model.CloudSimCardWrite
 import com.drateno.shared.model.SimSlotInfo
 import com.drateno.shared.model.SmsThrottleDefaults
+import kotlin.coroutines.cancellation.CancellationException
 
 class SimSyncManager(
     val simSlotSource: SimSlotSource,
@@ -23,9 +24,8 @@ class SimSyncManager(
             return SyncResult()
         }
 
-        // A failed fetch leaves this empty, so every slot is matched against nothing and created
-        // as a new card.
-        val existing = runCatching { cloudApi.fetchSimCards() }.getOrDefault(emptyList())
+        // A failed fetch fails the sync, so no slot already in the cloud gets a second card.
+        val existing = cloudApi.fetchSimCards()
         // Falls back to a default SmsThrottleDefaults when account usage cannot be fetched.
         val throttleDefaults = runCatching { cloudApi.fetchAccountUsage().smsThrottleDefaults }.getOrDefault(SmsThrottleDefaults())
         val smsDefaults = defaultsStore.resolveSmsThrottle(throttleDefaults)
@@ -35,6 +35,7 @@ class SimSyncManager(
 
         cards.forEachIndexed { index, sim ->
             val result = runCatching { syncSlot(deviceId, sim, index, existing, smsDefaults) }
+            (result.exceptionOrNull() as? CancellationException)?.let { throw it }
             if (result.isSuccess) {
                 success++
             } else {

@@ -169,6 +169,11 @@ class SettingsTest {
         // A slot without a card gets one; a sync then writes every SIM, and the empty slot none.
         settings.writeSimCard(0, null, null).join()
         assertEquals("+15550001111", settings.state.value.simSlots[0].card?.phoneNumber)
+        // With the cloud's card list out of reach, the sync fails with its error.
+        StubCloud.useServer(ServerSocket(0).use { it.localPort })
+        settings.syncSims()
+        assertTrue(settings.state.value.error!!.isNotBlank())
+        StubCloud.useServer(StubCloud.port)
         settings.syncSims()
         assertEquals(listOf("8901", "8902"), state("sim_cards").mapNotNull { it.text("serial_number") }.sorted())
         assertEquals(listOf(false, false), state("sim_cards").map { it.text("allow_send") == "true" })
