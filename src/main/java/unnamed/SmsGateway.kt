@@ -4,6 +4,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.telephony.SmsManager
+import android.telephony.SmsMessage
 import android.util.Log
 import androidx.core.content.ContextCompat
 import com.drateno.android.R
@@ -61,11 +62,12 @@ class SmsGateway(
             emptyList()
         }
         if (simCards.isEmpty()) return null
-        // Cards that allow receiving are preferred. If none match, the search is repeated over all
-        // cards, so a number still resolves when receiving is off everywhere.
+        // Cards that allow receiving are preferred. If none of them matches the subscription or
+        // slot, the search is repeated over all cards, those that allow receiving first, so the
+        // receiving SIM's own card is found even when its receiving is off.
         val eligible = simCards.filter { it.allowReceive }
-        return pickPhoneNumber(subscriptionId, slotIndex, eligible)
-            ?: pickPhoneNumber(subscriptionId, slotIndex, simCards)
+        return pickPhoneNumber(subscriptionId, slotIndex, eligible, fallbackToFirst = false)
+            ?: pickPhoneNumber(subscriptionId, slotIndex, eligible + simCards)
     }
 
     suspend fun loadTelemetry(deviceAddress: String): TelemetryFetch {
@@ -339,7 +341,15 @@ class SmsGateway(
                             )
                             // Success here means the SMS manager accepted the text. The sent
                             // result arrives later through the broadcast.
-                            smsManager.sendTextMessage(outbound.toNumber, null, outbound.text, sentPending, null)
+                            // A text longer than one SMS goes out in parts, each reporting to the
+                            // sent intent.
+                            if (SmsMessage.calculateLength(outbound.text, false)[0] > 1) {
+                                val parts = smsManager.divideMessage(outbound.text)
+                                val sentParts = ArrayList(parts.map { sentPending })
+                                smsManager.sendMultipartTextMessage(outbound.toNumber, null, parts, sentParts, null)
+                            } else {
+                                smsManager.sendTextMessage(outbound.toNumber, null, outbound.text, sentPending, null)
+                            }
                         }
                     }
                 if (sendResult.isSuccess) {
@@ -451,13 +461,14 @@ class SmsGateway(
     }
 
     /**
-     * Match order is subscription id, then slot index, then the first card. The result is null
-     * when the list is empty.
+     * Match order is subscription id, then slot index, then the first card unless
+     * [fallbackToFirst] is off. The result is null when nothing is picked.
      */
     fun pickPhoneNumber(
         subscriptionId: Int?,
         slotIndex: Int?,
         cloudCards: List<CloudSimCard>,
+        fallbackToFirst: Boolean = true,
     ): String? {
         subscriptionId?.let { sub ->
             cloudCards.firstOrNull { it.subscriptionId == sub }?.cardId?.let { return it }
@@ -465,6 +476,6 @@ class SmsGateway(
         slotIndex?.let { slot ->
             cloudCards.firstOrNull { it.slotIndex == slot }?.cardId?.let { return it }
         }
-        return cloudCards.firstOrNull()?.cardId
+        return if (fallbackToFirst) cloudCards.firstOrNull()?.cardId else null
     }
 }

@@ -73,6 +73,12 @@ class GatewayTest {
         assertEquals("DL" to card.cardId, message.text("sent_out_state") to message.text("sim_card"))
         assertEquals(ServerConnectionState.CONNECTED, settings.serverConnected.first())
         assertTrue(log.eventsFlow.first().any { it.logType == LogLevel.CONFIG_SYNC.name })
+
+        // A text longer than one SMS goes out in parts, here through the host's SIM.
+        api.patchSimCard(card.cardId, CloudSimCardWrite("serial-1", allowSend = true, subscriptionId = 3))
+        admin("POST", "sms-out", """{"email": "$email", "to_number": "+15550001", "text": "${"long ".repeat(40)}"}""")
+        runWorker()
+        assertEquals(2, shadowOf(SmsManager.getSmsManagerForSubscriptionId(3)).lastSentMultipartTextMessageParams.parts.size)
     }
 
     @Test
@@ -102,6 +108,10 @@ class GatewayTest {
         assertTrue(gateway.forwardInbound(0, null, null, "gone", "+15550004", "refused").isFailure)
         assertEquals(ListenableWorker.Result.success(), runWorker())
         assertEquals(1, queue.getAllItems().single().attempts)
+
+        // With its receiving off, the receiving SIM is still named by its own card, not another's.
+        api.patchSimCard(card.cardId, CloudSimCardWrite("serial-1", allowReceive = false, subscriptionId = 3))
+        assertEquals(card.cardId, gateway.resolveSenderAddress(3, 0))
     }
 
     @Test
