@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * class. The receiver's type must match what that case casts it to, or dispatch fails with
  * ClassCastException.
  */
-public final class ActionInvoker extends FunctionReferenceBase implements Invocable {
+public final class ActionInvoker extends FunctionReferenceBase implements Function1 {
    public final int caseId;
 
    /**

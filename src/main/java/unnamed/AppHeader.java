@@ -4,6 +4,8 @@ import com.drateno.app.resources.Drawable0_commonMainKt;
 import com.drateno.app.resources.Res;
 import com.drateno.app.resources.String0_commonMainKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.DrawableResource;
 
 /**
@@ -34,7 +36,7 @@ public abstract class AppHeader {
 			LocalsMap localMap = composer.currentLocals();
 			UiModifier materializeModifier = ModifierSupport.materialize(composer, modifier2);
 			NodeFactory.companion.getClass();
-			NodeConstructor constructor = NodeSetters.constructor;
+			Function0 constructor = NodeSetters.constructor;
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(constructor);
@@ -89,7 +91,7 @@ public abstract class AppHeader {
 					value3 = new ResourceLoadLambda(icon, imageLoader, density, null, 1);
 					composer.updateRememberedValue(value3);
 				}
-				painter = VectorPainters.rememberPainter((VectorImage) SettingsScreens.rememberAsyncValue(icon, imageLoader, density, pool, (Callback2) value3, composer).getValue(), composer);
+				painter = VectorPainters.rememberPainter((VectorImage) SettingsScreens.rememberAsyncValue(icon, imageLoader, density, pool, (Function2) value3, composer).getValue(), composer);
 				composer.end(false);
 				composer.end(false);
 			} else if (StringExtKt.endsWith(uri, ".svg", true)) {
@@ -109,7 +111,7 @@ public abstract class AppHeader {
 					value5 = new ResourceLoadLambda(icon, imageLoader2, density2, null, 0);
 					composer.updateRememberedValue(value5);
 				}
-				painter = (ImagePainter) SettingsScreens.rememberAsyncValue(icon, imageLoader2, density2, pool2, (Callback2) value5, composer).getValue();
+				painter = (ImagePainter) SettingsScreens.rememberAsyncValue(icon, imageLoader2, density2, pool2, (Function2) value5, composer).getValue();
 				composer.end(false);
 				composer.end(false);
 			} else {
@@ -130,7 +132,7 @@ public abstract class AppHeader {
 					value8 = new BitmapLoadLambda(icon, platform2, imageLoader3, null, 7);
 					composer.updateRememberedValue(value8);
 				}
-				RasterImage imageAsset = (RasterImage) SettingsScreens.rememberAsyncValue(icon, imageLoader3, platform2, pool3, (Callback2) value8, composer).getValue();
+				RasterImage imageAsset = (RasterImage) SettingsScreens.rememberAsyncValue(icon, imageLoader3, platform2, pool3, (Function2) value8, composer).getValue();
 				BitmapPainter bitmapPainter = new BitmapPainter(imageAsset);
 				composer.end(false);
 				composer.end(false);

@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Launches an app, then closes the Session it was invoked with.
  */
-public final class AppLaunchAction implements Invocable {
+public final class AppLaunchAction implements Function1 {
     public final ResolveInfo resolveInfo;
     public final Context context;
     public final boolean isEnabled;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The two-argument references to the view models' addCustomServer(name, url) (merged, by id). */
-public final class BiFunctionReferenceAdapter extends FunctionReferenceBase implements BinaryAction, Callback2 {
+public final class BiFunctionReferenceAdapter extends FunctionReferenceBase implements Function2 {
     public final int id;
 
     public BiFunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int id) {

@@ -10,7 +10,7 @@ class BitmapLoadLambda(
     private val loader: ImageFetcher,
     completion: Any?,
     private val kind: Int,
-) : Callback2, AsyncLoad {
+) : Function2<Any?, Any?, Any?>, AsyncLoad {
     override suspend fun load(): Any? = RasterImage(loader.reader.read(ResourcePaths.resolve(resource, environment).path).decodeToImageBitmap())
 
     override fun invoke(first: Any?, second: Any?): Any? = throw UnsupportedOperationException("BitmapLoadLambda is loaded through load")

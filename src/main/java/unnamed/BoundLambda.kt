@@ -7,13 +7,13 @@ package unnamed
 class BoundLambda private constructor(
     private val changed: Int,
     private val kind: Int,
-    private val onDismiss: UnitCallback?,
-    private val content: Callback2,
+    private val onDismiss: Function0<Any?>?,
+    private val content: Function2<Any?, Any?, Any?>,
     private val dialogState: StateHolder2?,
-) : Callback2 {
-    constructor(changed: Int, kind: Int, onDismiss: UnitCallback, content: Callback2) : this(changed, kind, onDismiss, content, null)
+) : Function2<Any?, Any?, Any?> {
+    constructor(changed: Int, kind: Int, onDismiss: Function0<Any?>, content: Function2<Any?, Any?, Any?>) : this(changed, kind, onDismiss, content, null)
 
-    constructor(kind: Int, content: Callback2, dialogState: StateHolder2) : this(0, kind, null, content, dialogState)
+    constructor(kind: Int, content: Function2<Any?, Any?, Any?>, dialogState: StateHolder2) : this(0, kind, null, content, dialogState)
 
     override fun invoke(first: Any?, second: Any?): Any {
         if (kind == 19) {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.node.ModifierNodeElement
 
 internal class BrushElement(
-  val brush: Invocable,
+  val brush: Function1<Any?, Any?>,
 ) : ModifierNodeElement<BrushNode>() {
   /**
    * The brush is compared by identity, so a new lambda instance counts as a change and runs

@@ -2,4 +2,4 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 
-class BrushNode(var brush: Invocable) : Modifier.Node()
+class BrushNode(var brush: Function1<Any?, Any?>) : Modifier.Node()

@@ -8,7 +8,7 @@ class CarrierConfigFetcher(
     val retryPolicy: RetryPolicy,
     completion: CoroutineContinuation?,
     val variant: Int,
-) : SuspendLambdaBase(2, completion), BinaryFunction {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     /**
      * Holds the receiver given to create until the first step reads it.

@@ -9,12 +9,13 @@ import com.drateno.shared.model.CloudSimCard;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Combines the cloud connection flag, the device state and the SIM slot into the status shown
  * on screen: issues, status messages, the preferred SIM's display name and the SIMs with usage.
  */
-public final class CloudStatusCollector extends SuspendLambdaBase implements FiveArgFunction {
+public final class CloudStatusCollector extends SuspendLambdaBase implements Function5<Object, Object, Object, Object, Object, Object> {
 
 	public boolean isActive;
 	public CloudDeviceState state;

@@ -8,6 +8,9 @@ import com.drateno.android.R;
 import com.drateno.app.MainActivity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body whose kind picks what it draws. Kind 0 draws the app's main content, and any
@@ -16,7 +19,7 @@ import java.util.List;
  * analytics flag. Otherwise they are a PurchaseManager, a PurchaseContext, a DeviceApiClient, a
  * completion callback, the plan list and the busy flag.
  */
-public final class ComposeContentLambda implements ComposableLambda {
+public final class ComposeContentLambda implements Function2 {
     public final int kind;
     public final Object firstValue;
     public final Object secondValue;
@@ -93,7 +96,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                                 openAction = new OpenUpdateAction(context, update, 0);
                                 composer.writeRemembered(openAction);
                             }
-                            RequiredUpdateScreen.render(dialogState, (UnitCallback) openAction,
+                            RequiredUpdateScreen.render(dialogState, (Function0) openAction,
                                     ComposeHelpersKt.withInsets(androidx.compose.foundation.layout.b.b), composer, 0);
                             composer.endGroup(false);
                         } else {
@@ -106,7 +109,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValues locals = composer.currentLocals();
                             UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillSize);
-                            NodeConstructor constructor = UiNodeSetters.constructor;
+                            Function0 constructor = UiNodeSetters.constructor;
                             composer.beginNode();
                             // The first composition creates the column node, and later passes
                             // reuse the existing one. The setters that follow then update
@@ -144,7 +147,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                                     openAction = new OpenUpdateAction(context, optionalUpdate, 1);
                                     composer.writeRemembered(openAction);
                                 }
-                                UnitCallback onOpen = (UnitCallback) openAction;
+                                Function0 onOpen = (Function0) openAction;
                                 // The view model is fetched and checked on every pass. If
                                 // getViewModel returns a different instance, the remembered action
                                 // is rebuilt around it.
@@ -156,7 +159,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                                             "dismissUpdatePrompt", "dismissUpdatePrompt()V", 0, 0, 7);
                                     composer.writeRemembered(dismissAction);
                                 }
-                                AppWidgets.updateBanner(optionalUpdate, onOpen, (UnitCallback) dismissAction,
+                                AppWidgets.updateBanner(optionalUpdate, onOpen, (Function0) dismissAction,
                                         ComposeHelpersKt.withInsets(BaseModifier.INSTANCE), composer, 0);
                                 composer.endGroup(false);
                             }
@@ -198,14 +201,14 @@ public final class ComposeContentLambda implements ComposableLambda {
                                             composer.writeRemembered(action);
                                             completeAction = action;
                                         }
-                                        UnitCallback onComplete = (UnitCallback) completeAction;
+                                        Function0 onComplete = (Function0) completeAction;
                                         boolean activityChanged = composer.hasChanged(activity);
                                         Object errorAction = composer.readRemembered();
                                         if (activityChanged || errorAction == empty) {
                                             errorAction = new ActivityCallback(activity, 3);
                                             composer.writeRemembered(errorAction);
                                         }
-                                        OnboardingScreens.permissions(onComplete, (UnitCallback) errorAction, composer, 0);
+                                        OnboardingScreens.permissions(onComplete, (Function0) errorAction, composer, 0);
                                         composer.endGroup(false);
                                         break;
                                     }
@@ -221,14 +224,14 @@ public final class ComposeContentLambda implements ComposableLambda {
                                             composer.writeRemembered(action);
                                             completeAction = action;
                                         }
-                                        UnitCallback onComplete = (UnitCallback) completeAction;
+                                        Function0 onComplete = (Function0) completeAction;
                                         boolean activityChanged = composer.hasChanged(activity);
                                         Object errorAction = composer.readRemembered();
                                         if (activityChanged || errorAction == empty) {
                                             errorAction = new ActivityCallback(activity, 0);
                                             composer.writeRemembered(errorAction);
                                         }
-                                        OnboardingScreens.onboarding(onComplete, (UnitCallback) errorAction, composer, 0);
+                                        OnboardingScreens.onboarding(onComplete, (Function0) errorAction, composer, 0);
                                         composer.endGroup(false);
                                         break;
                                     }
@@ -244,7 +247,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                                             composer.writeRemembered(action);
                                             acceptAction = action;
                                         }
-                                        UnitCallback onAccept = (UnitCallback) acceptAction;
+                                        Function0 onAccept = (Function0) acceptAction;
                                         AppViewModel dismissViewModel = activity.getViewModel();
                                         boolean dismissChanged = composer.hasChanged(dismissViewModel);
                                         Object dismissAction = composer.readRemembered();
@@ -255,7 +258,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                                             composer.writeRemembered(action);
                                             dismissAction = action;
                                         }
-                                        OnboardingScreens.analyticsConsent(onAccept, (UnitCallback) dismissAction, composer, 0);
+                                        OnboardingScreens.analyticsConsent(onAccept, (Function0) dismissAction, composer, 0);
                                         composer.endGroup(false);
                                         break;
                                     }
@@ -273,7 +276,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                                             composer.writeRemembered(action);
                                             loggedInAction = action;
                                         }
-                                        UnitCallback onLoggedIn = (UnitCallback) loggedInAction;
+                                        Function0 onLoggedIn = (Function0) loggedInAction;
                                         AppViewModel registerViewModel = activity.getViewModel();
                                         boolean registerChanged = composer.hasChanged(registerViewModel);
                                         Object registerAction = composer.readRemembered();
@@ -282,7 +285,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                                                     "openRegister", "openRegister()V", 0, 0, 14);
                                             composer.writeRemembered(registerAction);
                                         }
-                                        UnitCallback onRegister = (UnitCallback) registerAction;
+                                        Function0 onRegister = (Function0) registerAction;
                                         String message = (String) loginMessage.getValue();
                                         AppViewModel consumeViewModel = activity.getViewModel();
                                         boolean consumeChanged = composer.hasChanged(consumeViewModel);
@@ -292,7 +295,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                                                     "consumePendingLoginMessage", "consumePendingLoginMessage()V", 0, 0, 15);
                                             composer.writeRemembered(consumeAction);
                                         }
-                                        LoginScreen.render(onLoggedIn, onRegister, message, (UnitCallback) consumeAction,
+                                        LoginScreen.render(onLoggedIn, onRegister, message, (Function0) consumeAction,
                                                 null, composer, 0);
                                         composer.endGroup(false);
                                         break;
@@ -309,14 +312,14 @@ public final class ComposeContentLambda implements ComposableLambda {
                                             composer.writeRemembered(action);
                                             registeredAction = action;
                                         }
-                                        UnitCallback onRegistered = (UnitCallback) registeredAction;
+                                        Function0 onRegistered = (Function0) registeredAction;
                                         boolean activityChanged = composer.hasChanged(activity);
                                         Object backAction = composer.readRemembered();
                                         if (activityChanged || backAction == empty) {
                                             backAction = new ActivityCallback(activity, 1);
                                             composer.writeRemembered(backAction);
                                         }
-                                        ParcelUiHelpers.RegisterScreen(onRegistered, (UnitCallback) backAction, null,
+                                        ParcelUiHelpers.RegisterScreen(onRegistered, (Function0) backAction, null,
                                                 composer, 0);
                                         composer.endGroup(false);
                                         break;
@@ -332,7 +335,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                                             statusAction = new ActivityCallback(activity, 2);
                                             composer.writeRemembered(statusAction);
                                         }
-                                        ComposeHelpersKt.statusScreen(title, message, (UnitCallback) statusAction,
+                                        ComposeHelpersKt.statusScreen(title, message, (Function0) statusAction,
                                                 composer, 0);
                                         composer.endGroup(false);
                                         break;
@@ -369,13 +372,13 @@ public final class ComposeContentLambda implements ComposableLambda {
                                     if (viewModelChanged || sendAction == empty) {
                                         // The descriptor (Z)V means sendCrashReport takes a
                                         // boolean. That is why this action is used as a
-                                        // ValueCallback and not as a UnitCallback.
+                                        // Function1 and not as a Function0.
                                         ActionInvoker action = new ActionInvoker(1, viewModel,
                                                 AppViewModel.class, "sendCrashReport", "sendCrashReport(Z)V", 0, 0, 8);
                                         composer.writeRemembered(action);
                                         sendAction = action;
                                     }
-                                    ValueCallback onSend = (ValueCallback) sendAction;
+                                    Function1 onSend = (Function1) sendAction;
                                     AppViewModel dismissViewModel = activity.getViewModel();
                                     boolean dismissChanged = composer.hasChanged(dismissViewModel);
                                     Object dismissAction = composer.readRemembered();
@@ -386,7 +389,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                                         composer.writeRemembered(action);
                                         dismissAction = action;
                                     }
-                                    CrashReportDialog.show(crashReport, onSend, (UnitCallback) dismissAction, composer, 0);
+                                    CrashReportDialog.show(crashReport, onSend, (Function0) dismissAction, composer, 0);
                                     composer.endGroup(false);
                                 }
                                 // The analytics prompt only shows when no crash report is pending
@@ -404,7 +407,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                                         composer.writeRemembered(action);
                                         acceptAction = action;
                                     }
-                                    UnitCallback onAccept = (UnitCallback) acceptAction;
+                                    Function0 onAccept = (Function0) acceptAction;
                                     AppViewModel dismissViewModel = activity.getViewModel();
                                     boolean dismissChanged = composer.hasChanged(dismissViewModel);
                                     Object dismissAction = composer.readRemembered();
@@ -415,7 +418,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                                         composer.writeRemembered(action);
                                         dismissAction = action;
                                     }
-                                    AnalyticsDialog.show(onAccept, (UnitCallback) dismissAction, composer, 0);
+                                    AnalyticsDialog.show(onAccept, (Function0) dismissAction, composer, 0);
                                     composer.endGroup(false);
                                 } else {
                                     composer.beginGroup(-1846773784);
@@ -440,7 +443,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     PurchaseManager purchaseManager = (PurchaseManager) first;
                     PurchaseContext purchaseContext = (PurchaseContext) second;
                     DeviceApiClient apiClient = (DeviceApiClient) third;
-                    UnitCallback onDone = (UnitCallback) fourth;
+                    Function0 onDone = (Function0) fourth;
                     // This cast cannot fail, because the constructor only accepts a StateHolder2
                     // for flagState.
                     ObservableState busy = (StateHolder2) flag;
@@ -453,7 +456,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues locals = composer.currentLocals();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
-                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        Function0 constructor = UiNodeSetters.constructor;
                         composer.beginNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -498,7 +501,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                                 composer.writeRemembered(action);
                                 buyAction = action;
                             }
-                            AppWidgets.primaryButton((UnitCallback) buyAction, buttonWidth, enabled, null, null, null,
+                            AppWidgets.primaryButton((Function0) buyAction, buttonWidth, enabled, null, null, null,
                                     null, LambdaFactory.create(-1744929093, new PlanContent(5, plan), composer), composer,
                                     805306416, 504);
                         }
@@ -517,7 +520,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                             composer.writeRemembered(action);
                             restoreAction = action;
                         }
-                        AppWidgets.secondaryButton((UnitCallback) restoreAction, buttonWidth, enabled, null, null, null,
+                        AppWidgets.secondaryButton((Function0) restoreAction, buttonWidth, enabled, null, null, null,
                                 PlanButtonContents.restoreLabel, composer, 805306416, 504);
                         // This action depends only on the purchase manager, so that is the only
                         // input checked.
@@ -527,7 +530,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                             manageAction = new ManagerAction(26, purchaseManager);
                             composer.writeRemembered(manageAction);
                         }
-                        AppWidgets.secondaryButton((UnitCallback) manageAction, buttonWidth, false, null, null, null,
+                        AppWidgets.secondaryButton((Function0) manageAction, buttonWidth, false, null, null, null,
                                 PlanButtonContents.manageLabel, composer, 805306416, 508);
                         // Closes the column node opened at the start of this branch.
                         composer.endGroup(true);

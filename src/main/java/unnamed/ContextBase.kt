@@ -6,7 +6,7 @@ interface ContextBase {
 
     fun get(key: ContextKey): ContextElement?
 
-    fun fold(operation: BinaryFunction, initial: Any?): Any?
+    fun fold(operation: Function2<Any?, Any?, Any?>, initial: Any?): Any?
 
     fun minusKey(key: ContextKey): ContextBase
 }

@@ -23,7 +23,7 @@ object ContextHelpers : ContextBase {
 
     override fun get(key: ContextKey): ContextElement? = null
 
-    override fun fold(operation: BinaryFunction, initial: Any?): Any? = initial
+    override fun fold(operation: Function2<Any?, Any?, Any?>, initial: Any?): Any? = initial
 
     override fun minusKey(key: ContextKey): ContextBase = this
 }

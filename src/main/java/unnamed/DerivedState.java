@@ -2,17 +2,18 @@ package unnamed;
 
 import androidx.collection.MutableObjectIntMap;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A state whose value is computed from other states and kept, together with
  * the dependencies read while computing it, until it is no longer valid.
  */
 public final class DerivedState extends StateObject implements State {
-    public final UnitCallback calculation;
+    public final Function0 calculation;
     public final SnapshotPolicy policy;
     public DerivedStateRecord current;
 
-    public DerivedState(UnitCallback calculation, SnapshotPolicy policy) {
+    public DerivedState(Function0 calculation, SnapshotPolicy policy) {
         this.calculation = calculation;
         this.policy = policy;
         // The first record is tagged with the snapshot that is current at construction.
@@ -40,7 +41,7 @@ public final class DerivedState extends StateObject implements State {
             DerivedStateRecord candidate,
             SnapshotContext sOuter,
             boolean forceComputation,
-            UnitCallback calculationBlock
+            Function0 calculationBlock
     ) {
         DerivedStateRecord result = candidate;
         if (candidate.isValid(this, sOuter)) {

@@ -14,15 +14,13 @@ import org.jetbrains.compose.resources.stringResource
  * The add-server dialog's content: its confirm button, enabled when the URL is not blank, which
  * hands on name and URL; or its text, the URL and the optional name fields.
  */
-class DialogContent private constructor(
+class DialogContent(
     private val onConfirm: Function2<Any?, Any?, *>?,
     private val enabled: Boolean,
     private val name: StateHolder2,
     private val url: StateHolder2,
 ) : Function2<Any?, Any?, Any?> {
-    constructor(onConfirm: Callback2, enabled: Boolean, name: StateHolder2, url: StateHolder2) : this(onConfirm as Function2<Any?, Any?, *>, enabled, name, url)
-
-    constructor(enabled: Boolean, onConfirm: Callback2, url: StateHolder2, name: StateHolder2) : this(null, enabled, name, url)
+    constructor(enabled: Boolean, onConfirm: Function2<Any?, Any?, Any?>, url: StateHolder2, name: StateHolder2) : this(null, enabled, name, url)
 
     override fun invoke(composer: Any?, changed: Any?): Any {
         Composables.run(UiComposer(composer)) {

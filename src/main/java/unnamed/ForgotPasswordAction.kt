@@ -12,7 +12,7 @@ class ForgotPasswordAction(
     private val context: Context,
     private val url: String,
     private val uiState: StateHolder2,
-) : UnitCallback {
+) : Function0<Any?> {
     override fun invoke(): Any {
         navigate.invoke()
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

@@ -52,7 +52,7 @@ class FrameClockContext private constructor(
     /**
      * Every variant folds only this single element.
      */
-    override fun fold(operation: BinaryFunction, initial: Any?): Any? {
+    override fun fold(operation: Function2<Any?, Any?, Any?>, initial: Any?): Any? {
         return when (this.variant) {
             0 -> operation.invoke(initial, this)
             1 -> operation.invoke(initial, this)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the frame function for a Choreographer frame and resumes the target with its result, or
@@ -10,9 +11,9 @@ public final class FrameDispatcher implements Choreographer.FrameCallback {
 
     public final ResumableTask target;
 
-    public final UnaryFunction frameFunction;
+    public final Function1 frameFunction;
 
-    public FrameDispatcher(ResumableTask channel$io_sentry_android_navigation_release, FrameClock frameClock, UnaryFunction frameFunction) {
+    public FrameDispatcher(ResumableTask channel$io_sentry_android_navigation_release, FrameClock frameClock, Function1 frameFunction) {
         this.target = channel$io_sentry_android_navigation_release;
         this.frameFunction = frameFunction;
     }

@@ -8,11 +8,11 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 /** Hiding the software keyboard, and padding above it. */
 object InputUtils {
     @JvmStatic
-    fun rememberHideKeyboard(composer: UiComposer): UnitCallback {
-        var hide: UnitCallback? = null
+    fun rememberHideKeyboard(composer: UiComposer): Function0<Any?> {
+        var hide: Function0<Any?>? = null
         Composables.run(composer) {
             val keyboard = LocalSoftwareKeyboardController.current
-            hide = remember(keyboard) { UnitCallback { keyboard?.hide() } }
+            hide = remember(keyboard) { { keyboard?.hide() } }
         }
         return hide!!
     }

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ListJoiner {
     // mask bit 1 uses ", " as separator, bit 2 drops the "[\n\t" prefix,
     // bit 4 drops the "\n]" postfix, bit 0x20 drops the transform
-    public static String joinListToString(List<? extends Object> list, String separator, Transform transform, int mask) {
+    public static String joinListToString(List<? extends Object> list, String separator, Function1 transform, int mask) {
         // When bit 1 is set, the separator argument is ignored.
         if ((mask & 1) != 0) {
             separator = ", ";

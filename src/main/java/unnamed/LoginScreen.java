@@ -7,13 +7,17 @@ import com.drateno.android.R;
 import com.drateno.app.data.ServerConnection;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class LoginScreen implements Action {
+public final class LoginScreen implements Function3 {
     public final LoginViewModel viewModel;
-    public final UnitCallback onNavigate;
+    public final Function0 onNavigate;
     public final ContentPadding navController;
     public final ServerConnection serverConnection;
-    public final UnitCallback onSignUp;
+    public final Function0 onSignUp;
     public final Activity activity;
     public final TabState pagerState;
     public final StateHolder2 uiState;
@@ -21,8 +25,8 @@ public final class LoginScreen implements Action {
     public final Context context;
     public final String serverUrl;
 
-    public LoginScreen(ContentPadding navController, LoginViewModel loginViewModel, UnitCallback unitCallback,
-                       Activity activity, ServerConnection serverConnection, Context context, String serverUrl, StateHolder2 uiStateConnection, UnitCallback composableLambda, StateHolder2 uiStateLabel, TabState pagerState) {
+    public LoginScreen(ContentPadding navController, LoginViewModel loginViewModel, Function0 unitCallback,
+                       Activity activity, ServerConnection serverConnection, Context context, String serverUrl, StateHolder2 uiStateConnection, Function0 composableLambda, StateHolder2 uiStateLabel, TabState pagerState) {
         this.navController = navController;
         this.viewModel = loginViewModel;
         this.onNavigate = unitCallback;
@@ -59,7 +63,7 @@ public final class LoginScreen implements Action {
         LocalValues outerLocals = $composer.currentLocals();
         ModifierChain outerModifier = ModifierMaterializer.materialize($composer, modifier);
         UiNodes.COMPANION.getClass();
-        NodeConstructor nodeConstructor = UiNodeOps.CONSTRUCTOR;
+        Function0 nodeConstructor = UiNodeOps.CONSTRUCTOR;
         // Outer column node: either inserted fresh or reused
         $composer.startNode();
         if ($composer.getInserting()) {
@@ -122,7 +126,7 @@ public final class LoginScreen implements Action {
             rememberedValue = functionReferenceAdapter;
             $composer.updateRememberedValue(functionReferenceAdapter);
         }
-        Invocable onSelectServer = (Invocable) (FunctionReferenceBase) rememberedValue;
+        Function1 onSelectServer = (Function1) (FunctionReferenceBase) rememberedValue;
         boolean addServerChanged = $composer.changedInstance(onUrlSubmit);
         Object addServerRef = $composer.rememberedValue();
         if (addServerChanged || addServerRef == RememberSentinel.EMPTY) {
@@ -130,8 +134,8 @@ public final class LoginScreen implements Action {
             addServerRef = addServerAdapter;
             $composer.updateRememberedValue(addServerAdapter);
         }
-        BinaryAction onAddServer = (BinaryAction) (FunctionReferenceBase) addServerRef;
-        UnitCallback navigate = this.onNavigate;
+        Function2 onAddServer = (Function2) (FunctionReferenceBase) addServerRef;
+        Function0 navigate = this.onNavigate;
         ServerSelector.render(list2, str2, z, onSelectServer, onAddServer, navigate, null, $composer, 0);
         Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 16.0F));
         TabState pagerState = this.pagerState;
@@ -155,10 +159,10 @@ public final class LoginScreen implements Action {
                 emailSemantics = new SemanticsBlock(5);
                 $composer.updateRememberedValue(emailSemantics);
             }
-            ModifierChain fillMaxWidth = Semantics.modify(machineFillElement, false, (Invocable) emailSemantics);
+            ModifierChain fillMaxWidth = Semantics.modify(machineFillElement, false, (Function1) emailSemantics);
             KeyboardSetup emailKeyboard = new KeyboardSetup(6, 6, 115);
             boolean emailEnabled = ((LoginUiState) uiStateHolder.getValue()).isReady && !((LoginUiState) uiStateHolder.getValue()).isLoading;
-            TextFields.field(value, (Invocable) onEmailChange, fillMaxWidth, emailEnabled, false, null, LoginLabels.emailLabel, null, null, null, null, emailKeyboard, null, true, 0, 0, null, null, $composer, 1572864, 12779520, 8224688);
+            TextFields.field(value, (Function1) onEmailChange, fillMaxWidth, emailEnabled, false, null, LoginLabels.emailLabel, null, null, null, null, emailKeyboard, null, true, 0, 0, null, null, $composer, 1572864, 12779520, 8224688);
             Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 12.0F));
             value = ((LoginUiState) uiStateHolder.getValue()).password;
             boolean passwordChanged = $composer.changedInstance(onUrlSubmit);
@@ -174,7 +178,7 @@ public final class LoginScreen implements Action {
                 passwordSemantics = new SemanticsBlock(6);
                 $composer.updateRememberedValue(passwordSemantics);
             }
-            ModifierChain fillMaxWidth2 = Semantics.modify(machineFillElement, false, (Invocable) passwordSemantics);
+            ModifierChain fillMaxWidth2 = Semantics.modify(machineFillElement, false, (Function1) passwordSemantics);
             KeyboardSetup passwordKeyboard = new KeyboardSetup(7, 7, 115);
             boolean doneChanged = $composer.changed(navigate) | $composer.changedInstance(onUrlSubmit);
             Activity activity = this.activity;
@@ -185,10 +189,10 @@ public final class LoginScreen implements Action {
                 doneRef = doneAction;
                 $composer.updateRememberedValue(doneAction);
             }
-            KeyboardHandlers keyboardActions = new KeyboardHandlers(62, (Invocable) doneRef);
+            KeyboardHandlers keyboardActions = new KeyboardHandlers(62, (Function1) doneRef);
             PasswordMask passwordVisualTransformation = new PasswordMask();
             boolean passwordEnabled = ((LoginUiState) uiStateHolder.getValue()).isReady && !((LoginUiState) uiStateHolder.getValue()).isLoading;
-            TextFields.field(value, (Invocable) onPasswordChange, fillMaxWidth2, passwordEnabled, false, null, LoginLabels.passwordLabel, null, null, null, passwordVisualTransformation, passwordKeyboard, keyboardActions, true, 0, 0, null, null, $composer, 1572864, 12779520, 8142768);
+            TextFields.field(value, (Function1) onPasswordChange, fillMaxWidth2, passwordEnabled, false, null, LoginLabels.passwordLabel, null, null, null, passwordVisualTransformation, passwordKeyboard, keyboardActions, true, 0, 0, null, null, $composer, 1572864, 12779520, 8142768);
             Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 4.0F));
             boolean value2 = ((LoginUiState) uiStateHolder.getValue()).rememberMe;
             String text = StringResources.string(R.string.login_remember, $composer);
@@ -200,7 +204,7 @@ public final class LoginScreen implements Action {
                 rememberRef = rememberCallback;
                 $composer.updateRememberedValue(rememberCallback);
             }
-            LoginWidgets.checkboxRow(value2, (Invocable) rememberRef, text, machineFillElement, z4, null, $composer, 3072, 224);
+            LoginWidgets.checkboxRow(value2, (Function1) rememberRef, text, machineFillElement, z4, null, $composer, 3072, 224);
             if (((LoginUiState) uiStateHolder.getValue()).isAutofilling) {
                 $composer.startReplaceGroup(-1640022099);
                 String hintText = StringResources.string(R.string.login_filling_password_manager, $composer);
@@ -228,7 +232,7 @@ public final class LoginScreen implements Action {
                 forgotRef = forgotAction;
                 $composer.updateRememberedValue(forgotAction);
             }
-            LinkButtons.externalLink(forgotText, (UnitCallback) forgotRef, machineFillElement, forgotEnabled, false, linkDescription, $composer, 384, 16);
+            LinkButtons.externalLink(forgotText, (Function0) forgotRef, machineFillElement, forgotEnabled, false, linkDescription, $composer, 384, 16);
             Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 8.0F));
             boolean loading = ((LoginUiState) uiStateHolder.getValue()).isLoading;
             boolean submitEnabled = ((LoginUiState) uiStateHolder.getValue()).isReady && !((LoginUiState) uiStateHolder.getValue()).isAutofilling;
@@ -241,10 +245,10 @@ public final class LoginScreen implements Action {
                 submitRef = submitAction;
                 $composer.updateRememberedValue(submitAction);
             }
-            SubmitButtons.loadingButton((UnitCallback) submitRef, machineFillElement, loading, submitEnabled, null, null, null, text3, text2, $composer, 48, 112);
+            SubmitButtons.loadingButton((Function0) submitRef, machineFillElement, loading, submitEnabled, null, null, null, text3, text2, $composer, 48, 112);
             boolean signUpEnabled = !((LoginUiState) uiStateHolder.getValue()).isLoading;
             boolean signUpChanged = $composer.changed(navigate);
-            UnitCallback onSignUp = this.onSignUp;
+            Function0 onSignUp = this.onSignUp;
             boolean signUpChanged2 = signUpChanged | $composer.changed(onSignUp);
             Object signUpRef = $composer.rememberedValue();
             if (signUpChanged2 || signUpRef == RememberSentinel.EMPTY) {
@@ -252,7 +256,7 @@ public final class LoginScreen implements Action {
                 signUpRef = navigateAction;
                 $composer.updateRememberedValue(navigateAction);
             }
-            UiHelpers.textButton((UnitCallback) signUpRef, machineFillElement, signUpEnabled, null, null, null, LoginLabels.signUpText, $composer, 805306416, 504);
+            UiHelpers.textButton((Function0) signUpRef, machineFillElement, signUpEnabled, null, null, null, LoginLabels.signUpText, $composer, 805306416, 504);
             $composer.endGroup(false);
         } else {
             $composer.startReplaceGroup(-1637876930);
@@ -274,9 +278,9 @@ public final class LoginScreen implements Action {
                 tokenDoneRef = tokenDoneCallback;
                 $composer.updateRememberedValue(tokenDoneCallback);
             }
-            KeyboardHandlers keyboardActions2 = new KeyboardHandlers(62, (Invocable) tokenDoneRef);
+            KeyboardHandlers keyboardActions2 = new KeyboardHandlers(62, (Function1) tokenDoneRef);
             boolean tokenEnabled = ((LoginUiState) uiStateHolder.getValue()).isReady && !((LoginUiState) uiStateHolder.getValue()).isLoading;
-            TextFields.field(value3, (Invocable) onTokenChange, machineFillElement, tokenEnabled, false, null, LoginLabels.tokenLabel, null, null, null, tokenMask, tokenKeyboard, keyboardActions2, true, 0, 0, null, null, $composer, 1573248, 12779520, 8142768);
+            TextFields.field(value3, (Function1) onTokenChange, machineFillElement, tokenEnabled, false, null, LoginLabels.tokenLabel, null, null, null, tokenMask, tokenKeyboard, keyboardActions2, true, 0, 0, null, null, $composer, 1573248, 12779520, 8142768);
             Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 4.0F));
             boolean value4 = ((LoginUiState) uiStateHolder.getValue()).rememberToken;
             String text4 = StringResources.string(R.string.login_remember_token, $composer);
@@ -288,7 +292,7 @@ public final class LoginScreen implements Action {
                 rememberTokenRef = rememberTokenCallback;
                 $composer.updateRememberedValue(rememberTokenCallback);
             }
-            LoginWidgets.checkboxRow(value4, (Invocable) rememberTokenRef, text4, machineFillElement, z6, null, $composer, 3072, 224);
+            LoginWidgets.checkboxRow(value4, (Function1) rememberTokenRef, text4, machineFillElement, z6, null, $composer, 3072, 224);
             Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 8.0F));
             boolean tokenLoading = ((LoginUiState) uiStateHolder.getValue()).isLoading;
             boolean tokenReady = ((LoginUiState) uiStateHolder.getValue()).isReady;
@@ -301,7 +305,7 @@ public final class LoginScreen implements Action {
                 tokenSubmitRef = tokenSubmitCallback;
                 $composer.updateRememberedValue(tokenSubmitCallback);
             }
-            SubmitButtons.loadingButton((UnitCallback) tokenSubmitRef, machineFillElement, tokenLoading, tokenReady, null, null, null, text6, text5, $composer, 48, 112);
+            SubmitButtons.loadingButton((Function0) tokenSubmitRef, machineFillElement, tokenLoading, tokenReady, null, null, null, text6, text5, $composer, 48, 112);
             $composer.endGroup(false);
         }
         String str4 = ((LoginUiState) uiStateHolder.getValue()).error;
@@ -326,7 +330,7 @@ public final class LoginScreen implements Action {
     }
 
     /** The sign-in screen around this content: see {@link LoginScreenHost}. */
-    public static void render(UnitCallback onLoggedIn, UnitCallback onRegister, String message, UnitCallback consumeMessage,
+    public static void render(Function0 onLoggedIn, Function0 onRegister, String message, Function0 consumeMessage,
             UiModifier modifier, UiComposer composer, int changed) {
         LoginScreenHost.render(onLoggedIn, onRegister, message, consumeMessage, modifier, composer);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function2;
 
-public final class LoginScreenCall implements BinaryAction {
+public final class LoginScreenCall implements Function2 {
     public final Navigator navigator;
     public final NavigationScreen destination;
     public final boolean enabled;

@@ -26,14 +26,14 @@ import kotlinx.coroutines.launch
 object LoginScreenHost {
     @JvmStatic
     fun render(
-        onLoggedIn: Function0<*>, onRegister: UnitCallback, message: String?, consumeMessage: Function0<*>, modifier: Modifier?,
+        onLoggedIn: Function0<*>, onRegister: Function0<Any?>, message: String?, consumeMessage: Function0<*>, modifier: Modifier?,
         composer: UiComposer,
     ) = Composables.run(composer) {
         val viewModel = ComposeUtils.viewModel(LoginViewModel::class)
         val uiState = StateRef(viewModel.state.collectAsState())
         val notice = remember { StateRef(mutableStateOf<String?>(null)) }
         val keyboard = LocalSoftwareKeyboardController.current
-        val hideKeyboard = remember(keyboard) { UnitCallback { keyboard?.hide() } }
+        val hideKeyboard = remember(keyboard) { { keyboard?.hide() } }
         val tabState = remember { TabState() }
         LaunchedEffect(message) {
             if (message != null) {

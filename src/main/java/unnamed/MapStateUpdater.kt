@@ -6,10 +6,10 @@ import java.util.concurrent.atomic.AtomicBoolean
 /** Runs [source] on a preference map, on a mutable copy of it, or on a coroutine scope, depending on [variant]. */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class MapStateUpdater(
-    val source: BinaryFunction,
+    val source: Function2<Any?, Any?, Any?>,
     completion: CoroutineContinuation?,
     val variant: Int,
-) : SuspendLambdaBase(2, completion), BinaryFunction {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     /**
      * Holds the argument given to create: a PreferenceMap for variants 0 and 1, a

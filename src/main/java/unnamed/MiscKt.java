@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.functions.Function1;
 
 /** Merged statics: Material's OutlinedTextField (see {@link TextFields}). */
 public final class MiscKt {
-    public static void outlinedTextField(String value, Invocable onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+    public static void outlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             VisualTransformation visualTransformation, KeyboardConfig keyboardOptions, KeyboardActionSet keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, UiComposer composer,

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /** Compose UI's node constructor: each call makes a new layout node. */
-public final class NodeFactory implements NodeConstructor {
+public final class NodeFactory implements Function0 {
     public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 
     @Override

@@ -28,6 +28,8 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ParcelUiHelpers {
@@ -228,7 +230,7 @@ public abstract class ParcelUiHelpers {
      * Dialog with two text states, both kept across recompositions. The slot table is positional,
      * so the two remember blocks must keep this order.
      */
-    public static final void ServerPicker(final UnitCallback onDismiss, final Callback2 content, UiComposer composer, final int i) {
+    public static final void ServerPicker(final Function0 onDismiss, final Function2 content, UiComposer composer, final int i) {
         composer.startRestartGroup(-1083481452);
         // Bit 32 or 16 records whether content changed. Bit 32 turns the check below into
         // "execute", and bit 16 alone lets an unchanged call skip.
@@ -268,7 +270,7 @@ public abstract class ParcelUiHelpers {
         }
     }
 
-    public static final void RegisterScreen(final UnitCallback onBack, final UnitCallback onRegistered, PolicyHolder policyHolder, UiComposer composer, final int i) {
+    public static final void RegisterScreen(final Function0 onBack, final Function0 onRegistered, PolicyHolder policyHolder, UiComposer composer, final int i) {
         PolicyHolder policyHolder2;
         composer.startRestartGroup(294437110);
         int i3 = i | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onRegistered) ? 32 : 16) | 128;
@@ -300,7 +302,7 @@ public abstract class ParcelUiHelpers {
             composer.endDefaults();
             StateHolder2 state = CommonUi.collectAsState(policyHolder2.uiState, composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            UnitCallback hideKeyboard = InputUtils.rememberHideKeyboard(composer);
+            Function0 hideKeyboard = InputUtils.rememberHideKeyboard(composer);
             ScrollPosition scrollPosition = UiParts.rememberScroll(composer);
             String strC = LocaleUtils.currentLanguage(composer);
             Boolean bool = ((PolicyState) state.getValue()).registered;
@@ -363,14 +365,14 @@ public abstract class ParcelUiHelpers {
                 objRememberedValue2 = new ActionInvoker(1, policyHolder2, PolicyHolder.class, "selectServer", "selectServer(Ljava/lang/String;)V", 0, 0, 10);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Invocable onSelectServer = (Invocable) (FunctionReferenceBase) objRememberedValue2;
+            Function1 onSelectServer = (Function1) (FunctionReferenceBase) objRememberedValue2;
             boolean zH2 = composer.changedInstance(policyHolder2);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zH2 || objRememberedValue3 == empty) {
                 objRememberedValue3 = new BiFunctionReferenceAdapter(2, policyHolder2, PolicyHolder.class, "addCustomServer", "addCustomServer(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 4);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            ServerList(list, str, z2, onSelectServer, (Callback2) (FunctionReferenceBase) objRememberedValue3, hideKeyboard, null, composer, 0);
+            ServerList(list, str, z2, onSelectServer, (Function2) (FunctionReferenceBase) objRememberedValue3, hideKeyboard, null, composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.b(companion, 16.0f));
             String str2 = ((PolicyState) state2.getValue()).email;
             boolean zH3 = composer.changedInstance(policyHolder2);
@@ -382,7 +384,7 @@ public abstract class ParcelUiHelpers {
             FunctionReferenceBase functionReferenceBase = (FunctionReferenceBase) objRememberedValue4;
             KeyboardConfig emailKeyboard = new KeyboardConfig(6, 6, 115);
             boolean z3 = !((PolicyState) state2.getValue()).loading;
-            MiscKt.outlinedTextField(str2, (Invocable) functionReferenceBase, fillMaxWidth, z3, false, null, RegisterLabels.emailLabel, null, null, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
+            MiscKt.outlinedTextField(str2, (Function1) functionReferenceBase, fillMaxWidth, z3, false, null, RegisterLabels.emailLabel, null, null, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.b(companion, 12.0f));
             String str3 = ((PolicyState) state2.getValue()).password;
             boolean zH4 = composer.changedInstance(policyHolder2);
@@ -395,7 +397,7 @@ public abstract class ParcelUiHelpers {
             KeyboardConfig passwordKeyboard = new KeyboardConfig(7, 6, 115);
             PasswordMask passwordVisualTransformation = new PasswordMask();
             boolean z4 = !((PolicyState) state2.getValue()).loading;
-            MiscKt.outlinedTextField(str3, (Invocable) functionReferenceBase2, fillMaxWidth, z4, false, null, RegisterLabels.passwordLabel, null, null, null, passwordVisualTransformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8208304);
+            MiscKt.outlinedTextField(str3, (Function1) functionReferenceBase2, fillMaxWidth, z4, false, null, RegisterLabels.passwordLabel, null, null, null, passwordVisualTransformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8208304);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.b(companion, 12.0f));
             String str4 = ((PolicyState) state2.getValue()).passwordConfirm;
             boolean zH5 = composer.changedInstance(policyHolder2);
@@ -414,10 +416,10 @@ public abstract class ParcelUiHelpers {
             }
             // 62 is the action bitmask passed through unchanged, paired with the register action
             // that hides the keyboard first.
-            KeyboardActionSet keyboardActions = new KeyboardActionSet(62, (Invocable) objRememberedValue7);
+            KeyboardActionSet keyboardActions = new KeyboardActionSet(62, (Function1) objRememberedValue7);
             PasswordMask passwordVisualTransformation2 = new PasswordMask();
             boolean z5 = !((PolicyState) state2.getValue()).loading;
-            MiscKt.outlinedTextField(str4, (Invocable) functionReferenceBase3, fillMaxWidth, z5, false, null, RegisterLabels.confirmPasswordLabel, null, null, null, passwordVisualTransformation2, confirmKeyboard, keyboardActions, true, 0, 0, null, null, composer, 1573248, 12779520, 8142768);
+            MiscKt.outlinedTextField(str4, (Function1) functionReferenceBase3, fillMaxWidth, z5, false, null, RegisterLabels.confirmPasswordLabel, null, null, null, passwordVisualTransformation2, confirmKeyboard, keyboardActions, true, 0, 0, null, null, composer, 1573248, 12779520, 8142768);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.b(companion, 16.0f));
             boolean z6 = ((PolicyState) state2.getValue()).termsAccepted;
             boolean z7 = ((PolicyState) state2.getValue()).privacyAccepted;
@@ -435,28 +437,28 @@ public abstract class ParcelUiHelpers {
                 objRememberedValue8 = new RegisterAction(hideKeyboard, policyHolder2, 1);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            Invocable invocable = (Invocable) objRememberedValue8;
+            Function1 invocable = (Function1) objRememberedValue8;
             boolean zF4 = composer.changed(hideKeyboard) | composer.changedInstance(policyHolder2);
             Object objRememberedValue9 = composer.rememberedValue();
             if (zF4 || objRememberedValue9 == empty) {
                 objRememberedValue9 = new RegisterAction(hideKeyboard, policyHolder2, 2);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            Invocable invocable2 = (Invocable) objRememberedValue9;
+            Function1 invocable2 = (Function1) objRememberedValue9;
             boolean zH6 = composer.changedInstance(context) | composer.changed(strC);
             Object objRememberedValue10 = composer.rememberedValue();
             if (zH6 || objRememberedValue10 == empty) {
                 objRememberedValue10 = new OpenLinkAction(1, context, strC);
                 composer.updateRememberedValue(objRememberedValue10);
             }
-            UnitCallback unitCallback2 = (UnitCallback) objRememberedValue10;
+            Function0 unitCallback2 = (Function0) objRememberedValue10;
             boolean zH7 = composer.changedInstance(context) | composer.changed(strC);
             Object objRememberedValue11 = composer.rememberedValue();
             if (zH7 || objRememberedValue11 == empty) {
                 objRememberedValue11 = new OpenLinkAction(2, context, strC);
                 composer.updateRememberedValue(objRememberedValue11);
             }
-            LegalUi.consentRows(z6, invocable, z7, invocable2, strV3, strV4, unitCallback2, strV5, strV6, (UnitCallback) objRememberedValue11, null, z8, z9, strV2, strV7, composer, 0);
+            LegalUi.consentRows(z6, invocable, z7, invocable2, strV3, strV4, unitCallback2, strV5, strV6, (Function0) objRememberedValue11, null, z8, z9, strV2, strV7, composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.b(companion, 16.0f));
             boolean z10 = ((PolicyState) state2.getValue()).loading;
             boolean z11 = !((PolicyState) state2.getValue()).loading;
@@ -468,7 +470,7 @@ public abstract class ParcelUiHelpers {
                 objRememberedValue12 = new SubmitAction(4, hideKeyboard, policyHolder2);
                 composer.updateRememberedValue(objRememberedValue12);
             }
-            Buttons.loadingButton((UnitCallback) objRememberedValue12, fillMaxWidth, z10, z11, null, null, null, strV9, strV8, composer, 48, 112);
+            Buttons.loadingButton((Function0) objRememberedValue12, fillMaxWidth, z10, z11, null, null, null, strV9, strV8, composer, 48, 112);
             boolean z12 = !((PolicyState) state2.getValue()).loading;
             // Keyed on hideKeyboard and on bit 32, which marks onRegistered as changed.
             boolean zF6 = composer.changed(hideKeyboard) | ((i2 & 112) == 32);
@@ -477,7 +479,7 @@ public abstract class ParcelUiHelpers {
                 objRememberedValue13 = new BackAction(hideKeyboard, onRegistered, 1);
                 composer.updateRememberedValue(objRememberedValue13);
             }
-            UiParts.textButton((UnitCallback) objRememberedValue13, fillMaxWidth, z12, null, null, null, RegisterLabels.backLabel, composer, 805306416, 504);
+            UiParts.textButton((Function0) objRememberedValue13, fillMaxWidth, z12, null, null, null, RegisterLabels.backLabel, composer, 805306416, 504);
             String str5 = ((PolicyState) state2.getValue()).errorMessage;
             // The two replace groups carry distinct keys, so showing or hiding the error does not
             // shift the slots of anything after it.
@@ -501,7 +503,7 @@ public abstract class ParcelUiHelpers {
         }
     }
 
-    public static final void ServerList(final List servers, final String str, final boolean z, Invocable onSelectServer, Callback2 content, UnitCallback unitCallback, UiModifier modifier, UiComposer composer, final int i) {
+    public static final void ServerList(final List servers, final String str, final boolean z, Function1 onSelectServer, Function2 content, Function0 unitCallback, UiModifier modifier, UiComposer composer, final int i) {
         composer.startRestartGroup(-1916179644);
         // Each parameter gets two change bits, with the higher bit set when it changed. 1572864
         // fixes the bits of the modifier parameter.
@@ -545,7 +547,7 @@ public abstract class ParcelUiHelpers {
                 objRememberedValue3 = new ExpandedToggle(z, unitCallback, state);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Dropdowns.exposedDropdown(zBooleanValue, (Invocable) objRememberedValue3, androidx.compose.foundation.layout.b.a, Coroutines.rememberLambda(701612910, new ServerMenuContent(serverConnection, z, state, servers, onSelectServer, state2), composer), composer, 3072);
+            Dropdowns.exposedDropdown(zBooleanValue, (Function1) objRememberedValue3, androidx.compose.foundation.layout.b.a, Coroutines.rememberLambda(701612910, new ServerMenuContent(serverConnection, z, state, servers, onSelectServer, state2), composer), composer, 3072);
             // The second state governs the custom-server dialog. Its dismiss action is remembered
             // once because it only touches that state.
             if ((Boolean) state2.getValue()) {
@@ -555,7 +557,7 @@ public abstract class ParcelUiHelpers {
                     objRememberedValue4 = new HideDialogAction(state2, 16);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                UnitCallback unitCallback2 = (UnitCallback) objRememberedValue4;
+                Function0 unitCallback2 = (Function0) objRememberedValue4;
                 // The dialog's content callback is rebuilt only when bit 16384 marks content as
                 // changed.
                 boolean zE = (57344 & i2) == 16384;
@@ -564,7 +566,7 @@ public abstract class ParcelUiHelpers {
                     objRememberedValue5 = new BoundLambda(20, content, state2);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                ServerPicker(unitCallback2, (Callback2) objRememberedValue5, composer, 6);
+                ServerPicker(unitCallback2, (Function2) objRememberedValue5, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-494670626);
@@ -1020,7 +1022,7 @@ public abstract class ParcelUiHelpers {
      * The marker returned is the same whether or not the executor accepts the task. A rejection is
      * only recorded as the future's exception.
      */
-    public static final Marker executeAsync(AsyncSource source, String str, Executor executor, UnitCallback unitCallback) {
+    public static final Marker executeAsync(AsyncSource source, String str, Executor executor, Function0 unitCallback) {
         Unit unit = Unit.INSTANCE;
         ResultHolder resultFuture = new ResultHolder(0);
         FutureCompleter completer = new FutureCompleter();

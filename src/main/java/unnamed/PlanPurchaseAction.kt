@@ -19,7 +19,7 @@ class PlanPurchaseAction(
     val plan: SubscriptionPlan,
     val apiClient: DeviceApiClient,
     val kind: Int,
-) : UnitCallback {
+) : Function0<Any?> {
     override fun invoke() {
         @Suppress("UNCHECKED_CAST")
         val busy = busy as MutableState<Boolean>

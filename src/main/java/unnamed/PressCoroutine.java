@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A merged Compose suspend lambda of the press gesture; plain declaration of the constructor
  * SmsTaskCoroutine's case 5 calls. The app never runs it.
  */
-public final class PressCoroutine extends SuspendLambdaBase implements ComposableLambda {
+public final class PressCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final PressHandler handler;
     public final TouchCallbacks callbacks;
     public final int kind;

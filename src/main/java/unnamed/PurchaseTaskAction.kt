@@ -16,7 +16,7 @@ class PurchaseTaskAction(
     val busy: State<Boolean>,
     val apiClient: DeviceApiClient,
     val kind: Int,
-) : UnitCallback {
+) : Function0<Any?> {
     override fun invoke() {
         @Suppress("UNCHECKED_CAST")
         val busy = busy as MutableState<Boolean>

@@ -2,8 +2,8 @@ package unnamed
 
 /** Recomposes RegisterScreen with its arguments. */
 class RegisterScreenRestart(
-    private val onRegistered: UnitCallback,
-    private val onBack: UnitCallback,
+    private val onRegistered: Function0<Any?>,
+    private val onBack: Function0<Any?>,
     private val policyHolder: PolicyHolder?,
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {

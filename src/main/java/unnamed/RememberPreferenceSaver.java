@@ -4,10 +4,11 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Stores whether login credentials (kind 0) or the token (kind 1) are remembered, clearing them when disabled.
-public final class RememberPreferenceSaver extends SuspendLambdaBase implements TwoArgFunction {
+public final class RememberPreferenceSaver extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final RememberStore preferences;
     public final boolean enabled;

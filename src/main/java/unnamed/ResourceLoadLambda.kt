@@ -14,7 +14,7 @@ class ResourceLoadLambda(
     private val density: DensityInfo,
     completion: Any?,
     private val kind: Int,
-) : Callback2, AsyncLoad {
+) : Function2<Any?, Any?, Any?>, AsyncLoad {
     override suspend fun load(): Any? {
         val bytes = loader.reader.read(ResourcePaths.resolve(resource, ResEnvironment(org.jetbrains.compose.resources.getSystemResourceEnvironment())).path)
         return if (kind == 1) VectorImage(bytes.decodeToImageVector(density)) else ImagePainter(bytes.toSvgElement().toSvgPainter(density))

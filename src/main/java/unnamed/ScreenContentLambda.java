@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Box layout around the given modifier that renders the content with the given text style.
  */
-public final class ScreenContentLambda implements Callback3 {
+public final class ScreenContentLambda implements Function3 {
 	public final long seed;
 	public final TypeStyle style;
-	public final Callback2 content;
+	public final Function2 content;
 
-	public ScreenContentLambda(long seed, TypeStyle style, Callback2 content) {
+	public ScreenContentLambda(long seed, TypeStyle style, Function2 content) {
 		this.seed = seed;
 		this.style = style;
 		this.content = content;
@@ -33,7 +37,7 @@ public final class ScreenContentLambda implements Callback3 {
 			LocalsMap l = composer2.currentLocals();
 			UiModifier personFilled = ModifierSupport.materialize(composer2, modifier2);
 			NodeFactory.companion.getClass();
-			NodeConstructor constructor = NodeSetters.constructor;
+			Function0 constructor = NodeSetters.constructor;
 			// A node is created while inserting and reused otherwise. The setters below must run
 			// before the content, and end(true) closes the node.
 			composer2.startReusableNode();

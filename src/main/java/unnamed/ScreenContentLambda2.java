@@ -8,12 +8,13 @@ import com.drateno.android.R;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bundles many small two-argument lambdas in one class, chosen by id. Id 0 is a string fold; every
  * other id is a composable body taking a Composer and its changed flags.
  */
-public final class ScreenContentLambda2 implements ComposableLambda {
+public final class ScreenContentLambda2 implements Function2 {
     public final int id;
 
     public ScreenContentLambda2(int i) {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.node.ModifierNodeElement
 
 internal class ScrollAnchorElement(
-  val source: UnitCallback, val config: ScrollSemanticsState,
+  val source: Function0<Any?>, val config: ScrollSemanticsState,
   val orientation: LayoutOrientation, val enabled: Boolean,
 ) : ModifierNodeElement<ScrollAnchorNode>() {
   override fun equals(other: Any?): Boolean {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes the selection handle info (start or end handle, its position, anchor side and
  * visibility) into the semantics receiver it is applied to.
  */
-public final class SelectionEventMapper implements UnaryFunction {
+public final class SelectionEventMapper implements Function1 {
 
     /**
      * Read again on every invoke, so each application records the current position.

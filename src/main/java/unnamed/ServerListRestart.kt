@@ -5,9 +5,9 @@ class ServerListRestart(
     private val servers: List<*>,
     private val selectedId: String?,
     private val enabled: Boolean,
-    private val onSelectServer: Invocable,
-    private val content: Callback2,
-    private val onExpand: UnitCallback,
+    private val onSelectServer: Function1<Any?, Any?>,
+    private val content: Function2<Any?, Any?, Any?>,
+    private val onExpand: Function0<Any?>,
     private val modifier: UiModifier?,
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {

@@ -185,7 +185,7 @@ private fun PlansPanel(onDone: () -> Unit) {
     val busy = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(manager) { plans.value = manager.refreshProducts() }
-    ComposeContentLambda(manager, PurchaseContext(scope), GlobalContext.get().get<DeviceApiClient>(), StateRef(plans), UnitCallback { onDone() }, StateRef(busy), 1)
+    ComposeContentLambda(manager, PurchaseContext(scope), GlobalContext.get().get<DeviceApiClient>(), StateRef(plans), { onDone() }, StateRef(busy), 1)
         .invoke(currentComposer, 0)
 }
 

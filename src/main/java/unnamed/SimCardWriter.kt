@@ -12,7 +12,7 @@ class SimCardWriter(
     val enabledOverride: Boolean?,
     val disabledOverride: Boolean?,
     completion: CoroutineContinuation?,
-) : SuspendLambdaBase(2, completion), BinaryFunction {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * These fields keep locals across suspension: label 1 needs store and slotId, label 2 the
      * slot, and label 3 the slot and the card.

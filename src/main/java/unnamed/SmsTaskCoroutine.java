@@ -18,6 +18,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KType;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
@@ -28,7 +30,7 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
 
-public final class SmsTaskCoroutine extends SuspendLambdaBase implements ComposableLambda {
+public final class SmsTaskCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int classId;
     public Object receiver;
     public final Object first;
@@ -133,7 +135,7 @@ public final class SmsTaskCoroutine extends SuspendLambdaBase implements Composa
             case 7:
                 return new SmsTaskCoroutine((BillingClientWrapper) currentReceiver, (Activity) firstValue, (ProductDetailsWrapper) secondValue, continuation, 7);
             case 8:
-                return new SmsTaskCoroutine((UnitCallback) firstValue, (UnitCallback) secondValue, (StateHolder2) currentReceiver, continuation, 8);
+                return new SmsTaskCoroutine((Function0) firstValue, (Function0) secondValue, (StateHolder2) currentReceiver, continuation, 8);
             case 9:
                 SmsTaskCoroutine smsTaskCoroutine4 = new SmsTaskCoroutine((ConnectionRepository) firstValue, (String) secondValue, continuation, 9);
                 smsTaskCoroutine4.receiver = value;
@@ -276,8 +278,8 @@ public final class SmsTaskCoroutine extends SuspendLambdaBase implements Composa
             case 8:
                 ResultKt.throwOnFailure(obj);
                 if (((PolicyState) ((StateHolder2) this.receiver).getValue()).enabled) {
-                    ((UnitCallback) this.first).invoke();
-                    ((UnitCallback) this.second).invoke();
+                    ((Function0) this.first).invoke();
+                    ((Function0) this.second).invoke();
                 }
                 return Unit.INSTANCE;
             case 9: {

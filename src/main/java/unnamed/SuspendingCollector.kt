@@ -7,7 +7,7 @@ class SuspendingCollector(
     val block: CollectTarget,
     completion: CoroutineContinuation?,
     val variant: Int,
-) : SuspendLambdaBase(2, completion), BinaryFunction {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Resume point: 0 before the first run, 1 once collect has been started. Any other value makes
      * invokeSuspend fail.

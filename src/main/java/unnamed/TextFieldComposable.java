@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A restart lambda that calls the decorator again with the same captured arguments and the
@@ -11,7 +12,7 @@ public final class TextFieldComposable implements Function2 {
     public final CharSequence text;
     public final Function2 innerField;
     public final FieldKind kind;
-    public final TriFunction label;
+    public final Function3 label;
     public final Function2 placeholder;
     public final Function2 leading;
     public final Function2 trailing;
@@ -24,7 +25,7 @@ public final class TextFieldComposable implements Function2 {
     public final int changed;
     public final int changedDefault;
 
-    public TextFieldComposable(CharSequence text, Function2 innerField, FieldKind kind, TriFunction label,
+    public TextFieldComposable(CharSequence text, Function2 innerField, FieldKind kind, Function3 label,
             Function2 placeholder, Function2 leading, Function2 trailing, boolean singleLine, boolean enabled,
             InteractionTracker interactions, FieldPadding padding, FieldColors colors, FieldContainer container,
             int changed, int changedDefault) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The root's no-argument references to AppViewModel's actions (merged function references, by id). */
-public final class ViewModelAction extends FunctionReferenceImpl implements UnitCallback {
+public final class ViewModelAction extends FunctionReferenceImpl implements Function0 {
     public final int id;
 
     public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int id) {

@@ -8,7 +8,7 @@ class WorkerWrapperRunner(
     val owner: WorkWrapper,
     completion: CoroutineContinuation?,
     val variant: Int,
-) : SuspendLambdaBase(2, completion), BinaryFunction {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {

@@ -1,3 +1,0 @@
-package unnamed
-
-typealias BinaryFunction = Function2<Any?, Any?, Any?>

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-/** kotlin.jvm.functions.Function2, as the decompiled two-argument suspend lambdas implement it. */
-public interface ComposableLambda extends Function2<Object, Object, Object> {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-/** A one-argument function (kotlin Function1) under the name the decompiled code uses. */
-public interface Transform extends Function1<Object, Object> {
-}
