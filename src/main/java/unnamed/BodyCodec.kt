@@ -3,6 +3,7 @@ package unnamed
 import java.nio.charset.Charset
 import java.util.LinkedHashMap
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.KSerializer
 
 class BodyCodec(
@@ -13,7 +14,7 @@ class BodyCodec(
      */
     val charsetCache = LinkedHashMap<Charset, CharsetMarkers>()
 
-    suspend fun ElementFlow.encode(
+    suspend fun Flow<*>.encode(
         serializer: KSerializer<*>,
         charset: Charset,
         channel: ByteSink,

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * kotlinx.coroutines' internal CancellableContinuationImpl as the frame clocks use it (plain
  * declaration): the caller always suspends and is resumed through the delegate.
  */
-class CancellableWaiter(val resumeMode: Int, val delegate: CoroutineContinuation) {
+class CancellableWaiter(val resumeMode: Int, val delegate: Continuation<Any?>) {
     fun prepare() {}
 
     fun onCancel(handler: Any) {}

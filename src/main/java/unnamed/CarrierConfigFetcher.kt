@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /** Fetches a value for the key resolved from [repository] under a per-key lock. */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class CarrierConfigFetcher(
     val repository: ProfileRepository,
     val dispatcher: DispatchConfig,
     val retryPolicy: RetryPolicy,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     val variant: Int,
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
@@ -19,7 +21,7 @@ class CarrierConfigFetcher(
         val variant = this.variant
         val unit = UnitValue.INSTANCE
         val receiver = scope as FlowScope
-        val completion = continuation as CoroutineContinuation
+        val completion = continuation as Continuation<Any?>
         return when (variant) {
             0 -> {
                 (create(completion, receiver) as CarrierConfigFetcher).invokeSuspend(unit)
@@ -31,7 +33,7 @@ class CarrierConfigFetcher(
         }
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (variant) {
             0 -> {
                 val retryPolicy = this.retryPolicy

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** A kotlinx channel as the decompiled coroutines call it, suspending calls taking their continuation. */
@@ -18,5 +19,5 @@ public interface Channel {
 
     Object tryReceive();
 
-    Object receiveCatching(ContinuationFrame continuation);
+    Object receiveCatching(ContinuationImpl continuation);
 }

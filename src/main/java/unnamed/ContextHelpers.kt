@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
 
 /**
@@ -17,7 +18,7 @@ object ContextHelpers : ContextBase {
     fun without(element: ContextElement, key: ContextKey): ContextBase =
         if (element.key == key) this else element
 
-    fun intercepted(continuation: CoroutineContinuation): CoroutineContinuation = continuation.intercepted()
+    fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
 
     override fun plus(context: ContextBase): ContextBase = context
 

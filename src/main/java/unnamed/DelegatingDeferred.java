@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.JobCancellationException;
 
@@ -60,7 +61,7 @@ public final class DelegatingDeferred extends AbstractCoroutine implements Chann
     }
 
     @Override
-    public final Object receiveCatching(ContinuationFrame continuation) {
+    public final Object receiveCatching(ContinuationImpl continuation) {
         BufferedChannel delegate = this.delegate;
         delegate.getClass();
         return BufferedChannel.doReceiveCatching(delegate, continuation);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.Choreographer
+import kotlin.coroutines.Continuation
 
 // A frame clock context element backed by a Choreographer, a frame source, or a pausable parent clock.
 class FrameClockContext private constructor(
@@ -69,7 +70,7 @@ class FrameClockContext private constructor(
     }
 
     // Runs the action on the next frame and returns its result, or the suspension marker.
-    fun awaitFrame(action: FrameAction, continuation: CoroutineContinuation): Any? {
+    fun awaitFrame(action: FrameAction, continuation: Continuation<Any?>): Any? {
         return when (variant) {
             0 -> {
                 val dispatcher = state as UiDispatcher

@@ -2,18 +2,20 @@ package unnamed
 
 import java.util.LinkedHashMap
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Runs [source] on a preference map, on a mutable copy of it, or on a coroutine scope, depending on [variant]. */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class MapStateUpdater(
     val source: Function2<Any?, Any?, Any?>,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     val variant: Int,
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     /**
      * Holds the argument given to create: a PreferenceMap for variants 0 and 1, a
-     * CoroutineScopeBase for variant 2.
+     * CoroutineScope for variant 2.
      */
     var state: Any? = null
 
@@ -23,20 +25,20 @@ class MapStateUpdater(
         return when (variant) {
             0 -> {
                 val preferences = value as PreferenceMap
-                (create(continuation as CoroutineContinuation, preferences) as MapStateUpdater).invokeSuspend(unit)
+                (create(continuation as Continuation<Any?>, preferences) as MapStateUpdater).invokeSuspend(unit)
             }
             1 -> {
                 val preferences = value as PreferenceMap
-                (create(continuation as CoroutineContinuation, preferences) as MapStateUpdater).invokeSuspend(unit)
+                (create(continuation as Continuation<Any?>, preferences) as MapStateUpdater).invokeSuspend(unit)
             }
             else -> {
-                val scope = value as CoroutineScopeBase
-                (create(continuation as CoroutineContinuation, scope) as MapStateUpdater).invokeSuspend(unit)
+                val scope = value as CoroutineScope
+                (create(continuation as Continuation<Any?>, scope) as MapStateUpdater).invokeSuspend(unit)
             }
         }
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val source = this.source
         return when (variant) {
@@ -129,7 +131,7 @@ class MapStateUpdater(
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val scope = this.state as CoroutineScopeBase
+                    val scope = this.state as CoroutineScope
                     this.label = 1
                     if (source.invoke(scope, this) == suspended) {
                         return suspended

@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 /**
@@ -11,9 +12,9 @@ import kotlinx.coroutines.launch
  */
 class ParallelCollector(
     private val steps: Array<SuspendAction<Any>>,
-    private val finalizer: suspend (SuspendState, Array<Any?>) -> Unit,
+    private val finalizer: suspend (FlowCollector<Any?>, Array<Any?>) -> Unit,
     private val pool: () -> Array<Any?>?,
-    private val input: SuspendState,
+    private val input: FlowCollector<Any?>,
 ) {
     suspend fun invokeSuspend(scope: CoroutineScope) {
         val stepCount = steps.size

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,7 +16,7 @@ class ParallelCollectorStep(
     private val index: Int,
     private val remaining: AtomicInteger,
     private val channel: Channel<IndexedValue<Any?>>,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {

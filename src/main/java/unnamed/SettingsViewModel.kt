@@ -10,6 +10,7 @@ import com.drateno.app.resources.settings_save_error
 import com.drateno.shared.model.CloudSimCard
 import com.drateno.shared.model.CloudSimCardWrite
 import com.drateno.shared.model.SmsThrottleDefaults
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -185,7 +186,7 @@ class SettingsViewModel(
     companion object {
         /** [createCard] as SimCardWriter calls it, with its continuation passed by hand. */
         @JvmStatic
-        fun createCard(store: SettingsViewModel, slot: SimSlot, continuation: CoroutineContinuation): Any? =
+        fun createCard(store: SettingsViewModel, slot: SimSlot, continuation: Continuation<Any?>): Any? =
             suspend { store.createCard(slot) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
@@ -195,9 +196,9 @@ typealias Store = SettingsViewModel
 typealias MviDispatcher = SettingsViewModel
 
 /** patchSimCard as SimCardWriter calls it, with its continuation passed by hand. */
-fun DeviceApiClient.updateCard(cardId: String, write: CloudSimCardWrite, continuation: CoroutineContinuation): Any? =
+fun DeviceApiClient.updateCard(cardId: String, write: CloudSimCardWrite, continuation: Continuation<Any?>): Any? =
     suspend { patchSimCard(cardId, write) }.startCoroutineUninterceptedOrReturn(continuation)
 
 /** log as SimCardWriter calls it, with its continuation passed by hand. */
-fun ActivityLogger.log(type: LogLevel, message: String, channelId: String?, continuation: CoroutineContinuation): Any? =
+fun ActivityLogger.log(type: LogLevel, message: String, channelId: String?, continuation: Continuation<Any?>): Any? =
     suspend { log(type, message, channelId) }.startCoroutineUninterceptedOrReturn(continuation)

@@ -3,6 +3,8 @@ package unnamed
 import com.drateno.android.R
 import com.drateno.shared.model.CloudSimCard
 import com.drateno.shared.model.CloudSimCardWrite
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Creates the cloud SIM card of a slot, or updates its flags and logs the synced values. */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
@@ -11,7 +13,7 @@ class SimCardWriter(
     val slotId: Int,
     val enabledOverride: Boolean?,
     val disabledOverride: Boolean?,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * These fields keep locals across suspension: label 1 needs store and slotId, label 2 the
@@ -25,12 +27,12 @@ class SimCardWriter(
     var scope: Any? = null
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val coroutineScope = scope as CoroutineScopeBase
-        return (create(continuation as CoroutineContinuation, coroutineScope) as SimCardWriter)
+        val coroutineScope = scope as CoroutineScope
+        return (create(continuation as Continuation<Any?>, coroutineScope) as SimCardWriter)
             .invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val enabledOverride = this.enabledOverride
         val disabledOverride = this.disabledOverride
         val writer = SimCardWriter(store, slotId, enabledOverride, disabledOverride, completion)

@@ -1,6 +1,8 @@
 package unnamed
 
-class SourceCoroutine(private val source: PendingResult) {
+import kotlinx.coroutines.Deferred
+
+class SourceCoroutine(private val source: Deferred<Any?>) {
     /**
      * Suspends until the source completes and returns its result untyped.
      */

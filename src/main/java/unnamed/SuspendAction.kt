@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 interface SuspendAction<T> {
     /**
      * T does not appear in the signature; the result comes back as Any.
      */
-    suspend fun run(scope: SuspendState): Any
+    suspend fun run(scope: FlowCollector<Any?>): Any
 }

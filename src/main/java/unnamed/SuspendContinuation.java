@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the caller scope, the resume value and the label for one suspended call.
  */
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
     public ScopeHandle callerScope;
     public Object result;
     public int label;
@@ -17,7 +20,7 @@ public final class SuspendContinuation extends ContinuationBase {
         return ComposeHelpersKt.awaitOrCancel(null, null, this);
     }
 
-    public SuspendContinuation(Completion continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 }

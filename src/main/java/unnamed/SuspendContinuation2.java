@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class SuspendContinuation2 extends Continuation2 {
-    public SuspendJob capturedJob;
+    public Job capturedJob;
     public Object result;
 
     public int resultFlags;

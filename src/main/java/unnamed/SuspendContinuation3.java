@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation object for StateLoader's suspending resume; its fields hold values kept across a
@@ -16,7 +17,7 @@ public final class SuspendContinuation3 extends Continuation2 {
     public int state;
     public final StateLoader owner;
 
-    public SuspendContinuation3(StateLoader owner, ParentContinuation continuation) {
+    public SuspendContinuation3(StateLoader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

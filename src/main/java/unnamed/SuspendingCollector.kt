@@ -1,11 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /** Collects [flow] into a [ValueCollector] around [block]; [variant] picks the collector kind. */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class SuspendingCollector(
     val flow: FlowSource,
     val block: CollectTarget,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     val variant: Int,
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     /**
@@ -17,8 +20,8 @@ class SuspendingCollector(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val variant = this.variant
         val unit = UnitValue.INSTANCE
-        val coroutineScope = scope as CoroutineScopeBase
-        val completion = continuation as CoroutineContinuation
+        val coroutineScope = scope as CoroutineScope
+        val completion = continuation as Continuation<Any?>
         return when (variant) {
             // Each call runs a fresh instance from create, so label is never shared between
             // invocations. The scope argument is not kept.
@@ -27,7 +30,7 @@ class SuspendingCollector(
         }
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (variant) {
             0 -> {
                 val block = this.block

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.work.impl.WorkDatabase
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 /** A worker run as WorkManager's WorkerWrapper drives it: its context, its database and its run. */
@@ -9,9 +10,9 @@ abstract class WorkWrapper {
     abstract val workDatabase: WorkDatabase
 
     /** Runs the worker, suspending through [continuation]; returns the run's resolution. */
-    abstract fun runWorker(continuation: CoroutineContinuation): Any?
+    abstract fun runWorker(continuation: Continuation<Any?>): Any?
 
     companion object {
-        fun runWorker(owner: WorkWrapper, continuation: CoroutineContinuation): Any? = owner.runWorker(continuation)
+        fun runWorker(owner: WorkWrapper, continuation: Continuation<Any?>): Any? = owner.runWorker(continuation)
     }
 }

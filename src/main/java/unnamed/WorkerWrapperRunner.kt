@@ -1,12 +1,14 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Executes a WorkerWrapper. */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class WorkerWrapperRunner(
     val owner: WorkWrapper,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     val variant: Int,
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
@@ -14,15 +16,15 @@ class WorkerWrapperRunner(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val variant = this.variant
         val unit = UnitValue.INSTANCE
-        val coroutineScope = scope as CoroutineScopeBase
-        val completion = continuation as CoroutineContinuation
+        val coroutineScope = scope as CoroutineScope
+        val completion = continuation as Continuation<Any?>
         return when (variant) {
             0 -> (create(completion, coroutineScope) as WorkerWrapperRunner).invokeSuspend(unit)
             else -> (create(completion, coroutineScope) as WorkerWrapperRunner).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val owner = this.owner
         return when (variant) {

@@ -1,5 +1,0 @@
-package unnamed
-
-import kotlin.coroutines.Continuation
-
-typealias CoroutineContinuation = Continuation<Any?>

@@ -1,3 +1,0 @@
-package unnamed
-
-typealias CoroutineScopeBase = kotlinx.coroutines.CoroutineScope

@@ -1,3 +1,0 @@
-package unnamed
-
-typealias ElementFlow = kotlinx.coroutines.flow.Flow<*>

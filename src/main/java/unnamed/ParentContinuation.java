@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.coroutines.Continuation;
-
-/** The coroutine runtime's Continuation under the name the decompiled code uses. */
-public interface ParentContinuation extends Continuation<Object> {
-}

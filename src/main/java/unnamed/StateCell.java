@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-
-/** kotlinx's MutableStateFlow under the name the decompiled code uses. */
-public interface StateCell extends MutableStateFlow {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.Job;
-
-/** A kotlinx.coroutines Job under the name the decompiled code uses. */
-public interface SuspendJob extends Job {
-}

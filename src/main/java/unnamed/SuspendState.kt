@@ -1,4 +1,0 @@
-package unnamed
-
-/** A kotlinx.coroutines FlowCollector under the name the decompiled code uses. */
-typealias SuspendState = kotlinx.coroutines.flow.FlowCollector<Any?>
