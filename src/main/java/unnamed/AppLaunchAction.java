@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Launches an app, then closes the Session it was invoked with.
+ * Launches an app, then closes the TextContextMenuSession it was invoked with.
  */
 public final class AppLaunchAction implements Function1 {
     public final ResolveInfo resolveInfo;
@@ -25,7 +26,7 @@ public final class AppLaunchAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Session session = (Session) obj;
+        TextContextMenuSession session = (TextContextMenuSession) obj;
         Helpers.launcher.launch(this.context, this.resolveInfo, this.isEnabled, this.packageName, new Timeout(this.timeoutMillis));
         // Reached only after launch returns normally.
         session.close();

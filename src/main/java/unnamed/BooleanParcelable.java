@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class BooleanParcelable extends SafeParcelBase {
+public final class BooleanParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BooleanParcelable> CREATOR = new ParcelCreator(7);
     public final boolean value;
 

@@ -3,8 +3,9 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class BundleParcelable extends ParcelableBase {
+public final class BundleParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BundleParcelable> CREATOR = new BundleCreator(19);
 
     public final Bundle bundle;

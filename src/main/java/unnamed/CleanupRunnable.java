@@ -12,7 +12,7 @@ import kotlinx.coroutines.JobSupport;
  * A single runnable shape for many cleanups. The id picks the branch, and target must be of the
  * type that branch casts to.
  */
-public final class CleanupRunnable implements Dispatchable {
+public final class CleanupRunnable implements Runnable {
     public final int id;
     public final Object target;
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.flow.StateFlow
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 /** Merged helpers of the registration screen: state collection, background, equality and the screen title. */
 object CommonUi {
     @JvmStatic
-    fun collectAsState(flow: StateFlow<*>, composer: UiComposer): StateHolder2 = StateCollector.collect(flow, composer) as StateHolder2
+    fun collectAsState(flow: StateFlow<*>, composer: UiComposer): MutableState<Any?> = StateCollector.collect(flow, composer) as MutableState<Any?>
 
     @JvmStatic
     fun background(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentContainer;
+
 /** Makes a Firebase component from its container (Firebase's ComponentFactory). */
 public interface ComponentRegistry {
-    Object getRegistrarComponents(RegistrarInput registrarInput);
+    Object getRegistrarComponents(ComponentContainer registrarInput);
 
     /** A Koin scope's get under this merged name: see {@link KoinScope}. */
     default Object get(kotlin.reflect.KClass type, Object qualifier, Object parameters) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 import com.drateno.android.R;
@@ -24,16 +27,16 @@ public final class ComposeContentLambda implements Function2 {
     public final Object firstValue;
     public final Object secondValue;
     public final Object thirdValue;
-    public final StateHolder2 primaryState;
+    public final MutableState primaryState;
     public final Object fourthValue;
-    public final ObservableState flagState;
+    public final State flagState;
 
     /**
-     * flagState is taken as a StateHolder2 but stored as an ObservableState. The non-zero kind
+     * flagState is taken as a MutableState but stored as a State. The non-zero kind
      * depends on this when it casts the field back.
      */
-    public ComposeContentLambda(Object firstValue, Object secondValue, Object thirdValue, StateHolder2 primaryState,
-            Object fourthValue, StateHolder2 flagState, int kind) {
+    public ComposeContentLambda(Object firstValue, Object secondValue, Object thirdValue, MutableState primaryState,
+            Object fourthValue, MutableState flagState, int kind) {
         this.kind = kind;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -49,9 +52,9 @@ public final class ComposeContentLambda implements Function2 {
         // Both branches return this value when they finish normally, whether they draw or skip.
         Unit done = Unit.INSTANCE;
         Object empty = ComposerDefaults.EMPTY;
-        ObservableState flag = this.flagState;
+        State flag = this.flagState;
         Object fourth = this.fourthValue;
-        ObservableState primary = this.primaryState;
+        State primary = this.primaryState;
         Object third = this.thirdValue;
         Object second = this.secondValue;
         Object first = firstValue;
@@ -60,8 +63,8 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     Context context = (Context) first;
                     MainActivity activity = (MainActivity) second;
-                    ObservableState updateState = (ObservableState) third;
-                    ObservableState crashState = (ObservableState) fourth;
+                    State updateState = (State) third;
+                    State crashState = (State) fourth;
                     UiComposer composer = new UiComposer(composerArg);
                     int changed = (Integer) changedArg;
                     int requestCode = MainActivity.requestCode;
@@ -107,7 +110,7 @@ public final class ComposeContentLambda implements Function2 {
                             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>>
                             // 32)). For example, 0x0000000100000002 becomes 3.
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalValues locals = composer.currentLocals();
+                            CompositionLocalMap locals = composer.currentLocals();
                             UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillSize);
                             Function0 constructor = UiNodeSetters.constructor;
                             composer.beginNode();
@@ -168,7 +171,7 @@ public final class ComposeContentLambda implements Function2 {
                             UiModifier weightedModifier = new WeightElement(1.0F, true).then(fillSize);
                             LayoutPolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
                             int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalValues boxLocals = composer.currentLocals();
+                            CompositionLocalMap boxLocals = composer.currentLocals();
                             UiModifier boxModifier = ModifierMaterializer.materialize(composer, weightedModifier);
                             composer.beginNode();
                             if (composer.getInserting()) {
@@ -265,7 +268,7 @@ public final class ComposeContentLambda implements Function2 {
                                 case 4:
                                     {
                                         composer.beginGroup(581074769);
-                                        ObservableState loginMessage = StateCollector.collect(
+                                        State loginMessage = StateCollector.collect(
                                                 activity.getViewModel().pendingLoginMessage, composer);
                                         AppViewModel viewModel = activity.getViewModel();
                                         boolean viewModelChanged = composer.hasChanged(viewModel);
@@ -444,9 +447,9 @@ public final class ComposeContentLambda implements Function2 {
                     PurchaseContext purchaseContext = (PurchaseContext) second;
                     DeviceApiClient apiClient = (DeviceApiClient) third;
                     Function0 onDone = (Function0) fourth;
-                    // This cast cannot fail, because the constructor only accepts a StateHolder2
+                    // This cast cannot fail, because the constructor only accepts a MutableState
                     // for flagState.
-                    ObservableState busy = (StateHolder2) flag;
+                    State busy = (MutableState) flag;
                     UiComposer composer = new UiComposer(composerArg);
                     int changed = (Integer) changedArg;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -454,7 +457,7 @@ public final class ComposeContentLambda implements Function2 {
                         ColumnPolicy columnPolicy = ColumnPolicies.create(
                                 new SpacedArrangement(8.0F, new AlignmentLambda(6)), Alignments.start, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
                         Function0 constructor = UiNodeSetters.constructor;
                         composer.beginNode();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import com.drateno.app.resources.Res
 import com.drateno.app.resources.login_server_add_body
@@ -17,10 +18,10 @@ import org.jetbrains.compose.resources.stringResource
 class DialogContent(
     private val onConfirm: Function2<Any?, Any?, *>?,
     private val enabled: Boolean,
-    private val name: StateHolder2,
-    private val url: StateHolder2,
+    private val name: MutableState<Any?>,
+    private val url: MutableState<Any?>,
 ) : Function2<Any?, Any?, Any?> {
-    constructor(enabled: Boolean, onConfirm: Function2<Any?, Any?, Any?>, url: StateHolder2, name: StateHolder2) : this(null, enabled, name, url)
+    constructor(enabled: Boolean, onConfirm: Function2<Any?, Any?, Any?>, url: MutableState<Any?>, name: MutableState<Any?>) : this(null, enabled, name, url)
 
     override fun invoke(composer: Any?, changed: Any?): Any {
         Composables.run(UiComposer(composer)) {

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import com.drateno.app.data.ServerConnection
 
 /** Hides the keyboard and opens the chosen server's password reset page. */
@@ -11,7 +12,7 @@ class ForgotPasswordAction(
     private val serverConnection: ServerConnection?,
     private val context: Context,
     private val url: String,
-    private val uiState: StateHolder2,
+    private val uiState: MutableState<Any?>,
 ) : Function0<Any?> {
     override fun invoke(): Any {
         navigate.invoke()

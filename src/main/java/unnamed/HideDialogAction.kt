@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /** Closes the add-server dialog. */
-class HideDialogAction(private val dialogState: StateHolder2, private val kind: Int) : Function0<Any?> {
+class HideDialogAction(private val dialogState: MutableState<Any?>, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any {
         dialogState.value = false
         return Unit

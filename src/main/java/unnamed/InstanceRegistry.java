@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.inject.Provider;
 import java.util.Set;
 
 public interface InstanceRegistry {
@@ -10,7 +11,7 @@ public interface InstanceRegistry {
         return getInstanceOrNull(TypeKey.of(cls));
     }
 
-    InstanceProvider requireProvider(TypeKey key);
+    Provider requireProvider(TypeKey key);
 
     /**
      * Whatever the required provider returns is cast to Set.
@@ -19,14 +20,14 @@ public interface InstanceRegistry {
         return (Set) requireProvider(key).get();
     }
 
-    default InstanceProvider getProvider(Class cls) {
+    default Provider getProvider(Class cls) {
         return findProvider(TypeKey.of(cls));
     }
 
-    InstanceProvider findProvider(TypeKey key);
+    Provider findProvider(TypeKey key);
 
     default Object getInstanceOrNull(TypeKey key) {
-        InstanceProvider provider = findProvider(key);
+        Provider provider = findProvider(key);
         if (provider == null) {
             return null;
         }

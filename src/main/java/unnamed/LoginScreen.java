@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.drateno.android.R;
 import com.drateno.app.data.ServerConnection;
 
@@ -20,13 +23,13 @@ public final class LoginScreen implements Function3 {
     public final Function0 onSignUp;
     public final Activity activity;
     public final TabState pagerState;
-    public final StateHolder2 uiState;
-    public final StateHolder2 tokenState;
+    public final MutableState uiState;
+    public final MutableState tokenState;
     public final Context context;
     public final String serverUrl;
 
     public LoginScreen(ContentPadding navController, LoginViewModel loginViewModel, Function0 unitCallback,
-                       Activity activity, ServerConnection serverConnection, Context context, String serverUrl, StateHolder2 uiStateConnection, Function0 composableLambda, StateHolder2 uiStateLabel, TabState pagerState) {
+                       Activity activity, ServerConnection serverConnection, Context context, String serverUrl, MutableState uiStateConnection, Function0 composableLambda, MutableState uiStateLabel, TabState pagerState) {
         this.navController = navController;
         this.viewModel = loginViewModel;
         this.onNavigate = unitCallback;
@@ -60,7 +63,7 @@ public final class LoginScreen implements Function3 {
                 ConstraintsUtil.hasBoundedHeight(constraints) ? density.toDp(ConstraintsUtil.maxHeight(constraints)) : Float.POSITIVE_INFINITY)), this.navController), InsetsDefaults.DEFAULT);
         ColumnPolicy outerPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, Alignments.COLUMN_ALIGN, $composer, 54);
         int outerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-        LocalValues outerLocals = $composer.currentLocals();
+        CompositionLocalMap outerLocals = $composer.currentLocals();
         ModifierChain outerModifier = ModifierMaterializer.materialize($composer, modifier);
         UiNodes.COMPANION.getClass();
         Function0 nodeConstructor = UiNodeOps.CONSTRUCTOR;
@@ -84,7 +87,7 @@ public final class LoginScreen implements Function3 {
         NodeUpdates.set(setModifier, $composer, outerModifier);
         ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.COLUMN_ALIGN, $composer, 48);
         int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
-        LocalValues innerLocals = $composer.currentLocals();
+        CompositionLocalMap innerLocals = $composer.currentLocals();
         ModifierChain innerModifier = ModifierMaterializer.materialize($composer, machineFillElement);
         // Inner column node
         $composer.startNode();
@@ -101,7 +104,7 @@ public final class LoginScreen implements Function3 {
         Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 24.0F));
         String titleText = StringResources.string(R.string.login_title, $composer);
         LoginWidgets.title(titleText, null, false, $composer, 0);
-        ValueState tokenHolder = this.tokenState;
+        State tokenHolder = this.tokenState;
         String str = (String) tokenHolder.getValue();
         if (str == null) {
             $composer.startReplaceGroup(-1643785407);
@@ -114,7 +117,7 @@ public final class LoginScreen implements Function3 {
             $composer.endGroup(false);
         }
         Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 16.0F));
-        StateHolder2 uiStateHolder = this.uiState;
+        MutableState uiStateHolder = this.uiState;
         List list2 = ((LoginUiState) uiStateHolder.getValue()).servers;
         String str2 = ((LoginUiState) uiStateHolder.getValue()).selectedServer;
         boolean z = !((LoginUiState) uiStateHolder.getValue()).isLoading;

@@ -32,7 +32,7 @@ import org.koin.core.context.GlobalContext
 fun MainTabs(targetTab: String?, onTargetTabHandled: () -> Unit, modifier: Modifier = Modifier) {
     val controller = rememberNavController()
     val navigator = remember(controller) { StateTransactionHandler(controller) }
-    val selectedTab = remember { SnapshotStateHolder(mutableStateOf("home")) }
+    val selectedTab = remember { mutableStateOf<Any?>("home") }
     var pendingTab by remember { mutableStateOf(targetTab) }
     LaunchedEffect(targetTab) {
         if (targetTab != null) pendingTab = targetTab

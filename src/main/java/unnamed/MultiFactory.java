@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 
+import com.google.firebase.components.ComponentContainer;
 import java.security.GeneralSecurityException;
 import java.util.NoSuchElementException;
 
@@ -95,7 +96,7 @@ public final class MultiFactory implements ComponentRegistry, ResultFactory, Val
     }
 
     @Override
-    public Object getRegistrarComponents(RegistrarInput registrarInput) {
+    public Object getRegistrarComponents(ComponentContainer registrarInput) {
         // Only kinds 9 and 10 have their own branch; every other kind, DEFAULT_KIND included, uses
         // a.
         switch (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -34,8 +35,8 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements F
     // coroutine receiver in modes 0 and 1, a captured value in modes 2 and 3
     public Object receiver;
 
-    public MultiStepSuspendLambda(Function0 onStart, LoginViewModel viewModel, Function0 onFinish, SnapshotState screenState,
-            SnapshotState selection, Continuation continuation) {
+    public MultiStepSuspendLambda(Function0 onStart, LoginViewModel viewModel, Function0 onFinish, MutableState screenState,
+            MutableState selection, Continuation continuation) {
         super(2, continuation);
         this.mode = 2;
         this.receiver = onStart;
@@ -70,7 +71,7 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements F
     }
 
     public MultiStepSuspendLambda(String destination, String selectedTab, StateTransactionHandler navigator,
-            Function0 onNavigated, SnapshotState selectedState, Continuation continuation) {
+            Function0 onNavigated, MutableState selectedState, Continuation continuation) {
         super(2, continuation);
         this.mode = 3;
         this.first = destination;
@@ -130,10 +131,10 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements F
                 }
             case 2:
                 return new MultiStepSuspendLambda((Function0) this.receiver, (LoginViewModel) this.first,
-                        (Function0) this.second, (SnapshotState) this.third, (SnapshotState) this.fourth, continuation);
+                        (Function0) this.second, (MutableState) this.third, (MutableState) this.fourth, continuation);
             default:
                 return new MultiStepSuspendLambda((String) this.first, (String) this.second,
-                        (StateTransactionHandler) this.receiver, (Function0) this.third, (SnapshotState) this.fourth,
+                        (StateTransactionHandler) this.receiver, (Function0) this.third, (MutableState) this.fourth,
                         continuation);
         }
     }
@@ -255,9 +256,9 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements F
                     ResultKt.throwOnFailure(result);
                     // Mode 2 acts only once the screen state is done. It runs onStart, clears the
                     // selection, clears the view model, runs onFinish, then resets the state.
-                    if (((LoginUiState) ((SnapshotState) this.third).getValue()).done) {
+                    if (((LoginUiState) ((MutableState) this.third).getValue()).done) {
                         ((Function0) this.receiver).invoke();
-                        ((SnapshotState) this.fourth).setValue(null);
+                        ((MutableState) this.fourth).setValue(null);
                         viewModel.clear();
                         ((Function0) this.second).invoke();
                         MutableStateFlow state = viewModel.state;
@@ -277,7 +278,7 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements F
                     // Mode 3 does nothing for a null destination. Names other than settings and
                     // sims go to the main route. The selected tab is set before navigating.
                     if (destination != null) {
-                        ((SnapshotState) this.fourth).setValue((String) this.second);
+                        ((MutableState) this.fourth).setValue((String) this.second);
                         String route = destination.equals("settings") ? (String) SettingsRoute.INSTANCE.route
                                 : destination.equals("sims") ? (String) SimsRoute.INSTANCE.route
                                 : (String) MainRoute.INSTANCE.route;

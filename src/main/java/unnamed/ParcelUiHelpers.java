@@ -7,6 +7,8 @@ import android.os.Parcelable;
 import android.text.Spanned;
 import android.view.Window;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.drateno.android.R;
 import com.drateno.app.data.ServerConnection;
 
@@ -243,13 +245,13 @@ public abstract class ParcelUiHelpers {
                 objRememberedValue = States.mutableStateOf("");
                 composer.updateRememberedValue(objRememberedValue);
             }
-            StateHolder2 state = (StateHolder2) objRememberedValue;
+            MutableState state = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = States.mutableStateOf("");
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            StateHolder2 state2 = (StateHolder2) objRememberedValue2;
+            MutableState state2 = (MutableState) objRememberedValue2;
             // The confirming action is enabled only while the second field holds something other
             // than whitespace.
             if (StringsExt.trim((String) state2.getValue()).toString().length() <= 0) {
@@ -300,7 +302,7 @@ public abstract class ParcelUiHelpers {
                 i2 = i3 & (-897);
             }
             composer.endDefaults();
-            StateHolder2 state = CommonUi.collectAsState(policyHolder2.uiState, composer);
+            MutableState state = CommonUi.collectAsState(policyHolder2.uiState, composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Function0 hideKeyboard = InputUtils.rememberHideKeyboard(composer);
             ScrollPosition scrollPosition = UiParts.rememberScroll(composer);
@@ -349,7 +351,7 @@ public abstract class ParcelUiHelpers {
             TextStyleSpec bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.body;
             long j = ((AppTheme) composer.consume(themeKey)).colors.mutedText;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b.a;
-            ReadableState state2 = state;
+            State state2 = state;
             Texts.text(strV, fillMaxWidth, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.b(companion, 16.0f));
             List list = ((PolicyState) state2.getValue()).servers;
@@ -516,13 +518,13 @@ public abstract class ParcelUiHelpers {
                 objRememberedValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            final StateHolder2 state = (StateHolder2) objRememberedValue;
+            final MutableState state = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            final StateHolder2 state2 = (StateHolder2) objRememberedValue2;
+            final MutableState state2 = (MutableState) objRememberedValue2;
             Iterator it = servers.iterator();
             Object obj;
             // Picks the server whose connectionId equals str. If none matches, the first server is

@@ -7,6 +7,7 @@ import androidx.compose.material3.ExposedDropdownMenuAnchorType
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import com.drateno.app.data.ServerConnection
@@ -18,10 +19,10 @@ import com.drateno.app.data.ServerConnection
 class ServerMenuContent(
     private val selected: ServerConnection?,
     private val enabled: Boolean,
-    private val expanded: StateHolder2,
+    private val expanded: MutableState<Any?>,
     private val servers: List<*>,
     private val onSelectServer: Function1<String, *>,
-    private val dialogState: StateHolder2,
+    private val dialogState: MutableState<Any?>,
 ) : Function3<Any?, Any?, Any?, Any?> {
     @OptIn(ExperimentalMaterial3Api::class)
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {

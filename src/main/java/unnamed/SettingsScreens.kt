@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import org.jetbrains.compose.resources.StringResource
@@ -9,7 +10,7 @@ import org.jetbrains.compose.resources.stringResource
 /** Merged resource helpers: a value loaded once per keys (its default shown meanwhile), and a string resource. */
 object SettingsScreens {
     @JvmStatic
-    fun rememberAsyncValue(key1: Any?, key2: Any?, key3: Any?, default: ValueSupplier, load: Function2<Any?, Any?, Any?>, composer: UiComposer): ObservableState {
+    fun rememberAsyncValue(key1: Any?, key2: Any?, key3: Any?, default: ValueSupplier, load: Function2<Any?, Any?, Any?>, composer: UiComposer): State<Any?> {
         var state: StateRef? = null
         Composables.run(composer) {
             val value = remember(key1, key2, key3) { mutableStateOf(default.invoke()) }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
+import androidx.compose.runtime.MutableState;
 import com.drateno.app.data.QueuedInboundSms;
 import com.drateno.app.data.ServerConnection;
 
@@ -43,7 +44,7 @@ public final class SmsTaskCoroutine extends SuspendLambdaBase implements Functio
         this.second = second;
     }
 
-    public SmsTaskCoroutine(Object first, Object second, StateHolder2 stateHolder2, Continuation continuation, int classId) {
+    public SmsTaskCoroutine(Object first, Object second, MutableState stateHolder2, Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.first = first;
@@ -59,7 +60,7 @@ public final class SmsTaskCoroutine extends SuspendLambdaBase implements Functio
         this.second = second;
     }
 
-    public SmsTaskCoroutine(ProfileState profileState, StateHolder2 shownState, StateHolder2 reasonState, Continuation continuation) {
+    public SmsTaskCoroutine(ProfileState profileState, MutableState shownState, MutableState reasonState, Continuation continuation) {
         super(2, continuation);
         this.classId = 11;
         this.first = profileState;
@@ -113,11 +114,11 @@ public final class SmsTaskCoroutine extends SuspendLambdaBase implements Functio
         Object firstValue = this.first;
         switch (this.classId) {
             case 0:
-                return new SmsTaskCoroutine((StateHolder2) currentReceiver, (AppStateHolder) firstValue, (ExcludeSet) secondValue, continuation, 0);
+                return new SmsTaskCoroutine((MutableState) currentReceiver, (AppStateHolder) firstValue, (ExcludeSet) secondValue, continuation, 0);
             case 1:
                 return new SmsTaskCoroutine((PrefsHolder) currentReceiver, (String) firstValue, (String) secondValue, continuation, 1);
             case 2:
-                return new SmsTaskCoroutine((Context) firstValue, (PermissionRequester) secondValue, (StateHolder2) currentReceiver, continuation, 2);
+                return new SmsTaskCoroutine((Context) firstValue, (PermissionRequester) secondValue, (MutableState) currentReceiver, continuation, 2);
             case 3:
                 SmsTaskCoroutine smsTaskCoroutine = new SmsTaskCoroutine((Preferences.Key) firstValue, (Long) secondValue, continuation, 3);
                 smsTaskCoroutine.receiver = value;
@@ -135,7 +136,7 @@ public final class SmsTaskCoroutine extends SuspendLambdaBase implements Functio
             case 7:
                 return new SmsTaskCoroutine((BillingClientWrapper) currentReceiver, (Activity) firstValue, (ProductDetailsWrapper) secondValue, continuation, 7);
             case 8:
-                return new SmsTaskCoroutine((Function0) firstValue, (Function0) secondValue, (StateHolder2) currentReceiver, continuation, 8);
+                return new SmsTaskCoroutine((Function0) firstValue, (Function0) secondValue, (MutableState) currentReceiver, continuation, 8);
             case 9:
                 SmsTaskCoroutine smsTaskCoroutine4 = new SmsTaskCoroutine((ConnectionRepository) firstValue, (String) secondValue, continuation, 9);
                 smsTaskCoroutine4.receiver = value;
@@ -145,7 +146,7 @@ public final class SmsTaskCoroutine extends SuspendLambdaBase implements Functio
                 smsTaskCoroutine5.receiver = value;
                 return smsTaskCoroutine5;
             default:
-                return new SmsTaskCoroutine((ProfileState) firstValue, (StateHolder2) currentReceiver, (StateHolder2) secondValue, continuation);
+                return new SmsTaskCoroutine((ProfileState) firstValue, (MutableState) currentReceiver, (MutableState) secondValue, continuation);
         }
     }
 
@@ -155,7 +156,7 @@ public final class SmsTaskCoroutine extends SuspendLambdaBase implements Functio
         switch (this.classId) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                Iterable entries = (Iterable) (Set) ((StateHolder2) this.receiver).getValue();
+                Iterable entries = (Iterable) (Set) ((MutableState) this.receiver).getValue();
                 AppStateHolder appStateHolder = (AppStateHolder) this.first;
                 ExcludeSet excludeSet = (ExcludeSet) this.second;
                 for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
@@ -174,7 +175,7 @@ public final class SmsTaskCoroutine extends SuspendLambdaBase implements Functio
                 Context context = (Context) this.first;
                 if (PermissionScanner.hasPermission(context) && !PermissionScanner.requested) {
                     PermissionScanner.requested = true;
-                    ((StateHolder2) this.receiver).setValue("android.permission.SEND_SMS");
+                    ((MutableState) this.receiver).setValue("android.permission.SEND_SMS");
                     ((PermissionRequester) this.second).requestPermission("android.permission.SEND_SMS");
                 }
                 return Unit.INSTANCE;
@@ -277,7 +278,7 @@ public final class SmsTaskCoroutine extends SuspendLambdaBase implements Functio
             }
             case 8:
                 ResultKt.throwOnFailure(obj);
-                if (((PolicyState) ((StateHolder2) this.receiver).getValue()).enabled) {
+                if (((PolicyState) ((MutableState) this.receiver).getValue()).enabled) {
                     ((Function0) this.first).invoke();
                     ((Function0) this.second).invoke();
                 }
@@ -346,8 +347,8 @@ public final class SmsTaskCoroutine extends SuspendLambdaBase implements Functio
             }
             default: {
                 Unit unit = Unit.INSTANCE;
-                StateHolder2 reasonState = (StateHolder2) this.second;
-                StateHolder2 shownState = (StateHolder2) this.receiver;
+                MutableState reasonState = (MutableState) this.second;
+                MutableState shownState = (MutableState) this.receiver;
                 ResultKt.throwOnFailure(obj);
                 ProfileState profileState = (ProfileState) this.first;
                 if (profileState.loaded && !((Boolean) shownState.getValue()) && ((String) reasonState.getValue()) == null) {

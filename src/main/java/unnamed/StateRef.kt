@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
  * A real Compose state handed to the decompiled code, which reads and writes it under its own
  * state names (we2 among them); writing needs a MutableState underneath.
  */
-class StateRef(val state: State<*>) : StateHolder2, SnapshotState, we2 {
+class StateRef(val state: State<*>) : MutableState<Any?>, we2 {
     @Suppress("UNCHECKED_CAST")
     override var value: Any?
         get() = state.value

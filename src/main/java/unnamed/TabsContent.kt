@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.material3.Tab
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 
 /**
@@ -11,7 +13,7 @@ class TabsContent(
     private val navigate: Function0<*>,
     private val viewModel: LoginViewModel,
     private val tabState: TabState,
-    private val notice: ValueState,
+    private val notice: State<Any?>,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
@@ -21,7 +23,7 @@ class TabsContent(
                     selected = tabState.getIndex() == index,
                     onClick = {
                         navigate.invoke()
-                        (notice as StateHolder2).value = null
+                        (notice as MutableState<Any?>).value = null
                         tabState.select(index)
                     },
                     text = { label.invoke(currentComposer, 0) },
