@@ -1,13 +1,18 @@
 package unnamed
 
+import io.ktor.serialization.JsonConvertException
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.ByteWriteChannel
 import java.nio.charset.Charset
 import java.util.LinkedHashMap
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 
 class BodyCodec(
-    val config: JsonFormat,
+    val config: Json,
 ) {
     /**
      * Markers are built once per charset and reused across encodes.
@@ -17,7 +22,7 @@ class BodyCodec(
     suspend fun Flow<*>.encode(
         serializer: KSerializer<*>,
         charset: Charset,
-        channel: ByteSink,
+        channel: ByteWriteChannel,
     ) {
         val markers = charsetCache.getOrPut(charset) { CharsetMarkers(charset) }
         // The start marker, then each collected element, then the end marker are written in that
@@ -28,14 +33,14 @@ class BodyCodec(
         ByteSinks.writeFully(channel, markers.end, markers.end.size)
     }
 
-    @Throws(ConversionException::class)
+    @Throws(JsonConvertException::class)
     suspend fun decode(
         charset: Charset,
-        typeInfo: TypeDescriptor,
-        content: ByteSource,
+        typeInfo: TypeInfo,
+        content: ByteReadChannel,
     ): Any? {
         // Returns null for any other charset or type.
-        if (charset != TextCharsets.primary || typeInfo.type != ElementSequence::class) return null
+        if (charset != TextCharsets.primary || typeInfo.type != Sequence::class) return null
 
         return try {
             Coroutines.withContext(
@@ -43,9 +48,9 @@ class BodyCodec(
                 SmsTaskCoroutine(content, typeInfo, config, null, 4),
             )
         } catch (e: Throwable) {
-            // Any failure, including cancellation, is wrapped in ConversionException with the
+            // Any failure, including cancellation, is wrapped in JsonConvertException with the
             // cause kept.
-            throw ConversionException("Illegal input: ${e.message}", e)
+            throw JsonConvertException("Illegal input: ${e.message}", e)
         }
     }
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.node.ModifierNodeElement
 
 class BorderElement(
   val width: Float,
-  val brush: PaintBrush,
-  val shape: OutlineShape,
+  val brush: Brush,
+  val shape: Shape,
 ) : ModifierNodeElement<BorderNode>() {
   override fun create() = BorderNode(width, brush, shape)
 

@@ -1,8 +1,10 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Shape
 
 /** Compose foundation's internal BorderModifierNode, with the members BorderElement uses. */
-class BorderNode(var width: Float, var brush: PaintBrush, var shape: OutlineShape) : Modifier.Node() {
+class BorderNode(var width: Float, var brush: Brush, var shape: Shape) : Modifier.Node() {
     val drawCache = BorderCache()
 }

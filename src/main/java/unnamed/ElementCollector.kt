@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.writeFully
 import java.nio.charset.Charset
 import kotlinx.coroutines.flow.FlowCollector
@@ -7,7 +8,7 @@ import kotlinx.serialization.KSerializer
 
 /** Writes each element of a flow to the channel as JSON, separated as the elements of an array. */
 class ElementCollector(
-    val channel: ByteSink,
+    val channel: ByteWriteChannel,
     val markers: CharsetMarkers,
     val codec: BodyCodec,
     val serializer: KSerializer<*>,

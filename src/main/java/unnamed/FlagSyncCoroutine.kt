@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -38,11 +41,11 @@ class FlagSyncCoroutine {
     /**
      * Emits a follow-up event for the pending value, if there is one, and clears it.
      */
-    suspend fun runFlags(state: MutableValue<PressEvent?>, fetch: Boolean, sink: EventSink?) {
+    suspend fun runFlags(state: MutableState<PressInteraction.Press?>, fetch: Boolean, sink: MutableInteractionSource?) {
         // Nothing pending means no event and no state change.
         val value = state.value ?: return
 
-        val next = if (fetch) ReleaseEvent(value) else CancelEvent(value)
+        val next = if (fetch) PressInteraction.Release(value) else PressInteraction.Cancel(value)
 
         if (sink != null) {
             sink.emit(next)
@@ -53,8 +56,3 @@ class FlagSyncCoroutine {
     }
 }
 
-typealias MutableValue<T> = androidx.compose.runtime.MutableState<T>
-typealias PressEvent = androidx.compose.foundation.interaction.PressInteraction.Press
-typealias ReleaseEvent = androidx.compose.foundation.interaction.PressInteraction.Release
-typealias CancelEvent = androidx.compose.foundation.interaction.PressInteraction.Cancel
-typealias EventSink = androidx.compose.foundation.interaction.MutableInteractionSource

@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.node.ModifierNodeElement
 
 internal class ScrollAnchorElement(
   val source: Function0<Any?>, val config: ScrollSemanticsState,
-  val orientation: LayoutOrientation, val enabled: Boolean,
+  val orientation: Orientation, val enabled: Boolean,
 ) : ModifierNodeElement<ScrollAnchorNode>() {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

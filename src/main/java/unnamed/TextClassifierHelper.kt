@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.LocaleList
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
+import androidx.compose.ui.text.TextRange
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -12,7 +13,7 @@ class TextClassifierHelper(
     private val scope: ChainTransform,
     private val context: Context,
     private val settings: SettingsStore,
-    private val locales: AppLocaleList?
+    private val locales: androidx.compose.ui.text.intl.LocaleList?
 ) {
     var textClassifier: TextClassifier? = null
     private val mutex = Mutex()
@@ -31,7 +32,7 @@ class TextClassifierHelper(
         LocaleList(current.platformLocale)
     }
 
-    suspend fun classifyCached(text: CharSequence, range: TextSpan, classifier: TextClassifier) {
+    suspend fun classifyCached(text: CharSequence, range: TextRange, classifier: TextClassifier) {
         mutex.withLock {
             val cached = cacheState.value
             // A hit needs both the same range and equal text; an empty cache never matches.

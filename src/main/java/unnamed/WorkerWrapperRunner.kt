@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.work.impl.WorkerStoppedException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

@@ -1,3 +1,0 @@
-package unnamed
-
-typealias ByteSink = io.ktor.utils.io.ByteWriteChannel

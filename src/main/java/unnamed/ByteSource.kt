@@ -1,3 +1,0 @@
-package unnamed
-
-typealias ByteSource = io.ktor.utils.io.ByteReadChannel

@@ -1,3 +1,0 @@
-package unnamed
-
-typealias ConversionException = io.ktor.serialization.JsonConvertException

@@ -1,3 +1,0 @@
-package unnamed
-
-typealias LayoutOrientation = androidx.compose.foundation.gestures.Orientation

@@ -1,3 +1,0 @@
-package unnamed
-
-typealias OutlineShape = androidx.compose.ui.graphics.Shape

@@ -1,3 +1,0 @@
-package unnamed
-
-typealias PaintBrush = androidx.compose.ui.graphics.Brush

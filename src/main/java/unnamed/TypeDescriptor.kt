@@ -1,3 +1,0 @@
-package unnamed
-
-typealias TypeDescriptor = io.ktor.util.reflect.TypeInfo
