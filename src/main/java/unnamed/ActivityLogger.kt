@@ -11,7 +11,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 /**
- * The activity log, kept as one JSON list in its own DataStore. Callers also name it EventLog.
+ * The activity log, kept as one JSON list in its own DataStore.
  * MultiStepSuspendLambda's mode 0 is the append edit (90 s de-duplication, 200 entries at most).
  */
 class ActivityLogger(private val context: Context) {
@@ -27,7 +27,7 @@ class ActivityLogger(private val context: Context) {
     }
 
     /** A non-blank [channelId] keeps only the newest entry of that state. */
-    suspend fun log(type: LogLevel, message: String, channelId: String?) {
+    suspend fun log(type: ActivityType, message: String, channelId: String?) {
         @Suppress("UNCHECKED_CAST")
         context.activityLogDataStore.edit(
             MultiStepSuspendLambda(channelId, type, message, this, null) as suspend (MutablePreferences) -> Unit,
@@ -45,4 +45,3 @@ class ActivityLogger(private val context: Context) {
     }
 }
 
-typealias EventLog = ActivityLogger

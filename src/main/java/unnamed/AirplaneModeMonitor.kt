@@ -16,7 +16,7 @@ class AirplaneModeMonitor(
     @JvmField val context: Context,
     val notificationHelper: NotificationHelper,
     val settings: SettingsStore,
-    val eventLog: EventLog,
+    val eventLog: ActivityLogger,
 ) {
     @JvmField
     var airplaneModeOn = Settings.Global.getInt(context.contentResolver, Settings.Global.AIRPLANE_MODE_ON, 0) != 0

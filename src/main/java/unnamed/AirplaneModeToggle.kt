@@ -21,7 +21,7 @@ class AirplaneModeToggle(
             monitor.notificationHelper.cancelNotification(1004)
             return
         }
-        monitor.eventLog.log(EventType.INFO, context.getString(R.string.activity_airplane_on), "airplane")
+        monitor.eventLog.log(ActivityType.INFO, context.getString(R.string.activity_airplane_on), "airplane")
         if (monitor.settings.notifyAirplane.first()) {
             monitor.notificationHelper.notifyStatus(
                 1004,

@@ -6,7 +6,7 @@ import com.drateno.shared.model.CloudSimCard
 /**
  * The device as the dashboard last read it from the cloud: its telemetry policy, whether that read
  * succeeded, the outbound SMS counts (CR and ID), its SIM cards and the account usage.
- * DeviceUsageViewModel calls it UiState; CloudStatusCollector reads its fields.
+ * CloudStatusCollector reads its fields.
  */
 data class CloudDeviceState(
     @JvmField val inboundForwardEnabled: Boolean,
@@ -22,4 +22,3 @@ data class CloudDeviceState(
     @JvmField val extraIssue: String?,
 )
 
-typealias UiState = CloudDeviceState

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 class DeviceUsageViewModel(
     private val api: SettingsStore,
-    private val session: EventLog,
+    private val session: ActivityLogger,
     private val repository: DeviceApiClient,
     @JvmField val context: Context,
     private val fetcher: DeviceIdProvider,
@@ -33,7 +33,7 @@ class DeviceUsageViewModel(
      * nothing loaded.
      */
     private val uiState = MutableStateFlow(
-        UiState(
+        CloudDeviceState(
             inboundForwardEnabled = true,
             outboundReceiveEnabled = true,
             devicePaused = false,
@@ -113,7 +113,7 @@ class DeviceUsageViewModel(
             api.setLastSyncEpochMs(System.currentTimeMillis())
             // A success replaces the whole state, which clears any earlier error and quota
             // message.
-            uiState.value = UiState(
+            uiState.value = CloudDeviceState(
                 inboundForwardEnabled = snapshot.telemetry.allowForwardSmsIn,
                 outboundReceiveEnabled = snapshot.telemetry.allowReceiveSmsOut,
                 devicePaused = snapshot.telemetry.gatewayPaused,

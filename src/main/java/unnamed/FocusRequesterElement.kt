@@ -4,11 +4,11 @@ internal class FocusRequesterElement(
     val focusRequester: FocusRequesterRef
 ) : NodeElement() {
 
-    override fun create(): NodeBase = RequesterNode().apply {
+    override fun create(): LayoutNodeBase = RequesterNode().apply {
         this.focusRequester = this@FocusRequesterElement.focusRequester
     }
 
-    override fun update(node: NodeBase) {
+    override fun update(node: LayoutNodeBase) {
         val requesterNode = node as RequesterNode
         // Detach from the old requester first; otherwise it would keep a reference to this node
         // after the switch.

@@ -54,7 +54,7 @@ class GatewayStatusMonitor(
             if (permissionsRestoredFlag.getAndSet(true)) return
 
             notifier.cancelNotification(1009)
-            logger.log(EventType.INFO, context.getString(R.string.activity_permissions_restored), "permissions")
+            logger.log(ActivityType.INFO, context.getString(R.string.activity_permissions_restored), "permissions")
             return
         }
 
@@ -72,7 +72,7 @@ class GatewayStatusMonitor(
         }
 
         logger.log(
-            type = EventType.INFO,
+            type = ActivityType.INFO,
             message = context.getString(R.string.activity_permissions_missing, missingNames),
             channelId = "permissions"
         )
@@ -92,7 +92,7 @@ class GatewayStatusMonitor(
             if (!batteryRestrictedFlag.getAndSet(true)) {
                 notifier.cancelNotification(1010)
                 logger.log(
-                    type = EventType.INFO,
+                    type = ActivityType.INFO,
                     message = context.getString(R.string.activity_battery_unrestricted),
                     channelId = "battery"
                 )
@@ -103,7 +103,7 @@ class GatewayStatusMonitor(
             if (!batteryRestrictedFlag.getAndSet(false)) return
 
             logger.log(
-                type = EventType.INFO,
+                type = ActivityType.INFO,
                 message = context.getString(R.string.activity_battery_restricted),
                 channelId = "battery"
             )
@@ -136,7 +136,7 @@ class GatewayStatusMonitor(
                                    else R.string.activity_gateway_paused_alert
 
                 logger.log(
-                    type = EventType.INFO,
+                    type = ActivityType.INFO,
                     message = context.getString(activityMessage),
                     channelId = "gateway_pause"
                 )
@@ -160,7 +160,7 @@ class GatewayStatusMonitor(
 
             notifier.cancelNotification(1011)
             logger.log(
-                type = EventType.INFO,
+                type = ActivityType.INFO,
                 message = context.getString(R.string.activity_gateway_unpaused),
                 channelId = "gateway_pause"
             )
@@ -176,7 +176,7 @@ class GatewayStatusMonitor(
         if (!currentTelemetry.allowForwardSmsIn) {
             if (inboundDisabledFlag.getAndSet(false)) {
                 logger.log(
-                    type = EventType.INFO,
+                    type = ActivityType.INFO,
                     message = context.getString(R.string.activity_inbound_disabled),
                     channelId = "inbound_flag"
                 )
@@ -199,7 +199,7 @@ class GatewayStatusMonitor(
             if (!outboundDisabledFlag.getAndSet(false)) return
 
             logger.log(
-                type = EventType.INFO,
+                type = ActivityType.INFO,
                 message = context.getString(R.string.activity_outbound_disabled),
                 channelId = "outbound_flag"
             )
@@ -251,7 +251,7 @@ class GatewayStatusMonitor(
         if (!restarted) return
 
         logger.log(
-            type = EventType.INFO,
+            type = ActivityType.INFO,
             message = context.getString(R.string.activity_background_restarted, reason),
             channelId = "background_runtime"
         )
@@ -299,7 +299,7 @@ class GatewayStatusMonitor(
             // permission.
             if (notificationsDisabledFlag.getAndSet(false)) {
                 logger.log(
-                    type = EventType.INFO,
+                    type = ActivityType.INFO,
                     message = context.getString(R.string.activity_notifications_disabled),
                     channelId = "notifications_perm"
                 )

@@ -4,7 +4,7 @@ import com.drateno.android.R
 import kotlinx.coroutines.flow.update
 
 class LoginTokenVerifier(
-    private val authStore: TokenStore,
+    private val authStore: LoginViewModel,
     private val accessToken: String,
     private val rememberMe: Boolean
 ) {

@@ -21,7 +21,7 @@ import org.jetbrains.compose.resources.getString
 /**
  * The sign-in screen's model: the form state, server choice, email and password or token
  * sign-in, the remembered sign-in and the password manager. The form's text fields and server
- * choice reach it through ActionInvoker's cases 4 to 7; TokenStore is its name in LoginTokenVerifier.
+ * choice reach it through ActionInvoker's cases 4 to 7.
  */
 class LoginViewModel(
     @JvmField val context: Context,
@@ -161,4 +161,3 @@ class LoginViewModel(
     fun errorMessageFor(error: Throwable): String? = error.message
 }
 
-typealias TokenStore = LoginViewModel

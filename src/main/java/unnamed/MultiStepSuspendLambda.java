@@ -50,7 +50,7 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements F
      * Mode 0 stores level in third and message in second, which is not the parameter order; create
      * passes them back the same way.
      */
-    public MultiStepSuspendLambda(String stateKey, LogLevel level, String message, ActivityLogger logger,
+    public MultiStepSuspendLambda(String stateKey, ActivityType level, String message, ActivityLogger logger,
             Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
@@ -116,7 +116,7 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements F
         switch (this.mode) {
             case 0:
                 {
-                    MultiStepSuspendLambda lambda = new MultiStepSuspendLambda((String) this.first, (LogLevel) this.third,
+                    MultiStepSuspendLambda lambda = new MultiStepSuspendLambda((String) this.first, (ActivityType) this.third,
                             (String) this.second, (ActivityLogger) this.fourth, continuation);
                     lambda.receiver = value;
                     return lambda;
@@ -146,7 +146,7 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements F
             case 0:
                 {
                     JsonCodec json = ((ActivityLogger) this.fourth).json;
-                    LogLevel level = (LogLevel) this.third;
+                    ActivityType level = (ActivityType) this.third;
                     String stateKey = (String) this.first;
                     MutablePreferences preferences = (MutablePreferences) this.receiver;
                     ResultKt.throwOnFailure(result);

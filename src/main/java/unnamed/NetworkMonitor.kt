@@ -18,7 +18,7 @@ class NetworkMonitor(
     val context: Context,
     val notificationHelper: NotificationHelper,
     val sp: SettingsStore,
-    val eventLog: EventLog,
+    val eventLog: ActivityLogger,
 ) : ConnectivityManager.NetworkCallback() {
     val connectivityManager: ConnectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
 

@@ -20,7 +20,7 @@ class NetworkStateMonitorLambda(
         val hasInternet = nc?.hasCapability(12) ?: false
         if (!hasWifi && monitor.wifiLostPending) {
             monitor.wifiLostPending = false
-            eventLog.log(EventType.WIFI_LOST, applicationContext.getString(R.string.activity_wifi_lost), "wifi")
+            eventLog.log(ActivityType.WIFI_LOST, applicationContext.getString(R.string.activity_wifi_lost), "wifi")
             if (sp.notifyWifiLoss.first()) {
                 val stringApi = applicationContext.getString(R.string.notif_wifi_lost_title)
                 notificationHelper.notifyStatus(1003, stringApi, applicationContext.getString(R.string.notif_wifi_lost_body))
@@ -28,7 +28,7 @@ class NetworkStateMonitorLambda(
         }
         if (!hasInternet && monitor.networkLostPending) {
             monitor.networkLostPending = false
-            eventLog.log(EventType.SERVER_LOST, applicationContext.getString(R.string.activity_no_network), "network")
+            eventLog.log(ActivityType.SERVER_LOST, applicationContext.getString(R.string.activity_no_network), "network")
             if (sp.notifyServerLoss.first()) {
                 val stringApi = applicationContext.getString(R.string.notif_network_lost_title)
                 notificationHelper.notifyStatus(1005, stringApi, applicationContext.getString(R.string.notif_network_lost_body))

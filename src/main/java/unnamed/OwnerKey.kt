@@ -17,11 +17,11 @@ class OwnerKey(
     /**
      * Throws ClassCastException unless the node is a KeyNode.
      */
-    override fun attach(node: ElementNode) {
+    override fun attach(node: LayoutNodeBase) {
         node as KeyNode
     }
 
-    override fun getKey(): ElementNode {
+    override fun getKey(): LayoutNodeBase {
         return owner.node
     }
 }

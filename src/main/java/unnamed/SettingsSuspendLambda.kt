@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import org.jetbrains.compose.resources.getString
 
-suspend fun Store.addCustomServer() {
+suspend fun SettingsViewModel.addCustomServer() {
     val current = state.value
     val name = current.newConnectionName.trim()
     val url = current.newConnectionUrl.trim()
@@ -47,13 +47,13 @@ suspend fun Store.addCustomServer() {
 }
 
 /** Removes a custom server; removing the active one ends its session as a sign-out does, with the removal's message. */
-suspend fun Store.removeCustomServer(connection: ServerConnection) {
+suspend fun SettingsViewModel.removeCustomServer(connection: ServerConnection) {
     val wasActive = connection.id == connectionRepository.activeConnection.first().id
     connectionRepository.removeCustomConnection(connection.id)
     if (wasActive) sessionRepository.signOut(getString(Res.string.settings_signed_out_server_removed)) else reload()
 }
 
-suspend fun Store.loadReleaseNotes() {
+suspend fun SettingsViewModel.loadReleaseNotes() {
     state.update { it.copy(releaseNotesOpen = true, releaseNotesLoading = true, releaseNotesText = "") }
     // A single note takes precedence over the list. Any failure shows the staff-only text.
     val notes = runCatching { apiClient.getReleaseNotes("android", "2.1.2") }.fold(
@@ -67,7 +67,7 @@ suspend fun Store.loadReleaseNotes() {
     state.update { it.copy(releaseNotesLoading = false, releaseNotesText = notes) }
 }
 
-suspend fun Store.signOut() {
+suspend fun SettingsViewModel.signOut() {
     state.update { it.copy(signingOut = true) }
     try {
         sessionRepository.signOut(context.getString(R.string.settings_signed_out))

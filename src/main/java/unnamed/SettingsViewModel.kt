@@ -21,9 +21,7 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.getString
 
 /**
- * The settings and SIM screens' view model, whose state is [SettingsUiState]. Its callers also
- * name it Store (SettingsSuspendLambda's server, release-notes and sign-out actions) and
- * MviDispatcher (SimCardWriter).
+ * The settings and SIM screens' view model, whose state is [SettingsUiState].
  */
 class SettingsViewModel(
     @JvmField val context: Context,
@@ -191,14 +189,12 @@ class SettingsViewModel(
     }
 }
 
-typealias Store = SettingsViewModel
 
-typealias MviDispatcher = SettingsViewModel
 
 /** patchSimCard as SimCardWriter calls it, with its continuation passed by hand. */
 fun DeviceApiClient.updateCard(cardId: String, write: CloudSimCardWrite, continuation: Continuation<Any?>): Any? =
     suspend { patchSimCard(cardId, write) }.startCoroutineUninterceptedOrReturn(continuation)
 
 /** log as SimCardWriter calls it, with its continuation passed by hand. */
-fun ActivityLogger.log(type: LogLevel, message: String, channelId: String?, continuation: Continuation<Any?>): Any? =
+fun ActivityLogger.log(type: ActivityType, message: String, channelId: String?, continuation: Continuation<Any?>): Any? =
     suspend { log(type, message, channelId) }.startCoroutineUninterceptedOrReturn(continuation)

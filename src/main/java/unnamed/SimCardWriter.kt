@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Creates the cloud SIM card of a slot, or updates its flags and logs the synced values. */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class SimCardWriter(
-    val store: MviDispatcher,
+    val store: SettingsViewModel,
     val slotId: Int,
     val enabledOverride: Boolean?,
     val disabledOverride: Boolean?,
@@ -20,7 +20,7 @@ class SimCardWriter(
      * slot, and label 3 the slot and the card.
      */
     var savedSlot: SimSlot? = null
-    var savedStore: MviDispatcher? = null
+    var savedStore: SettingsViewModel? = null
     var savedValue: Any? = null
     var savedSlotId: Int = 0
     var label: Int = 0
@@ -72,7 +72,7 @@ class SimCardWriter(
                                     savedValue = null
                                     savedSlotId = slotId
                                     this.label = 1
-                                    val value = MviDispatcher.createCard(store, found, this)
+                                    val value = SettingsViewModel.createCard(store, found, this)
                                     if (value == suspended) {
                                         return suspended
                                     }
@@ -171,7 +171,7 @@ class SimCardWriter(
                     savedStore = null
                     savedValue = outcome
                     this.label = 3
-                    if (eventLog.log(EventType.CONFIG_SYNC, message, null, this) == suspended) {
+                    if (eventLog.log(ActivityType.CONFIG_SYNC, message, null, this) == suspended) {
                         return suspended
                     }
                 }

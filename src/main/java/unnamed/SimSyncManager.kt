@@ -11,7 +11,7 @@ import kotlin.coroutines.cancellation.CancellationException
 class SimSyncManager(
     val simSlotSource: SimSlotSource,
     val cloudApi: DeviceApiClient,
-    val notifier: EventLog,
+    val notifier: ActivityLogger,
     val defaultsStore: SettingsStore,
     val context: Context
 ) {
@@ -20,7 +20,7 @@ class SimSyncManager(
         // the route-priority index.
         val cards = simSlotSource.slots().filterNot { it.isPlaceholder }
         if (cards.isEmpty()) {
-            notifier.log(EventType.CONFIG_SYNC, context.getString(R.string.activity_no_sims_to_sync), null)
+            notifier.log(ActivityType.CONFIG_SYNC, context.getString(R.string.activity_no_sims_to_sync), null)
             return SyncResult()
         }
 
@@ -54,7 +54,7 @@ class SimSyncManager(
                     else -> message.substringAfter("failed: ").substringBefore('\n').take(120)
                 }
                 // Slots are reported 1-based, and each slot gets its own log key.
-                notifier.log(EventType.CONFIG_SYNC, context.getString(R.string.activity_sim_sync_failed, sim.slotIndex + 1, reason), "sim_sync:${sim.slotIndex + 1}")
+                notifier.log(ActivityType.CONFIG_SYNC, context.getString(R.string.activity_sim_sync_failed, sim.slotIndex + 1, reason), "sim_sync:${sim.slotIndex + 1}")
             }
         }
 

@@ -52,8 +52,8 @@ class DashboardTest {
         api.createSimCard(CloudSimCardWrite("serial-1", phoneNumber = "+15550001000", allowSend = true))
         admin("POST", "sms-out", """{"email": "${StubCloud.email}", "to_number": "+15550002", "text": "queued"}""")
         val log = koin.get<ActivityLogger>()
-        log.log(LogLevel.INFO, "older", null)
-        log.log(LogLevel.CONFIG_SYNC, "newer", null)
+        log.log(ActivityType.INFO, "older", null)
+        log.log(ActivityType.CONFIG_SYNC, "newer", null)
         // The dashboard refreshes as it starts.
         val dashboard = StubCloud.viewModel<DeviceUsageViewModel>(screen)
         var usage = dashboard.usageFlow.await { it.ui?.synced == true }

@@ -18,10 +18,10 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ActivityLogger
+import unnamed.ActivityType
 import unnamed.AnalyticsClient
 import unnamed.ConnectionRepository
 import unnamed.CrashReporting
-import unnamed.LogLevel
 import unnamed.StubCloud
 import unnamed.SettingsStore
 import unnamed.TinCanAnalytics
@@ -126,7 +126,7 @@ class RootScreenTest {
     @Test
     fun theHomeLogsClearButtonEmptiesTheLog() {
         startSignedIn()
-        runBlocking { koin.get<ActivityLogger>().log(LogLevel.INFO, "wifi lost", null) }
+        runBlocking { koin.get<ActivityLogger>().log(ActivityType.INFO, "wifi lost", null) }
         app.settle()
         assertTrue(app.texts().any { it.endsWith("wifi lost") })
         app.tap("Home activity clear")

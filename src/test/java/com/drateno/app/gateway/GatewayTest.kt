@@ -24,8 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ActivityLogger
+import unnamed.ActivityType
 import unnamed.DeviceApiClient
-import unnamed.LogLevel
 import unnamed.QueueStore
 import unnamed.ServerConnectionState
 import unnamed.SessionStore
@@ -72,7 +72,7 @@ class GatewayTest {
         val message = state("sms_out").single()
         assertEquals("DL" to card.cardId, message.text("sent_out_state") to message.text("sim_card"))
         assertEquals(ServerConnectionState.CONNECTED, settings.serverConnected.first())
-        assertTrue(log.eventsFlow.first().any { it.logType == LogLevel.CONFIG_SYNC.name })
+        assertTrue(log.eventsFlow.first().any { it.logType == ActivityType.CONFIG_SYNC.name })
 
         // A text longer than one SMS goes out in parts, here through the host's SIM.
         api.patchSimCard(card.cardId, CloudSimCardWrite("serial-1", allowSend = true, subscriptionId = 3))
@@ -116,13 +116,13 @@ class GatewayTest {
 
     @Test
     fun activityLogKeepsNewestFirstWithoutRepeatsAndAtMost200() = runBlocking {
-        log.log(LogLevel.INFO, "wifi lost", null)
-        log.log(LogLevel.INFO, "wifi lost", null)
-        log.log(LogLevel.SERVER_LOST, "no network", "network")
-        log.log(LogLevel.SERVER_LOST, "still no network", "network")
+        log.log(ActivityType.INFO, "wifi lost", null)
+        log.log(ActivityType.INFO, "wifi lost", null)
+        log.log(ActivityType.SERVER_LOST, "no network", "network")
+        log.log(ActivityType.SERVER_LOST, "still no network", "network")
         assertEquals(listOf("still no network", "wifi lost"), log.eventsFlow.first().map { it.logMessage })
 
-        repeat(200) { log.log(LogLevel.INFO, "entry $it", null) }
+        repeat(200) { log.log(ActivityType.INFO, "entry $it", null) }
         val entries = log.eventsFlow.first()
         assertEquals(200, entries.size)
         assertEquals("entry 199" to "entry 0", entries.first().logMessage to entries.last().logMessage)
