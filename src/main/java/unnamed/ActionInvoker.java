@@ -5,7 +5,9 @@ import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -111,7 +113,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Functi
                lock.lock();
                Iterable listeners;
                try {
-                  listeners = CollectionUtils.toList((Iterable) registry.listeners.values());
+                  listeners = CollectionsKt.toList((Iterable) registry.listeners.values());
                } finally {
                   lock.unlock();
                }
@@ -172,11 +174,11 @@ public final class ActionInvoker extends FunctionReferenceBase implements Functi
                   current = state.getValue();
                   uiState = (LoginUiState) current;
                   // remember the first complete input pair
-                  if (viewModel.initialInput == null && !StringHelpers.isBlank(uiState.primaryInput) && !StringHelpers.isBlank(value) && uiState.secondaryInput.length() == 0) {
+                  if (viewModel.initialInput == null && !StringsKt.isBlank(uiState.primaryInput) && !StringsKt.isBlank(value) && uiState.secondaryInput.length() == 0) {
                      // The null check means initialInput is set at most once. The primary input is
                      // stored trimmed; the new value is stored as given. This runs only while
                      // secondaryInput is still empty.
-                     viewModel.initialInput = new InputPair(StringHelpers.trim(uiState.primaryInput).toString(), value);
+                     viewModel.initialInput = new InputPair(StringsKt.trim(uiState.primaryInput).toString(), value);
                   }
                } while (!state.compareAndSet(current,
                      LoginUiState.copy(uiState, false, false, null, false, null, value, null, false, false, null, null,

@@ -6,6 +6,7 @@ import com.drateno.app.resources.String0_commonMainKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import org.jetbrains.compose.resources.DrawableResource;
 
 /**
@@ -72,7 +73,7 @@ public abstract class AppHeader {
 			ImagePainter painter = null;
 			// The file extension picks the loader. ".xml" is loaded as a vector, ".svg" as an
 			// image painter, and anything else as a raster bitmap.
-			if (StringExtKt.endsWith(uri, ".xml", true)) {
+			if (StringsKt.endsWith(uri, ".xml", true)) {
 				composer.startReplaceGroup(-1267601485);
 				ImageFetcher imageLoader = ComposeHelpers.currentImageLoader(ImageLoaderLocals.current, composer);
 				DensityInfo density = new DensityInfo(composer.consume(CompositionLocals.density));
@@ -94,7 +95,7 @@ public abstract class AppHeader {
 				painter = VectorPainters.rememberPainter((VectorImage) SettingsScreens.rememberAsyncValue(icon, imageLoader, density, pool, (Function2) value3, composer).getValue(), composer);
 				composer.end(false);
 				composer.end(false);
-			} else if (StringExtKt.endsWith(uri, ".svg", true)) {
+			} else if (StringsKt.endsWith(uri, ".svg", true)) {
 				composer.startReplaceGroup(-1267490226);
 				ImageFetcher imageLoader2 = ComposeHelpers.currentImageLoader(ImageLoaderLocals.current, composer);
 				DensityInfo density2 = new DensityInfo(composer.consume(CompositionLocals.density));

@@ -8,8 +8,10 @@ import com.drateno.shared.model.CloudSimCard;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function5;
+import kotlin.text.StringsKt;
 
 /**
  * Combines the cloud connection flag, the device state and the SIM slot into the status shown
@@ -134,8 +136,8 @@ public final class CloudStatusCollector extends SuspendLambdaBase implements Fun
 			}
 		}
 		// With no such card the preferred card and display name are both null.
-		CloudSimCard preferredCard = (CloudSimCard) CollectionUtils.firstOrNull(
-				CollectionUtils.sortedWith(sendingCards, new KeyedComparator(10)));
+		CloudSimCard preferredCard = (CloudSimCard) CollectionsKt.firstOrNull(
+				CollectionsKt.sortedWith(sendingCards, new KeyedComparator(10)));
 		// phone number when present and not blank, otherwise the card's slug
 		String displayName;
 		pick: {
@@ -143,7 +145,7 @@ public final class CloudStatusCollector extends SuspendLambdaBase implements Fun
 				displayName = preferredCard.phoneNumber;
 				if (displayName != null) {
 					// A blank number counts as absent, so the slug is used instead.
-					if (Strings.isBlank(displayName)) {
+					if (StringsKt.isBlank(displayName)) {
 						displayName = null;
 					}
 					if (displayName != null) {

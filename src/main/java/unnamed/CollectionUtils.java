@@ -1,32 +1,27 @@
 package unnamed;
 
-import java.util.Comparator;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Kotlin's collection helpers under the name the decompiled code uses. */
+/** Kotlin's collection helpers as the decompiled code calls them. */
 public final class CollectionUtils {
-    public static List toList(Iterable items) {
-        return CollectionsKt.toList(items);
-    }
-
-    public static List listOf(Object item) {
-        return CollectionsKt.listOf(item);
-    }
-
-    public static Object firstOrNull(List items) {
-        return CollectionsKt.firstOrNull(items);
-    }
-
-    public static List sortedWith(Iterable items, Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
-    }
-
     /** A null separator, prefix or postfix takes Kotlin's default (", ", "", ""). */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    public static List takeLast(int count, List items) {
+        return CollectionsKt.takeLast(items, count);
+    }
+
+    public static ArrayList plusElement(Collection items, Object element) {
+        ArrayList result = new ArrayList(items);
+        result.add(element);
+        return result;
     }
 }

@@ -9,6 +9,8 @@ import java.nio.charset.Charset;
 import java.util.Comparator;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One comparator class switches on mode. Modes without a named constant are reached only by
@@ -40,7 +42,7 @@ public final class KeyedComparator implements Comparator {
                         UiNode node = NodeLookup.requireTreeNode(focusNode);
                         UiNode node2 = NodeLookup.requireTreeNode(focusNode2);
                         // Two focus nodes on the same tree node compare equal.
-                        if (!ObjectUtils2.areEqual(node, node2)) {
+                        if (!Intrinsics.areEqual(node, node2)) {
                             // ancestor chains, root first
                             Object[] path = new UiNode[16];
                             int size = 0;
@@ -84,8 +86,8 @@ public final class KeyedComparator implements Comparator {
                             if (iMin >= 0) {
                                 int i3 = 0;
                                 while (true) {
-                                    if (!ObjectUtils2.areEqual(path[i3], path2[i3])) {
-                                        return ObjectUtils2.compare(((UiNode) path[i3]).getPlacementIndex(),
+                                    if (!Intrinsics.areEqual(path[i3], path2[i3])) {
+                                        return Intrinsics.compare(((UiNode) path[i3]).getPlacementIndex(),
                                                 ((UiNode) path2[i3]).getPlacementIndex());
                                     }
                                     if (i3 == iMin) {
@@ -125,8 +127,8 @@ public final class KeyedComparator implements Comparator {
                     UiNode node = (UiNode) obj;
                     UiNode node2 = (UiNode) obj2;
                     // Mode 2 puts deeper nodes first; at equal depth the hash codes decide.
-                    int iQ = ObjectUtils2.compare(node2.depth, node.depth);
-                    return iQ != 0 ? iQ : ObjectUtils2.compare(node.hashCode(), node2.hashCode());
+                    int iQ = Intrinsics.compare(node2.depth, node.depth);
+                    return iQ != 0 ? iQ : Intrinsics.compare(node.hashCode(), node2.hashCode());
                 }
             case 3:
                 {
@@ -178,7 +180,7 @@ public final class KeyedComparator implements Comparator {
                         // The first differing character decides. Example: "abcdXY" against
                         // "wxyzXZ" gives -1 because Y < Z. Strings up to 4 characters long, or
                         // equal from index 4 on, are ordered only by length, shorter first.
-                        return ObjectUtils2.compare(cCharAt, cCharAt2) >= 0 ? 1 : -1;
+                        return Intrinsics.compare(cCharAt, cCharAt2) >= 0 ? 1 : -1;
                     }
                     int length = first.length();
                     int length2 = second.length();
@@ -192,8 +194,8 @@ public final class KeyedComparator implements Comparator {
                     UiNode node3 = (UiNode) obj;
                     UiNode node4 = (UiNode) obj2;
                     // Mode 9 puts shallower nodes first, the reverse of mode 2.
-                    int iQ2 = ObjectUtils2.compare(node3.depth, node4.depth);
-                    return iQ2 != 0 ? iQ2 : ObjectUtils2.compare(node3.hashCode(), node4.hashCode());
+                    int iQ2 = Intrinsics.compare(node3.depth, node4.depth);
+                    return iQ2 != 0 ? iQ2 : Intrinsics.compare(node3.hashCode(), node4.hashCode());
                 }
             case 10:
                 return Integer.valueOf(((CloudSimCard) obj).routePriority).compareTo(((CloudSimCard) obj2).routePriority);
@@ -207,11 +209,11 @@ public final class KeyedComparator implements Comparator {
                 }
             case 12:
                 // Mode 12 is descending by the second float.
-                return ObjectUtils2.compareValues((Float) ((ValuePair) obj2).second, (Float) ((ValuePair) obj).second);
+                return ComparisonsKt.compareValues((Float) ((ValuePair) obj2).second, (Float) ((ValuePair) obj).second);
             case 13:
                 return ((Comparable) obj).compareTo((Comparable) obj2);
             case 14:
-                return ObjectUtils2.compareValues((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
             case 15:
                 return Long.valueOf(((File) obj).lastModified()).compareTo(((File) obj2).lastModified());
             case 16:
@@ -220,16 +222,16 @@ public final class KeyedComparator implements Comparator {
                 // Mode 17 is descending by priority, the reverse of mode 16.
                 return Integer.valueOf(((PriorityItem) obj2).priority).compareTo(Integer.valueOf(((PriorityItem) obj).priority));
             case 18:
-                return ObjectUtils2.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 19:
-                return ObjectUtils2.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 20:
                 // Mode 20 is descending by entry value.
-                return ObjectUtils2.compareValues((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
             case 21:
-                return ObjectUtils2.compareValues(((RankedEntry) obj).key, ((RankedEntry) obj2).key);
+                return ComparisonsKt.compareValues(((RankedEntry) obj).key, ((RankedEntry) obj2).key);
             case 22:
-                return ObjectUtils2.compareValues(((RankedValue) obj).key, ((RankedValue) obj2).key);
+                return ComparisonsKt.compareValues(((RankedValue) obj).key, ((RankedValue) obj2).key);
             case 23:
                 {
                     Scope scope2 = (Scope) obj2;

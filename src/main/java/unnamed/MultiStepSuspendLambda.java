@@ -14,9 +14,12 @@ import java.util.List;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
@@ -158,7 +161,7 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements F
                     List entries = EmptyListHolder.INSTANCE;
                     // Text that fails to decode is dropped without error and the log restarts from
                     // an empty list, which the next write then replaces.
-                    if (!Strings.isBlank(stored)) {
+                    if (!StringsKt.isBlank(stored)) {
                         Object decoded;
                         try {
                             json.getClass();
@@ -174,10 +177,10 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements F
                     long currentTimeMillis = System.currentTimeMillis();
                     // With a non-blank state key, older entries with that key are removed, so each
                     // key keeps at most one entry, the new one.
-                    if (stateKey != null && !Strings.isBlank(stateKey)) {
+                    if (stateKey != null && !StringsKt.isBlank(stateKey)) {
                         ArrayList filtered = new ArrayList<>();
                         for (Object entry : entries) {
-                            if (!ObjectUtils2.areEqual(((ActivityLogEntry) entry).logStateKey, stateKey)) {
+                            if (!Intrinsics.areEqual(((ActivityLogEntry) entry).logStateKey, stateKey)) {
                                 filtered.add(entry);
                             }
                         }
@@ -206,9 +209,9 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements F
                     }
                     ActivityLogEntry latestEntry = (ActivityLogEntry) newest;
                     // an identical entry logged less than 90 seconds ago is not repeated
-                    if (stateKey != null && !Strings.isBlank(stateKey) || latestEntry == null
-                            || !ObjectUtils2.areEqual(latestEntry.logType, level.name())
-                            || !ObjectUtils2.areEqual(latestEntry.logMessage, (String) this.second)
+                    if (stateKey != null && !StringsKt.isBlank(stateKey) || latestEntry == null
+                            || !Intrinsics.areEqual(latestEntry.logType, level.name())
+                            || !Intrinsics.areEqual(latestEntry.logMessage, (String) this.second)
                             || currentTimeMillis - latestEntry.logTimestampMs >= 90000L) {
                         String levelName = level.name();
                         // The id is millis, level name and a random suffix from 0 to 9999, so two
@@ -227,8 +230,8 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements F
                                 currentTimeMillis, (String) this.first);
                         // The newest entry goes first and the list is cut to 200, so with 200
                         // stored the last one in list order drops.
-                        List updated = CollectionUtils2.take(
-                                CollectionUtils2.plus(CollectionUtils.listOf(activityLogEntry), entries), 200);
+                        List updated = CollectionsKt.take(
+                                CollectionsKt.plus(CollectionsKt.listOf(activityLogEntry), entries), 200);
                         Preferences.Key key = ActivityLogger.ENTRIES_KEY;
                         json.getClass();
                         KSerializer serializer = ActivityLogEntry.Companion.serializer();

@@ -30,9 +30,11 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public abstract class ParcelUiHelpers {
     /**
@@ -254,7 +256,7 @@ public abstract class ParcelUiHelpers {
             MutableState state2 = (MutableState) objRememberedValue2;
             // The confirming action is enabled only while the second field holds something other
             // than whitespace.
-            if (StringsExt.trim((String) state2.getValue()).toString().length() <= 0) {
+            if (StringsKt.trim((String) state2.getValue()).toString().length() <= 0) {
                 z = false;
             }
             Dialogs.alertDialog(onDismiss, Coroutines.rememberLambda(-29643556, new DialogContent(content, z, state, state2), composer), null,
@@ -538,7 +540,7 @@ public abstract class ParcelUiHelpers {
             } while (!CommonUi.areEqual(((ServerConnection) obj).getId(), str));
             ServerConnection serverConnection = (ServerConnection) obj;
             if (serverConnection == null) {
-                serverConnection = (ServerConnection) CollectionUtils2.firstOrNull(servers);
+                serverConnection = (ServerConnection) CollectionsKt.firstOrNull(servers);
             }
             boolean zBooleanValue = (Boolean) state.getValue();
             // The toggle is rebuilt only when z (mask 896, value 256) or unitCallback (mask

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +61,7 @@ public final class RememberPreferenceSaver extends SuspendLambdaBase implements 
         RememberStore rememberStore = this.preferences;
         switch (i) {
             case 0:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The flag and any removals share one editor, so a single apply commits them
                 // together. apply writes to disk asynchronously.
                 SharedPreferences.Editor editor = RememberStore.getPreferences(rememberStore).edit().putBoolean("remember_enabled", z);
@@ -72,7 +73,7 @@ public final class RememberPreferenceSaver extends SuspendLambdaBase implements 
                 editor.apply();
                 return unit;
             default:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SharedPreferences.Editor editor2 = RememberStore.getPreferences(rememberStore).edit().putBoolean("remember_token_enabled", z);
                 // Disabling token remembering deletes the stored jwt_token. Enabling leaves it
                 // untouched.

@@ -17,6 +17,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -248,7 +249,7 @@ public final class SmsTaskCoroutine extends SuspendLambdaBase implements Functio
                 }
                 Preferences.Key settingKey = QueueStore.INBOUND_QUEUE_KEY;
                 Json jsonFormat = inboundQueueStore.jsonCodec;
-                List trimmedQueue = CollectionUtils2.takeLast(500, CollectionUtils2.plusElement(decodeQueue, incoming));
+                List trimmedQueue = CollectionUtils.takeLast(500, CollectionUtils.plusElement(decodeQueue, incoming));
                 preferences.set(settingKey, jsonFormat.encodeToString(new SerializerRef(QueuedInboundSms.Companion.serializer(), 0), trimmedQueue));
                 return unit;
             }
@@ -256,7 +257,7 @@ public final class SmsTaskCoroutine extends SuspendLambdaBase implements Functio
                 ResultKt.throwOnFailure(obj);
                 BillingClientWrapper billingClientWrapper = (BillingClientWrapper) this.receiver;
                 Activity activity = (Activity) this.first;
-                List productList = CollectionUtils.listOf((ProductDetailsWrapper) this.second);
+                List productList = CollectionsKt.listOf((ProductDetailsWrapper) this.second);
                 ArrayList products = new ArrayList(productList);
                 boolean notEmpty = !products.isEmpty();
                 if (notEmpty) {
@@ -341,7 +342,7 @@ public final class SmsTaskCoroutine extends SuspendLambdaBase implements Functio
                     }
                 }
                 Preferences.Key connectionsKey = ConnectionRepository.connectionsJsonKey;
-                ArrayList updated = CollectionUtils2.plusElement(remaining, serverConnection);
+                ArrayList updated = CollectionUtils.plusElement(remaining, serverConnection);
                 preferences3.set(connectionsKey, json.encodeToString(new SerializerRef(ServerConnection.Companion.serializer(), 0), updated));
                 return Unit.INSTANCE;
             }

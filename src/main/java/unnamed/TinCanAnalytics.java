@@ -8,6 +8,7 @@ import android.util.Log;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Analytics wrapper: the client is only started after consent, and failures are logged instead of thrown.
@@ -36,7 +37,7 @@ public final class TinCanAnalytics {
 			if (ctx == null) {
 				return;
 			}
-			if (enabled && !TextChecks.isBlank(apiKey)) {
+			if (enabled && !StringsKt.isBlank(apiKey)) {
 				// isEnabled is only ever set to true, so setup runs at most once per process.
 				if (!isEnabled) {
 					SessionOptions cfg = new SessionOptions();
@@ -69,7 +70,7 @@ public final class TinCanAnalytics {
 			}
 			// With a blank key, consent falls through to the branch below. A started client is
 			// then opted out but not reset.
-			if (enabled && TextChecks.isBlank(apiKey)) {
+			if (enabled && StringsKt.isBlank(apiKey)) {
 				Log.w("TinCanAnalytics", "PostHog enable skipped: blank POSTHOG_API_KEY");
 			}
 			if (isEnabled) {
@@ -229,7 +230,7 @@ public final class TinCanAnalytics {
 		name.getClass();
 		// Names that are blank after trimming are dropped before any check. The trimmed name is
 		// what gets recorded and logged.
-		String n = TextChecks.trim(name).toString();
+		String n = StringsKt.trim(name).toString();
 		if (n.length() != 0) {
 			try {
 				if (!isEnabled) {

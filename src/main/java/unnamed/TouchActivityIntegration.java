@@ -6,6 +6,7 @@ import android.view.Window;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two integrations share this class. mode is fixed by the constructor and picks the branch in
@@ -76,7 +77,7 @@ public final class TouchActivityIntegration implements Integration {
                 if (!installed) {
                     installed = true;
                     try {
-                        Iterator it = CollectionUtils.toList(((RootViewRegistry) RootViewTracker.registry.getValue()).rootViews).iterator();
+                        Iterator it = CollectionsKt.toList(((RootViewRegistry) RootViewTracker.registry.getValue()).rootViews).iterator();
                         while (it.hasNext()) {
                             Window window = Windows.windowOf((View) it.next());
                             if (window != null) {
