@@ -31,7 +31,7 @@ public final class ActionWrapper implements i61 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        d71 composer = new d71(composerArg);
+        UiComposer composer = new UiComposer(composerArg);
         ((Number) changedArg).intValue();
         g7.a(this.hapticManager, this.state, this.callback, this.composableLambda, this.spec, this.amountMs, this.audioPtr, this.pingMs, this.decoderId, this.lastValue, composer, gg2.x(7));
         return ed4.a;

@@ -6,5 +6,5 @@ class AppTypography(@JvmField val bodyStyle: TypeStyle, @JvmField val captionSty
     val bodyText = bodyStyle
 
     @JvmField
-    val body = TextStyleSpec(bodyStyle.style)
+    val body = TypeStyle(bodyStyle.style)
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
 /** Compose's KeyboardOptions from the keyboard type and IME action codes the calls pass (6 and 7 are used). */
-open class KeyboardSetup(keyboardType: Int, imeAction: Int, mask: Int) {
+class KeyboardSetup(keyboardType: Int, imeAction: Int, mask: Int) {
     val options = KeyboardOptions(
         keyboardType = when (keyboardType) {
             6 -> KeyboardType.Email

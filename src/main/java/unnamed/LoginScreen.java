@@ -59,12 +59,12 @@ public final class LoginScreen implements Function3 {
         FillElement machineFillElement = androidx.compose.foundation.layout.b.a;
         ScreenDensity density = BoxWithConstraints.density;
         long constraints = BoxWithConstraints.constraints;
-        ModifierChain modifier = PaddingModifiers.applyInsets(UiHelpers.withPadding(ModifierExt.decorate(androidx.compose.foundation.layout.b.c(machineFillElement,
+        UiModifier modifier = PaddingModifiers.applyInsets(UiHelpers.withPadding(ModifierExt.decorate(androidx.compose.foundation.layout.b.c(machineFillElement,
                 ConstraintsUtil.hasBoundedHeight(constraints) ? density.toDp(ConstraintsUtil.maxHeight(constraints)) : Float.POSITIVE_INFINITY)), this.navController), InsetsDefaults.DEFAULT);
         ColumnPolicy outerPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, Alignments.COLUMN_ALIGN, $composer, 54);
         int outerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
         CompositionLocalMap outerLocals = $composer.currentLocals();
-        ModifierChain outerModifier = ModifierMaterializer.materialize($composer, modifier);
+        UiModifier outerModifier = ModifierMaterializer.materialize($composer, modifier);
         UiNodes.COMPANION.getClass();
         Function0 nodeConstructor = UiNodeOps.CONSTRUCTOR;
         // Outer column node: either inserted fresh or reused
@@ -88,7 +88,7 @@ public final class LoginScreen implements Function3 {
         ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.COLUMN_ALIGN, $composer, 48);
         int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
         CompositionLocalMap innerLocals = $composer.currentLocals();
-        ModifierChain innerModifier = ModifierMaterializer.materialize($composer, machineFillElement);
+        UiModifier innerModifier = ModifierMaterializer.materialize($composer, machineFillElement);
         // Inner column node
         $composer.startNode();
         if ($composer.getInserting()) {
@@ -162,7 +162,7 @@ public final class LoginScreen implements Function3 {
                 emailSemantics = new SemanticsBlock(5);
                 $composer.updateRememberedValue(emailSemantics);
             }
-            ModifierChain fillMaxWidth = Semantics.modify(machineFillElement, false, (Function1) emailSemantics);
+            UiModifier fillMaxWidth = Semantics.modify(machineFillElement, false, (Function1) emailSemantics);
             KeyboardSetup emailKeyboard = new KeyboardSetup(6, 6, 115);
             boolean emailEnabled = ((LoginUiState) uiStateHolder.getValue()).isReady && !((LoginUiState) uiStateHolder.getValue()).isLoading;
             TextFields.field(value, (Function1) onEmailChange, fillMaxWidth, emailEnabled, false, null, LoginLabels.emailLabel, null, null, null, null, emailKeyboard, null, true, 0, 0, null, null, $composer, 1572864, 12779520, 8224688);
@@ -181,7 +181,7 @@ public final class LoginScreen implements Function3 {
                 passwordSemantics = new SemanticsBlock(6);
                 $composer.updateRememberedValue(passwordSemantics);
             }
-            ModifierChain fillMaxWidth2 = Semantics.modify(machineFillElement, false, (Function1) passwordSemantics);
+            UiModifier fillMaxWidth2 = Semantics.modify(machineFillElement, false, (Function1) passwordSemantics);
             KeyboardSetup passwordKeyboard = new KeyboardSetup(7, 7, 115);
             boolean doneChanged = $composer.changed(navigate) | $composer.changedInstance(onUrlSubmit);
             Activity activity = this.activity;
@@ -213,7 +213,7 @@ public final class LoginScreen implements Function3 {
                 String hintText = StringResources.string(R.string.login_filling_password_manager, $composer);
                 TypeStyle hintStyle = ((ThemeValues) $composer.consume(ThemeLocals.LOCAL_THEME)).typography.captionStyle;
                 long hintColor = ((ThemeValues) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.mutedColor;
-                ModifierChain fillMaxWidth3 = PaddingModifiers.paddingSymmetric(machineFillElement, 0.0f, 4.0f, 1);
+                UiModifier fillMaxWidth3 = PaddingModifiers.paddingSymmetric(machineFillElement, 0.0f, 4.0f, 1);
                 TextViews.text(hintText, fillMaxWidth3, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 48, 0, 131064);
                 $composer.endGroup(false);
             } else {
@@ -326,7 +326,7 @@ public final class LoginScreen implements Function3 {
         String string = StringResources.formatted(R.string.settings_app_version, new Object[]{"2.1.2"}, $composer);
         TypeStyle versionStyle = ((ThemeValues) $composer.consume(ThemeLocals.LOCAL_THEME)).typography.captionStyle;
         long versionColor = ((ThemeValues) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.mutedColor;
-        ModifierChain companion = PaddingModifiers.paddingSides(stepsColumnScope, 0.0f, 24.0f, 0.0f, 16.0f, 5);
+        UiModifier companion = PaddingModifiers.paddingSides(stepsColumnScope, 0.0f, 24.0f, 0.0f, 16.0f, 5);
         TextViews.text(string, companion, versionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, $composer, 48, 0, 131064);
         $composer.endGroup(true);
         return UnitValue.INSTANCE;

@@ -7,7 +7,7 @@ public final class LoginScreenCall implements Function2 {
     public final Navigator navigator;
     public final NavigationScreen destination;
     public final boolean enabled;
-    public final ModifierChain modifier;
+    public final UiModifier modifier;
     public final float spacing;
     public final Shape shape;
     public final long color;
@@ -15,7 +15,7 @@ public final class LoginScreenCall implements Function2 {
     public final BorderColors colors;
     public final int changedFlags;
 
-    public LoginScreenCall(Navigator navigator, NavigationScreen destination, boolean enabled, ModifierChain modifier, float spacing, Shape shape, long color, float borderWidth, BorderColors colors, int changedFlags) {
+    public LoginScreenCall(Navigator navigator, NavigationScreen destination, boolean enabled, UiModifier modifier, float spacing, Shape shape, long color, float borderWidth, BorderColors colors, int changedFlags) {
         this.navigator = navigator;
         this.destination = destination;
         this.enabled = enabled;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class MiscKt {
     public static void outlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
-            VisualTransformation visualTransformation, KeyboardConfig keyboardOptions, KeyboardActionSet keyboardActions,
+            VisualTransformation visualTransformation, KeyboardSetup keyboardOptions, KeyboardHandlers keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, UiComposer composer,
             int changed, int changed1, int defaults) {
         TextFields.field(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 /** Compose's materializeModifier (another name): composed elements resolved in the composer. */
 public final class Modifiers {
-    public static ModifierChain materialize(UiComposer composer, Modifier modifier) {
-        return new ModifierChain(ComposedModifierKt.materializeModifier(composer.composer, modifier));
+    public static UiModifier materialize(UiComposer composer, Modifier modifier) {
+        return new UiModifier(ComposedModifierKt.materializeModifier(composer.composer, modifier));
     }
 }

@@ -350,7 +350,7 @@ public abstract class ParcelUiHelpers {
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.b(companion, 8.0f));
             String strV = StringResources.get(R.string.register_subtitle, composer);
             LocalKey themeKey = ThemeLocals.theme;
-            TextStyleSpec bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.body;
+            TypeStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.body;
             long j = ((AppTheme) composer.consume(themeKey)).colors.mutedText;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b.a;
             State state2 = state;
@@ -386,7 +386,7 @@ public abstract class ParcelUiHelpers {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             FunctionReferenceBase functionReferenceBase = (FunctionReferenceBase) objRememberedValue4;
-            KeyboardConfig emailKeyboard = new KeyboardConfig(6, 6, 115);
+            KeyboardSetup emailKeyboard = new KeyboardSetup(6, 6, 115);
             boolean z3 = !((PolicyState) state2.getValue()).loading;
             MiscKt.outlinedTextField(str2, (Function1) functionReferenceBase, fillMaxWidth, z3, false, null, RegisterLabels.emailLabel, null, null, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.b(companion, 12.0f));
@@ -398,7 +398,7 @@ public abstract class ParcelUiHelpers {
                 composer.updateRememberedValue(objRememberedValue5);
             }
             FunctionReferenceBase functionReferenceBase2 = (FunctionReferenceBase) objRememberedValue5;
-            KeyboardConfig passwordKeyboard = new KeyboardConfig(7, 6, 115);
+            KeyboardSetup passwordKeyboard = new KeyboardSetup(7, 6, 115);
             PasswordMask passwordVisualTransformation = new PasswordMask();
             boolean z4 = !((PolicyState) state2.getValue()).loading;
             MiscKt.outlinedTextField(str3, (Function1) functionReferenceBase2, fillMaxWidth, z4, false, null, RegisterLabels.passwordLabel, null, null, null, passwordVisualTransformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8208304);
@@ -411,7 +411,7 @@ public abstract class ParcelUiHelpers {
                 composer.updateRememberedValue(objRememberedValue6);
             }
             FunctionReferenceBase functionReferenceBase3 = (FunctionReferenceBase) objRememberedValue6;
-            KeyboardConfig confirmKeyboard = new KeyboardConfig(7, 7, 115);
+            KeyboardSetup confirmKeyboard = new KeyboardSetup(7, 7, 115);
             boolean zF2 = composer.changed(hideKeyboard) | composer.changedInstance(policyHolder2);
             Object objRememberedValue7 = composer.rememberedValue();
             if (zF2 || objRememberedValue7 == empty) {
@@ -420,7 +420,7 @@ public abstract class ParcelUiHelpers {
             }
             // 62 is the action bitmask passed through unchanged, paired with the register action
             // that hides the keyboard first.
-            KeyboardActionSet keyboardActions = new KeyboardActionSet(62, (Function1) objRememberedValue7);
+            KeyboardHandlers keyboardActions = new KeyboardHandlers(62, (Function1) objRememberedValue7);
             PasswordMask passwordVisualTransformation2 = new PasswordMask();
             boolean z5 = !((PolicyState) state2.getValue()).loading;
             MiscKt.outlinedTextField(str4, (Function1) functionReferenceBase3, fillMaxWidth, z5, false, null, RegisterLabels.confirmPasswordLabel, null, null, null, passwordVisualTransformation2, confirmKeyboard, keyboardActions, true, 0, 0, null, null, composer, 1573248, 12779520, 8142768);

@@ -45,7 +45,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
 
             case 1: {
-                Composer composer = new Composer(obj);
+                UiComposer composer = new UiComposer(obj);
                 int changed = (Integer) obj2;
                 // Skips re-running this body when the changed flags show that nothing needs
                 // recomposing; the group is then skipped as a whole.
@@ -108,7 +108,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
 
             case 2: {
-                Composer composer = new Composer(obj);
+                UiComposer composer = new UiComposer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
 
             case 3: {
-                Composer composer = new Composer(obj);
+                UiComposer composer = new UiComposer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
 
             case 4: {
-                Composer composer = new Composer(obj);
+                UiComposer composer = new UiComposer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
 
             case 5: {
-                Composer composer = new Composer(obj);
+                UiComposer composer = new UiComposer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
 
             case 6: {
-                Composer composer = new Composer(obj);
+                UiComposer composer = new UiComposer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
 
             case 7: {
-                Composer composer = new Composer(obj);
+                UiComposer composer = new UiComposer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -182,7 +182,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
 
             case 8: {
-                Composer composer = new Composer(obj);
+                UiComposer composer = new UiComposer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
 
             case 9: {
-                Composer composer = new Composer(obj);
+                UiComposer composer = new UiComposer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
 
             case 10: {
-                Composer composer = new Composer(obj);
+                UiComposer composer = new UiComposer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
 
             case 11: {
-                Composer composer = new Composer(obj);
+                UiComposer composer = new UiComposer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -231,7 +231,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
 
             case 12: {
-                Composer composer = new Composer(obj);
+                UiComposer composer = new UiComposer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
 
             case 13: {
-                Composer composer = new Composer(obj);
+                UiComposer composer = new UiComposer(obj);
                 int changed = (Integer) obj2;
                 // Cases 13 to 16 emit nothing when they do execute; only the skip path does any
                 // work.
@@ -254,7 +254,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
 
             case 14: {
-                Composer composer = new Composer(obj);
+                UiComposer composer = new UiComposer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -263,7 +263,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
 
             case 15: {
-                Composer composer = new Composer(obj);
+                UiComposer composer = new UiComposer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -272,7 +272,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
 
             case 16: {
-                Composer composer = new Composer(obj);
+                UiComposer composer = new UiComposer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -281,7 +281,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
 
             case 17: {
-                Composer composer = new Composer(obj);
+                UiComposer composer = new UiComposer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -293,7 +293,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
 
             case 18: {
-                Composer composer = new Composer(obj);
+                UiComposer composer = new UiComposer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -308,7 +308,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
 
             case 19: {
-                Composer composer = new Composer(obj);
+                UiComposer composer = new UiComposer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -320,7 +320,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
 
             case 20: {
-                Composer composer = new Composer(obj);
+                UiComposer composer = new UiComposer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -332,7 +332,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
 
             case 21: {
-                Composer composer = new Composer(obj);
+                UiComposer composer = new UiComposer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -344,7 +344,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
 
             case 22: {
-                Composer composer = new Composer(obj);
+                UiComposer composer = new UiComposer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -357,7 +357,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
 
             case 23: {
-                Composer composer = new Composer(obj);
+                UiComposer composer = new UiComposer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -369,7 +369,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
 
             case 24: {
-                Composer composer = new Composer(obj);
+                UiComposer composer = new UiComposer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -381,7 +381,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
 
             case 25: {
-                Composer composer = new Composer(obj);
+                UiComposer composer = new UiComposer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -393,7 +393,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
 
             case 26: {
-                Composer composer = new Composer(obj);
+                UiComposer composer = new UiComposer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -405,7 +405,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
 
             case 27: {
-                Composer composer = new Composer(obj);
+                UiComposer composer = new UiComposer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -417,7 +417,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
 
             case 28: {
-                Composer composer = new Composer(obj);
+                UiComposer composer = new UiComposer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -430,7 +430,7 @@ public final class ScreenContentLambda2 implements Function2 {
 
             // Any id not listed, including ids above 28, shows the monthly limit label.
             default: {
-                Composer composer = new Composer(obj);
+                UiComposer composer = new UiComposer(obj);
                 int changed = (Integer) obj2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();

@@ -8,5 +8,5 @@ import androidx.compose.ui.semantics.semantics
 object Semantics {
     @JvmStatic
     fun modify(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<SemanticsPropertyReceiver, *>) =
-        ModifierChain(modifier.semantics(mergeDescendants) { properties.invoke(this) })
+        UiModifier(modifier.semantics(mergeDescendants) { properties.invoke(this) })
 }

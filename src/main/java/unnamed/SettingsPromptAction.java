@@ -23,7 +23,7 @@ public final class SettingsPromptAction implements i61 {
         boolean otherwise = false;
         switch (i) {
             case 0: {
-                d71 composer = new d71(first);
+                UiComposer composer = new UiComposer(first);
                 int changed = (Integer) second;
                 // The low two bits of changed pick the second argument of O, which is false only
                 // when they equal 2. Example: changed 6 gives 6 & 3 = 2, so false; changed 7 gives
@@ -40,7 +40,7 @@ public final class SettingsPromptAction implements i61 {
             // settings_limit_placeholder_api, and 2, 4, 6 and 19, 21, 23 repeat the weekly, daily
             // and hourly labels. Renumbering changes what every existing instance draws.
             case 1: {
-                d71 composer = new d71(first);
+                UiComposer composer = new UiComposer(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_limit_placeholder_api, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -50,7 +50,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 2: {
-                d71 composer = new d71(first);
+                UiComposer composer = new UiComposer(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_limit_weekly, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -60,7 +60,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 3: {
-                d71 composer = new d71(first);
+                UiComposer composer = new UiComposer(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_limit_placeholder_api, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -70,7 +70,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 4: {
-                d71 composer = new d71(first);
+                UiComposer composer = new UiComposer(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_limit_daily, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -80,7 +80,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 5: {
-                d71 composer = new d71(first);
+                UiComposer composer = new UiComposer(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_limit_placeholder_api, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -90,7 +90,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 6: {
-                d71 composer = new d71(first);
+                UiComposer composer = new UiComposer(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_limit_hourly, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -100,7 +100,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 7: {
-                d71 composer = new d71(first);
+                UiComposer composer = new UiComposer(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_limit_placeholder_api, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -110,7 +110,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 8: {
-                d71 composer = new d71(first);
+                UiComposer composer = new UiComposer(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_server_url, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -120,7 +120,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 9: {
-                d71 composer = new d71(first);
+                UiComposer composer = new UiComposer(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_battery_why_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -130,7 +130,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 10: {
-                d71 composer = new d71(first);
+                UiComposer composer = new UiComposer(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_battery_why_body, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -140,7 +140,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 11: {
-                d71 composer = new d71(first);
+                UiComposer composer = new UiComposer(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_sign_out_confirm_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -150,7 +150,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 12: {
-                d71 composer = new d71(first);
+                UiComposer composer = new UiComposer(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_sign_out_confirm_body, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -160,7 +160,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 13: {
-                d71 composer = new d71(first);
+                UiComposer composer = new UiComposer(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_heartbeat_interval, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -170,7 +170,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 14: {
-                d71 composer = new d71(first);
+                UiComposer composer = new UiComposer(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_heartbeat_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -180,7 +180,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 15: {
-                d71 composer = new d71(first);
+                UiComposer composer = new UiComposer(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_offline_queue_clear_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -190,7 +190,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 16: {
-                d71 composer = new d71(first);
+                UiComposer composer = new UiComposer(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_offline_queue_clear_body, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -200,7 +200,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 17: {
-                d71 composer = new d71(first);
+                UiComposer composer = new UiComposer(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_limit_monthly, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -210,7 +210,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 18: {
-                d71 composer = new d71(first);
+                UiComposer composer = new UiComposer(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_limit_placeholder_api, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -220,7 +220,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 19: {
-                d71 composer = new d71(first);
+                UiComposer composer = new UiComposer(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_limit_weekly, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -230,7 +230,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 20: {
-                d71 composer = new d71(first);
+                UiComposer composer = new UiComposer(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_limit_placeholder_api, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -240,7 +240,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 21: {
-                d71 composer = new d71(first);
+                UiComposer composer = new UiComposer(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_limit_daily, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -250,7 +250,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 22: {
-                d71 composer = new d71(first);
+                UiComposer composer = new UiComposer(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_limit_placeholder_api, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -260,7 +260,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 23: {
-                d71 composer = new d71(first);
+                UiComposer composer = new UiComposer(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     r44.b(zc2.v(R.string.settings_limit_hourly, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -270,7 +270,7 @@ public final class SettingsPromptAction implements i61 {
                 return unit;
             }
             case 24: {
-                d71 composer = new d71(first);
+                UiComposer composer = new UiComposer(first);
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                     // Unlike kinds 0-23, this kind draws no string resource, and xo1.K gets only

@@ -48,7 +48,7 @@ public final class TextFieldComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = new Composer(obj);
+        UiComposer composer = new UiComposer(obj);
         ((Integer) obj2).getClass();
         // Bit 1 is set on changed before the update. changedDefault is updated without that bit.
         int updatedChanged = RecomposeFlags.update(this.changed | 1);

@@ -11,7 +11,7 @@ public abstract class TypeResolver {
      * Maps each of ordinals 0 to 14 to a value from the composer's availableTypes, or to a fixed
      * instance for 6 and 13. Cases 3, 5 and 11 go through copyWithDefaults.
      */
-    public static final ko3 resolve(mo3 type, d71 composer) {
+    public static final ko3 resolve(mo3 type, UiComposer composer) {
         oo3 availableTypes = ((e92) composer.j(g92.a)).c;
 
         switch (type.ordinal()) {

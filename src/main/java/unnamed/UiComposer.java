@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The Compose runtime's Composer as the decompiled composables call it. A body that receives the
  * runtime's composer wraps it (new UiComposer(arg), also for an argument that is already a wrapper);
- * each member forwards to the real composer under the real name it stands for. d71 and Composer are
- * this wrapper under the names other files use. Library composables get {@link #composer}.
+ * each member forwards to the real composer under the real name it stands for. Library composables
+ * get {@link #composer}.
  */
 public class UiComposer {
     public final androidx.compose.runtime.Composer composer;

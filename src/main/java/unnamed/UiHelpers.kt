@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 /** Padding by PaddingValues and Material's TextButton, as the decompiled composables call them. */
 object UiHelpers {
     @JvmStatic
-    fun withPadding(modifier: Modifier, padding: ContentPadding) = ModifierChain(modifier.padding(padding.values))
+    fun withPadding(modifier: Modifier, padding: ContentPadding) = UiModifier(modifier.padding(padding.values))
 
     /** Bit 2 of the default mask means enabled; content is a RowScope content lambda. */
     @JvmStatic
