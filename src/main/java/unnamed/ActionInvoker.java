@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
@@ -144,7 +145,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Functi
             case 5: {
                String value = (String) arg;
                LoginViewModel viewModel = (LoginViewModel) p;
-               Coroutines.launch(ScopeProvider.getScope(viewModel), null, null, new LaunchBlock(viewModel, value, null, 27), 3);
+               Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LaunchBlock(viewModel, value, null, 27), 3);
                return _result;
             }
             case 6: {
@@ -188,7 +189,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Functi
             case 8: {
                boolean enabled = (Boolean) arg;
                AppViewModel viewModel = (AppViewModel) p;
-               Coroutines.launch(ScopeProvider.getScope(viewModel), null, null, new SessionAction(viewModel, null, enabled), 3);
+               Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SessionAction(viewModel, null, enabled), 3);
                return _result;
             }
             case 9: {
@@ -230,7 +231,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Functi
             case 10: {
                String value = (String) arg;
                PolicyHolder viewModel = (PolicyHolder) p;
-               Coroutines.launch(ScopeProvider.getScope(viewModel), null, null, new FormTask(viewModel, value, null, 7), 3);
+               Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FormTask(viewModel, value, null, 7), 3);
                return _result;
             }
             case 11: {

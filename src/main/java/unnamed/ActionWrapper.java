@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds every argument for g7.a, so the call can be made later with only a composer and the
  * changed value.
@@ -33,7 +35,7 @@ public final class ActionWrapper implements i61 {
     public final Object j(Object composerArg, Object changedArg) {
         UiComposer composer = new UiComposer(composerArg);
         ((Number) changedArg).intValue();
-        g7.a(this.hapticManager, this.state, this.callback, this.composableLambda, this.spec, this.amountMs, this.audioPtr, this.pingMs, this.decoderId, this.lastValue, composer, gg2.x(7));
+        g7.a(this.hapticManager, this.state, this.callback, this.composableLambda, this.spec, this.amountMs, this.audioPtr, this.pingMs, this.decoderId, this.lastValue, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return ed4.a;
     }
 }

@@ -4,10 +4,6 @@ import androidx.compose.ui.Alignment;
 
 /** Compose's Alignment constants under the names the decompiled composables use. */
 public final class Alignments {
-    public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
-    public static final Alignment topStart = Alignment.Companion.getTopStart();
-    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
     public static final VerticalAlign rowAlignment = new VerticalAlign(Alignment.Companion.getCenterVertically());
-    public static final Alignment.Horizontal COLUMN_ALIGN = Alignment.Companion.getCenterHorizontally();
     public static final HorizontalAlign CENTER_HORIZONTAL = new HorizontalAlign(Alignment.Companion.getCenterHorizontally());
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.drateno.app.resources.Drawable0_commonMainKt;
 import com.drateno.app.resources.Res;
 import com.drateno.app.resources.String0_commonMainKt;
@@ -62,7 +63,7 @@ public abstract class AppHeader {
 			// The resolved path is cached. It is recomputed on first composition, when the slot
 			// holds EMPTY, or when the icon or environment changes.
 			Object it$iv = composer.rememberedValue();
-			Object signingConfig = ComposerSentinels.EMPTY;
+			Object signingConfig = Composer.Companion.getEmpty();
 			Object obj = it$iv;
 			if (changedInstance || obj == signingConfig) {
 				it$iv = ResourcePaths.resolve(icon, platform).path;
@@ -78,7 +79,7 @@ public abstract class AppHeader {
 				ImageFetcher imageLoader = ComposeHelpers.currentImageLoader(ImageLoaderLocals.current, composer);
 				DensityInfo density = new DensityInfo(composer.consume(CompositionLocals.density));
 				Object value2 = composer.rememberedValue();
-				Object localSynchronizedObjectPool = ComposerSentinels.EMPTY;
+				Object localSynchronizedObjectPool = Composer.Companion.getEmpty();
 				// The supplier is created once per slot. The load lambda below is rebuilt whenever
 				// the icon, loader or density changes.
 				if (value2 == localSynchronizedObjectPool) {
@@ -100,7 +101,7 @@ public abstract class AppHeader {
 				ImageFetcher imageLoader2 = ComposeHelpers.currentImageLoader(ImageLoaderLocals.current, composer);
 				DensityInfo density2 = new DensityInfo(composer.consume(CompositionLocals.density));
 				Object value4 = composer.rememberedValue();
-				Object localSynchronizedObjectPool2 = ComposerSentinels.EMPTY;
+				Object localSynchronizedObjectPool2 = Composer.Companion.getEmpty();
 				if (value4 == localSynchronizedObjectPool2) {
 					value4 = new LoaderLambda(4);
 					composer.updateRememberedValue(value4);
@@ -121,7 +122,7 @@ public abstract class AppHeader {
 				EnvironmentProvider value6 = (EnvironmentProvider) composer.consume(LocalPlatformContext);
 				ResEnvironment platform2 = EnvironmentProvider.current(composer);
 				Object value7 = composer.rememberedValue();
-				Object localSynchronizedObjectPool3 = ComposerSentinels.EMPTY;
+				Object localSynchronizedObjectPool3 = Composer.Companion.getEmpty();
 				if (value7 == localSynchronizedObjectPool3) {
 					value7 = new LoaderLambda(0);
 					composer.updateRememberedValue(value7);

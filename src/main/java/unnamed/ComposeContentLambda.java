@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 
 import com.drateno.android.R;
@@ -51,7 +53,7 @@ public final class ComposeContentLambda implements Function2 {
         int kind = this.kind;
         // Both branches return this value when they finish normally, whether they draw or skip.
         Unit done = Unit.INSTANCE;
-        Object empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         State flag = this.flagState;
         Object fourth = this.fourthValue;
         State primary = this.primaryState;
@@ -105,13 +107,13 @@ public final class ComposeContentLambda implements Function2 {
                         } else {
                             composer.beginGroup(-1851134399);
                             FillElement fillSize = androidx.compose.foundation.layout.b.b;
-                            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start,
+                            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignment.Companion.getStart(),
                                     composer, 0);
                             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>>
                             // 32)). For example, 0x0000000100000002 becomes 3.
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.currentLocals();
-                            UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillSize);
+                            UiModifier columnModifier = ModifierSupport.materialize(composer, fillSize);
                             Function0 constructor = UiNodeSetters.constructor;
                             composer.beginNode();
                             // The first composition creates the column node, and later passes
@@ -169,10 +171,10 @@ public final class ComposeContentLambda implements Function2 {
                             // A weight of 1 with fill lets the screen box take all the height left
                             // in the column below the optional banner.
                             UiModifier weightedModifier = new WeightElement(1.0F, true).then(fillSize);
-                            LayoutPolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
+                            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
                             int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap boxLocals = composer.currentLocals();
-                            UiModifier boxModifier = ModifierMaterializer.materialize(composer, weightedModifier);
+                            UiModifier boxModifier = ModifierSupport.materialize(composer, weightedModifier);
                             composer.beginNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -455,10 +457,10 @@ public final class ComposeContentLambda implements Function2 {
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                         FillElement fillWidth = androidx.compose.foundation.layout.b.a;
                         ColumnPolicy columnPolicy = ColumnPolicies.create(
-                                new SpacedArrangement(8.0F, new AlignmentLambda(6)), Alignments.start, composer, 6);
+                                new SpacedArrangement(8.0F, new AlignmentLambda(6)), Alignment.Companion.getStart(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.currentLocals();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
+                        UiModifier columnModifier = ModifierSupport.materialize(composer, fillWidth);
                         Function0 constructor = UiNodeSetters.constructor;
                         composer.beginNode();
                         if (composer.getInserting()) {
@@ -472,7 +474,7 @@ public final class ComposeContentLambda implements Function2 {
                         NodeUpdater.set(UiNodeSetters.setKeyHash, composer, boxedHash);
                         NodeUpdater.init(composer, UiNodeSetters.init);
                         NodeUpdater.set(UiNodeSetters.setModifier, composer, columnModifier);
-                        TextLabel.render(StringLoader.load(R.string.play_plans_body, composer), null, 0L, 0L, null, 0L,
+                        TextViews.text(StringResources.string(R.string.play_plans_body, composer), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0,
                                 ((ThemeValues) composer.readLocal(ThemeLocals.theme)).typography.bodyText, composer, 0, 0,
                                 131070);

@@ -3,9 +3,11 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import com.drateno.android.R;
 import com.drateno.app.data.ServerConnection;
 
@@ -61,10 +63,10 @@ public final class LoginScreen implements Function3 {
         long constraints = BoxWithConstraints.constraints;
         UiModifier modifier = PaddingModifiers.applyInsets(UiHelpers.withPadding(ModifierExt.decorate(androidx.compose.foundation.layout.b.c(machineFillElement,
                 ConstraintsUtil.hasBoundedHeight(constraints) ? density.toDp(ConstraintsUtil.maxHeight(constraints)) : Float.POSITIVE_INFINITY)), this.navController), InsetsDefaults.DEFAULT);
-        ColumnPolicy outerPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, Alignments.COLUMN_ALIGN, $composer, 54);
+        ColumnPolicy outerPolicy = ColumnPolicies.create(Arrangements.CENTER, Alignment.Companion.getCenterHorizontally(), $composer, 54);
         int outerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
         CompositionLocalMap outerLocals = $composer.currentLocals();
-        UiModifier outerModifier = ModifierMaterializer.materialize($composer, modifier);
+        UiModifier outerModifier = ModifierSupport.materialize($composer, modifier);
         UiNodes.COMPANION.getClass();
         Function0 nodeConstructor = UiNodeOps.CONSTRUCTOR;
         // Outer column node: either inserted fresh or reused
@@ -85,10 +87,10 @@ public final class LoginScreen implements Function3 {
         NodeUpdates.apply($composer, applyUpdate);
         NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
         NodeUpdates.set(setModifier, $composer, outerModifier);
-        ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.COLUMN_ALIGN, $composer, 48);
+        ColumnPolicy innerPolicy = ColumnPolicies.create(Arrangements.TOP, Alignment.Companion.getCenterHorizontally(), $composer, 48);
         int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
         CompositionLocalMap innerLocals = $composer.currentLocals();
-        UiModifier innerModifier = ModifierMaterializer.materialize($composer, machineFillElement);
+        UiModifier innerModifier = ModifierSupport.materialize($composer, machineFillElement);
         // Inner column node
         $composer.startNode();
         if ($composer.getInserting()) {
@@ -124,7 +126,7 @@ public final class LoginScreen implements Function3 {
         LoginViewModel onUrlSubmit = this.viewModel;
         boolean selectServerChanged = $composer.changedInstance(onUrlSubmit);
         Object rememberedValue = $composer.rememberedValue();
-        if (selectServerChanged || rememberedValue == RememberSentinel.EMPTY) {
+        if (selectServerChanged || rememberedValue == Composer.Companion.getEmpty()) {
             ActionInvoker functionReferenceAdapter = new ActionInvoker(1, onUrlSubmit, LoginViewModel.class, "selectServer", "selectServer(Ljava/lang/String;)V", 0, 0, 5);
             rememberedValue = functionReferenceAdapter;
             $composer.updateRememberedValue(functionReferenceAdapter);
@@ -132,7 +134,7 @@ public final class LoginScreen implements Function3 {
         Function1 onSelectServer = (Function1) (FunctionReferenceBase) rememberedValue;
         boolean addServerChanged = $composer.changedInstance(onUrlSubmit);
         Object addServerRef = $composer.rememberedValue();
-        if (addServerChanged || addServerRef == RememberSentinel.EMPTY) {
+        if (addServerChanged || addServerRef == Composer.Companion.getEmpty()) {
             BiFunctionReferenceAdapter addServerAdapter = new BiFunctionReferenceAdapter(2, onUrlSubmit, LoginViewModel.class, "addCustomServer", "addCustomServer(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 3);
             addServerRef = addServerAdapter;
             $composer.updateRememberedValue(addServerAdapter);
@@ -151,14 +153,14 @@ public final class LoginScreen implements Function3 {
             String value = ((LoginUiState) uiStateHolder.getValue()).email;
             boolean emailChanged = $composer.changedInstance(onUrlSubmit);
             Object emailRef = $composer.rememberedValue();
-            if (emailChanged || emailRef == RememberSentinel.EMPTY) {
+            if (emailChanged || emailRef == Composer.Companion.getEmpty()) {
                 ActionInvoker functionReferenceAdapter2 = new ActionInvoker(1, onUrlSubmit, LoginViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0, 6);
                 emailRef = functionReferenceAdapter2;
                 $composer.updateRememberedValue(functionReferenceAdapter2);
             }
             FunctionReferenceBase onEmailChange = (FunctionReferenceBase) emailRef;
             Object emailSemantics = $composer.rememberedValue();
-            if (emailSemantics == RememberSentinel.EMPTY) {
+            if (emailSemantics == Composer.Companion.getEmpty()) {
                 emailSemantics = new SemanticsBlock(5);
                 $composer.updateRememberedValue(emailSemantics);
             }
@@ -170,14 +172,14 @@ public final class LoginScreen implements Function3 {
             value = ((LoginUiState) uiStateHolder.getValue()).password;
             boolean passwordChanged = $composer.changedInstance(onUrlSubmit);
             Object passwordRef = $composer.rememberedValue();
-            if (passwordChanged || passwordRef == RememberSentinel.EMPTY) {
+            if (passwordChanged || passwordRef == Composer.Companion.getEmpty()) {
                 ActionInvoker functionReferenceAdapter3 = new ActionInvoker(1, onUrlSubmit, LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0, 7);
                 passwordRef = functionReferenceAdapter3;
                 $composer.updateRememberedValue(functionReferenceAdapter3);
             }
             FunctionReferenceBase onPasswordChange = (FunctionReferenceBase) passwordRef;
             Object passwordSemantics = $composer.rememberedValue();
-            if (passwordSemantics == RememberSentinel.EMPTY) {
+            if (passwordSemantics == Composer.Companion.getEmpty()) {
                 passwordSemantics = new SemanticsBlock(6);
                 $composer.updateRememberedValue(passwordSemantics);
             }
@@ -187,7 +189,7 @@ public final class LoginScreen implements Function3 {
             Activity activity = this.activity;
             boolean doneChanged2 = doneChanged | $composer.changedInstance(activity);
             Object doneRef = $composer.rememberedValue();
-            if (doneChanged2 || doneRef == RememberSentinel.EMPTY) {
+            if (doneChanged2 || doneRef == Composer.Companion.getEmpty()) {
                 PasswordDoneAction doneAction = new PasswordDoneAction(navigate, onUrlSubmit, activity);
                 doneRef = doneAction;
                 $composer.updateRememberedValue(doneAction);
@@ -202,7 +204,7 @@ public final class LoginScreen implements Function3 {
             boolean z4 = !((LoginUiState) uiStateHolder.getValue()).isLoading && !((LoginUiState) uiStateHolder.getValue()).isAutofilling;
             boolean rememberChanged = $composer.changed(navigate) | $composer.changedInstance(onUrlSubmit);
             Object rememberRef = $composer.rememberedValue();
-            if (rememberChanged || rememberRef == RememberSentinel.EMPTY) {
+            if (rememberChanged || rememberRef == Composer.Companion.getEmpty()) {
                 LoginCallbacks rememberCallback = new LoginCallbacks(navigate, onUrlSubmit, 2);
                 rememberRef = rememberCallback;
                 $composer.updateRememberedValue(rememberCallback);
@@ -230,7 +232,7 @@ public final class LoginScreen implements Function3 {
             String str3 = this.serverUrl;
             boolean forgotChanged3 = forgotChanged2 | $composer.changed(str3) | $composer.changed(uiStateHolder);
             Object forgotRef = $composer.rememberedValue();
-            if (forgotChanged3 || forgotRef == RememberSentinel.EMPTY) {
+            if (forgotChanged3 || forgotRef == Composer.Companion.getEmpty()) {
                 ForgotPasswordAction forgotAction = new ForgotPasswordAction(navigate, this.serverConnection, context, str3, uiStateHolder);
                 forgotRef = forgotAction;
                 $composer.updateRememberedValue(forgotAction);
@@ -243,7 +245,7 @@ public final class LoginScreen implements Function3 {
             String text3 = StringResources.string(R.string.login_submitting, $composer);
             boolean submitChanged = $composer.changed(navigate) | $composer.changedInstance(onUrlSubmit) | $composer.changedInstance(activity);
             Object submitRef = $composer.rememberedValue();
-            if (submitChanged || submitRef == RememberSentinel.EMPTY) {
+            if (submitChanged || submitRef == Composer.Companion.getEmpty()) {
                 SubmitAction submitAction = new SubmitAction(navigate, onUrlSubmit, activity, 8);
                 submitRef = submitAction;
                 $composer.updateRememberedValue(submitAction);
@@ -254,7 +256,7 @@ public final class LoginScreen implements Function3 {
             Function0 onSignUp = this.onSignUp;
             boolean signUpChanged2 = signUpChanged | $composer.changed(onSignUp);
             Object signUpRef = $composer.rememberedValue();
-            if (signUpChanged2 || signUpRef == RememberSentinel.EMPTY) {
+            if (signUpChanged2 || signUpRef == Composer.Companion.getEmpty()) {
                 NavigateAction navigateAction = new NavigateAction(navigate, onSignUp, 0);
                 signUpRef = navigateAction;
                 $composer.updateRememberedValue(navigateAction);
@@ -266,7 +268,7 @@ public final class LoginScreen implements Function3 {
             String value3 = ((LoginUiState) uiStateHolder.getValue()).token;
             boolean tokenChanged = $composer.changedInstance(onUrlSubmit);
             Object tokenRef = $composer.rememberedValue();
-            if (tokenChanged || tokenRef == RememberSentinel.EMPTY) {
+            if (tokenChanged || tokenRef == Composer.Companion.getEmpty()) {
                 ActionInvoker functionReferenceAdapter4 = new ActionInvoker(1, onUrlSubmit, LoginViewModel.class, "onTokenChange", "onTokenChange(Ljava/lang/String;)V", 0, 0, 4);
                 tokenRef = functionReferenceAdapter4;
                 $composer.updateRememberedValue(functionReferenceAdapter4);
@@ -276,7 +278,7 @@ public final class LoginScreen implements Function3 {
             KeyboardSetup tokenKeyboard = new KeyboardSetup(7, 7, 115);
             boolean tokenDoneChanged = $composer.changed(navigate) | $composer.changedInstance(onUrlSubmit);
             Object tokenDoneRef = $composer.rememberedValue();
-            if (tokenDoneChanged || tokenDoneRef == RememberSentinel.EMPTY) {
+            if (tokenDoneChanged || tokenDoneRef == Composer.Companion.getEmpty()) {
                 LoginCallbacks tokenDoneCallback = new LoginCallbacks(navigate, onUrlSubmit, 0);
                 tokenDoneRef = tokenDoneCallback;
                 $composer.updateRememberedValue(tokenDoneCallback);
@@ -290,7 +292,7 @@ public final class LoginScreen implements Function3 {
             boolean z6 = !((LoginUiState) uiStateHolder.getValue()).isLoading;
             boolean rememberTokenChanged = $composer.changed(navigate) | $composer.changedInstance(onUrlSubmit);
             Object rememberTokenRef = $composer.rememberedValue();
-            if (rememberTokenChanged || rememberTokenRef == RememberSentinel.EMPTY) {
+            if (rememberTokenChanged || rememberTokenRef == Composer.Companion.getEmpty()) {
                 LoginCallbacks rememberTokenCallback = new LoginCallbacks(navigate, onUrlSubmit, 1);
                 rememberTokenRef = rememberTokenCallback;
                 $composer.updateRememberedValue(rememberTokenCallback);
@@ -303,7 +305,7 @@ public final class LoginScreen implements Function3 {
             String text6 = StringResources.string(R.string.login_token_submitting, $composer);
             boolean tokenSubmitChanged = $composer.changed(navigate) | $composer.changedInstance(onUrlSubmit);
             Object tokenSubmitRef = $composer.rememberedValue();
-            if (tokenSubmitChanged || tokenSubmitRef == RememberSentinel.EMPTY) {
+            if (tokenSubmitChanged || tokenSubmitRef == Composer.Companion.getEmpty()) {
                 MergedCallback tokenSubmitCallback = new MergedCallback(24, navigate, onUrlSubmit);
                 tokenSubmitRef = tokenSubmitCallback;
                 $composer.updateRememberedValue(tokenSubmitCallback);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +34,7 @@ public final class LoginScreenCall implements Function2 {
         UiComposer composer = new UiComposer(composerArg);
         ((Integer) changedArg).getClass();
         this.navigator.render(this.destination, this.enabled, this.modifier,
-                this.spacing, this.shape, this.color, this.borderWidth, this.colors, composer, ChangedFlags.update(this.changedFlags | 1));
+                this.spacing, this.shape, this.color, this.borderWidth, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 
 import com.google.firebase.components.ComponentContainer;
+import com.google.protobuf.ExtensionRegistryLite;
 import java.security.GeneralSecurityException;
 import java.util.NoSuchElementException;
 
@@ -118,7 +119,7 @@ public final class MultiFactory implements ComponentRegistry, ResultFactory, Val
         }
 
         try {
-            XChaCha20KeyProto parsed = XChaCha20KeyProto.parseFrom((ByteString) keyParams.value, ExtensionRegistries.getEmptyRegistry());
+            XChaCha20KeyProto parsed = XChaCha20KeyProto.parseFrom((ByteString) keyParams.value, ExtensionRegistryLite.getEmptyRegistry());
             // Any version other than 0 is rejected with an exception rather than null.
             if (parsed.getVersion() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");

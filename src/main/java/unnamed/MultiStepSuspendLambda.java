@@ -158,7 +158,7 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements F
                     if (stored == null) {
                         stored = "";
                     }
-                    List entries = EmptyListHolder.INSTANCE;
+                    List entries = CollectionsKt.emptyList();
                     // Text that fails to decode is dropped without error and the log restarts from
                     // an empty list, which the next write then replaces.
                     if (!StringsKt.isBlank(stored)) {

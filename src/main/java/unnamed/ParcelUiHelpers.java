@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import android.text.Spanned;
 import android.view.Window;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.drateno.android.R;
@@ -34,6 +35,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 public abstract class ParcelUiHelpers {
@@ -242,7 +244,7 @@ public abstract class ParcelUiHelpers {
         boolean z = true;
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = States.mutableStateOf("");
                 composer.updateRememberedValue(objRememberedValue);
@@ -300,7 +302,7 @@ public abstract class ParcelUiHelpers {
                 }
                 ExtrasBundle extras = LayoutUtils.defaultExtras(storeOwner);
                 ComponentRegistry registry = ViewModelHelpers.currentRegistry(composer);
-                policyHolder2 = (PolicyHolder) ComposeUtils.resolveViewModel(ClassRefs.of(PolicyHolder.class), storeOwner.viewModelStore(), extras, registry);
+                policyHolder2 = (PolicyHolder) ComposeUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(PolicyHolder.class), storeOwner.viewModelStore(), extras, registry);
                 i2 = i3 & (-897);
             }
             composer.endDefaults();
@@ -314,7 +316,7 @@ public abstract class ParcelUiHelpers {
             // onBack as changed.
             boolean zF = composer.changed(state) | composer.changed(hideKeyboard) | ((i2 & 14) == 4);
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (zF || objRememberedValue == empty) {
                 objRememberedValue = new SmsTaskCoroutine(hideKeyboard, onBack, state, null, 8);
                 composer.updateRememberedValue(objRememberedValue);
@@ -326,10 +328,10 @@ public abstract class ParcelUiHelpers {
             UiModifier modifier = ComposeUtils.padding(UiParts.verticalScroll(InputUtils.imePadding(LayoutUtils.systemBarsPadding(
                     CommonUi.background(fillMaxSize, Themes.colorScheme(composer).background))), scrollPosition), Paddings.SCREEN);
             HorizontalAlign alignment = Alignments.CENTER_HORIZONTAL;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, alignment, composer, 54);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap localsMap = composer.currentCompositionLocalMap();
-            UiModifier materializedModifier = Modifiers.materialize(composer, modifier);
+            UiModifier materializedModifier = ModifierSupport.materialize(composer, modifier);
             NodeFactory nodeFactory = NodeSetters.factory;
             // Reuses the existing layout node on recomposition and creates one only while
             // inserting. The setters below must follow this, and end(true) closes the node.
@@ -345,16 +347,16 @@ public abstract class ParcelUiHelpers {
             SharedFunctions.set(NodeSetters.setKeyHash, composer, integer);
             SharedFunctions.applyKeyHash(composer, NodeSetters.onDeactivated);
             SharedFunctions.set(NodeSetters.setModifier, composer, materializedModifier);
-            CommonUi.screenTitle(StringResources.get(R.string.register_title, composer), null, false, composer, 0);
+            CommonUi.screenTitle(StringResources.string(R.string.register_title, composer), null, false, composer, 0);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.b(companion, 8.0f));
-            String strV = StringResources.get(R.string.register_subtitle, composer);
+            String strV = StringResources.string(R.string.register_subtitle, composer);
             LocalKey themeKey = ThemeLocals.theme;
             TypeStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.body;
             long j = ((AppTheme) composer.consume(themeKey)).colors.mutedText;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b.a;
             State state2 = state;
-            Texts.text(strV, fillMaxWidth, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
+            TextViews.text(strV, fillMaxWidth, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.b(companion, 16.0f));
             List list = ((PolicyState) state2.getValue()).servers;
             String str = ((PolicyState) state2.getValue()).selectedServerId;
@@ -429,12 +431,12 @@ public abstract class ParcelUiHelpers {
             boolean z7 = ((PolicyState) state2.getValue()).privacyAccepted;
             boolean z8 = !((PolicyState) state2.getValue()).loading;
             boolean z9 = ((PolicyState) state2.getValue()).showLegalError;
-            String strV2 = StringResources.get(R.string.register_error_legal, composer);
-            String strV3 = StringResources.get(R.string.register_accept_terms_prefix, composer);
-            String strV4 = StringResources.get(R.string.register_terms_link, composer);
-            String strV5 = StringResources.get(R.string.register_accept_privacy_prefix, composer);
-            String strV6 = StringResources.get(R.string.register_privacy_link, composer);
-            String strV7 = StringResources.get(R.string.external_link_cd, composer);
+            String strV2 = StringResources.string(R.string.register_error_legal, composer);
+            String strV3 = StringResources.string(R.string.register_accept_terms_prefix, composer);
+            String strV4 = StringResources.string(R.string.register_terms_link, composer);
+            String strV5 = StringResources.string(R.string.register_accept_privacy_prefix, composer);
+            String strV6 = StringResources.string(R.string.register_privacy_link, composer);
+            String strV7 = StringResources.string(R.string.external_link_cd, composer);
             boolean zF3 = composer.changed(hideKeyboard) | composer.changedInstance(policyHolder2);
             Object objRememberedValue8 = composer.rememberedValue();
             if (zF3 || objRememberedValue8 == empty) {
@@ -466,15 +468,15 @@ public abstract class ParcelUiHelpers {
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.b(companion, 16.0f));
             boolean z10 = ((PolicyState) state2.getValue()).loading;
             boolean z11 = !((PolicyState) state2.getValue()).loading;
-            String strV8 = StringResources.get(R.string.register_submit, composer);
-            String strV9 = StringResources.get(R.string.register_submitting, composer);
+            String strV8 = StringResources.string(R.string.register_submit, composer);
+            String strV9 = StringResources.string(R.string.register_submitting, composer);
             boolean zF5 = composer.changed(hideKeyboard) | composer.changedInstance(policyHolder2);
             Object objRememberedValue12 = composer.rememberedValue();
             if (zF5 || objRememberedValue12 == empty) {
                 objRememberedValue12 = new SubmitAction(4, hideKeyboard, policyHolder2);
                 composer.updateRememberedValue(objRememberedValue12);
             }
-            Buttons.loadingButton((Function0) objRememberedValue12, fillMaxWidth, z10, z11, null, null, null, strV9, strV8, composer, 48, 112);
+            SubmitButtons.loadingButton((Function0) objRememberedValue12, fillMaxWidth, z10, z11, null, null, null, strV9, strV8, composer, 48, 112);
             boolean z12 = !((PolicyState) state2.getValue()).loading;
             // Keyed on hideKeyboard and on bit 32, which marks onRegistered as changed.
             boolean zF6 = composer.changed(hideKeyboard) | ((i2 & 112) == 32);
@@ -493,7 +495,7 @@ public abstract class ParcelUiHelpers {
             } else {
                 composer.startReplaceGroup(1055613744);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.b(companion, 12.0f));
-                Texts.text(str5, fillMaxWidth, ((AppTheme) composer.consume(themeKey)).colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(themeKey)).typography.body, composer, 48, 0, 131064);
+                TextViews.text(str5, fillMaxWidth, ((AppTheme) composer.consume(themeKey)).colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(themeKey)).typography.body, composer, 48, 0, 131064);
                 composer.end(false);
             }
             composer.end(true);
@@ -515,7 +517,7 @@ public abstract class ParcelUiHelpers {
         UiModifier resultModifier;
         if (composer.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
@@ -619,7 +621,7 @@ public abstract class ParcelUiHelpers {
                 if (false) {
                     throw (MissingDefinitionException) null;
                 }
-                return (Context) scopeRegistry.get(ClassRefs.of(Context.class), null, null);
+                return (Context) scopeRegistry.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             } catch (MissingDefinitionException e) {
                 throw new AppException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.", 3);
             }

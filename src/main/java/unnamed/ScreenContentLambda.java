@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +33,7 @@ public final class ScreenContentLambda implements Function3 {
 		// to run.
 		boolean shouldRecompose = (changed2 & 19) != 18;
 		if (composer2.shouldExecute(changed2 & 1, shouldRecompose)) {
-			LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
+			LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
 			int i = Long.hashCode(composer2.getCompositeKeyHashCode());
 			LocalsMap l = composer2.currentLocals();
 			UiModifier personFilled = ModifierSupport.materialize(composer2, modifier2);

@@ -5,6 +5,7 @@ import com.drateno.shared.model.SmsThrottleDefaults;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable snapshot of the settings screen. Every field is public and final, so each change goes
@@ -121,7 +122,7 @@ public final class SettingsUiState {
         // defaultsMask 266240 (4096 + 262144) forces allowForwardSmsIn true and gatewayPaused
         // false, and takes the other four from the arguments. crashReportingEnabled and
         // productAnalyticsEnabled always start false.
-        this(true, false, false, false, new SettingsStatus(false, false, false, false, null, null, null, null, 0, 0, 0, 4095), "10", true, true, true, true, true, true, (defaultsMask & 4096) != 0 ? true : allowForwardSmsIn, (defaultsMask & 8192) != 0 ? true : allowReceiveSmsOut, (defaultsMask & 16384) != 0 ? true : allowCloudPush, (defaultsMask & 32768) != 0 ? true : allowTelemetry, false, false, (defaultsMask & 262144) != 0 ? false : gatewayPaused, (defaultsMask & 524288) != 0 ? true : isActive, null, new SmsThrottleDefaults(), "", "", "", "", false, false, true, 0, false, false, false, false, vs0.i, "tincan-cloud", "", "", new ProfileMapper("", "", "", "", 0, null, "", ""), vs0.i, vs0.i, null, null, false, false, "");
+        this(true, false, false, false, new SettingsStatus(false, false, false, false, null, null, null, null, 0, 0, 0, 4095), "10", true, true, true, true, true, true, (defaultsMask & 4096) != 0 ? true : allowForwardSmsIn, (defaultsMask & 8192) != 0 ? true : allowReceiveSmsOut, (defaultsMask & 16384) != 0 ? true : allowCloudPush, (defaultsMask & 32768) != 0 ? true : allowTelemetry, false, false, (defaultsMask & 262144) != 0 ? false : gatewayPaused, (defaultsMask & 524288) != 0 ? true : isActive, null, new SmsThrottleDefaults(), "", "", "", "", false, false, true, 0, false, false, false, false, CollectionsKt.emptyList(), "tincan-cloud", "", "", new ProfileMapper("", "", "", "", 0, null, "", ""), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, false, false, "");
     }
 
     // Set bits in mask and maskHigh keep the value of state instead of the matching argument.

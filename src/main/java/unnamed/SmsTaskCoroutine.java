@@ -269,7 +269,7 @@ public final class SmsTaskCoroutine extends SuspendLambdaBase implements Functio
                     } else {
                         billingFlowBuilder.updateParams = new UpdateParamsBuilder(24);
                         billingFlowBuilder.additionalItems = new ArrayList();
-                        billingFlowBuilder.productDetails = ExtensionsKt.toImmutableList(products);
+                        billingFlowBuilder.productDetails = CollectionsKt.toList(products);
                         result = billingClientWrapper.launch(activity, billingFlowBuilder);
                     }
                 } else {

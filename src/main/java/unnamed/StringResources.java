@@ -8,10 +8,6 @@ public final class StringResources {
         return ResultThrowsKt.stringResource(id, composer);
     }
 
-    public static String get(int id, UiComposer composer) {
-        return ResultThrowsKt.stringResource(id, composer);
-    }
-
     public static String formatted(int id, Object[] args, UiComposer composer) {
         return StringResources_androidKt.stringResource(id, args, composer.composer, 0);
     }

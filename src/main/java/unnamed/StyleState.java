@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StyleState {
 	public LayoutMode config;
@@ -42,8 +43,8 @@ public final class StyleState {
 		MutableState dirty = state.dirty;
         // config is compared by identity and the rest by equality. Any difference replaces all
         // four inputs and marks the state dirty.
-        if (config == oldConfig && Equality.areEqual(direction, state.direction) && Equality.areEqual(scope, state.scope) && Equality.areEqual(style, state.style)) {
-            if (!Equality.areEqual(newValue, state.value)) {
+        if (config == oldConfig && Intrinsics.areEqual(direction, state.direction) && Intrinsics.areEqual(scope, state.scope) && Intrinsics.areEqual(style, state.style)) {
+            if (!Intrinsics.areEqual(newValue, state.value)) {
                 state.value = newValue;
 				dirty.setValue(true);
 			}

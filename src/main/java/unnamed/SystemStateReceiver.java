@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import androidx.work.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One receiver type serves several sources. kind 0 means the target is a BatteryTracker. Any other
@@ -117,7 +118,7 @@ public final class SystemStateReceiver extends BroadcastReceiver {
                 AirplaneModeMonitor monitor = (AirplaneModeMonitor) target;
                 // The null check on intent keeps a missing intent from throwing. It then only
                 // fails to match.
-                if (Equality.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.AIRPLANE_MODE")) {
+                if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.AIRPLANE_MODE")) {
                     ContentResolver contentResolver = monitor.context.getContentResolver();
                     boolean z = false;
                     // A missing setting reads as 0, which counts as off. Any nonzero value counts

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -51,8 +52,8 @@ public final class TextFieldComposable implements Function2 {
         UiComposer composer = new UiComposer(obj);
         ((Integer) obj2).getClass();
         // Bit 1 is set on changed before the update. changedDefault is updated without that bit.
-        int updatedChanged = RecomposeFlags.update(this.changed | 1);
-        int updatedChangedDefault = RecomposeFlags.update(this.changedDefault);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChangedDefault = RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
         TextFieldDecorator.decorate(this.text, this.innerField, this.kind, this.label, this.placeholder, this.leading,
                 this.trailing, this.singleLine, this.enabled, this.interactions, this.padding, this.colors,
                 this.container, composer, updatedChanged, updatedChangedDefault);
