@@ -143,12 +143,12 @@ public abstract class AppHeader {
 			Res.string time = Res.string.INSTANCE;
 			String appLabel = SettingsScreens.rememberFormattedText(String0_commonMainKt.getApp_name(time), composer);
 			ImagePainter painterSize = painter;
-			ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+			EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
 			// The icon is 36 square with corners rounded to 8, and the app name is passed with it.
 			UiModifier modifier3 = androidx.compose.foundation.layout.b.g(modifierRoot, 36.0f);
 			UiModifier sizeMod = DrawModifiers.clip(modifier3, Shapes.rounded(8.0f));
 			Globals.image(painterSize, appLabel, sizeMod, null, null, 0.0f, composer, 8);
-			TypeStyle textStyle = ((ThemeValues) composer.consume(ThemeLocals.current)).typography.bodyStyle;
+			TypeStyle textStyle = ((ThemeValues) composer.consume(ThemeLocalsKt.LocalTheme)).typography.bodyStyle;
 			WeightModifier weightModifier = new WeightModifier(1.0f, true);
 			FontWeightSpec titleWeight = FontWeightSpec.titleWeight;
 			// Bits 14 pass the title's change state through to the text.

@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements Function2 {
                                     composer.writeRemembered(dismissAction);
                                 }
                                 AppWidgets.updateBanner(optionalUpdate, onOpen, (Function0) dismissAction,
-                                        ComposeHelpersKt.withInsets(BaseModifier.INSTANCE), composer, 0);
+                                        ComposeHelpersKt.withInsets(EmptyModifier.INSTANCE), composer, 0);
                                 composer.endGroup(false);
                             }
                             // A weight of 1 with fill lets the screen box take all the height left
@@ -476,7 +476,7 @@ public final class ComposeContentLambda implements Function2 {
                         NodeUpdater.set(UiNodeSetters.setModifier, composer, columnModifier);
                         TextViews.text(StringResources.string(R.string.play_plans_body, composer), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0,
-                                ((ThemeValues) composer.readLocal(ThemeLocals.theme)).typography.bodyText, composer, 0, 0,
+                                ((ThemeValues) composer.readLocal(ThemeLocalsKt.LocalTheme)).typography.bodyStyle, composer, 0, 0,
                                 131070);
                         // The plan buttons sit in their own group. A change in the number of plans
                         // then stays inside this group and does not shift the remembered values

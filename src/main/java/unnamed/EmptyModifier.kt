@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 
-/** Compose's empty Modifier (Modifier.Companion) under a name the decompiled composables use. */
+/** Compose's empty Modifier (Modifier.Companion) as the decompiled composables use it. */
 object EmptyModifier : UiModifier(Modifier)

@@ -114,7 +114,7 @@ public final class LoginScreen implements Function3 {
         } else {
             $composer.startReplaceGroup(-1643785406);
             Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 12.0F));
-            LocalKey themeKey = ThemeLocals.LOCAL_THEME;
+            LocalKey themeKey = ThemeLocalsKt.LocalTheme;
             TextViews.text(str, null, ((ThemeValues) $composer.consume(themeKey)).colors.messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) $composer.consume(themeKey)).typography.bodyStyle, $composer, 0, 0, 131066);
             $composer.endGroup(false);
         }
@@ -213,8 +213,8 @@ public final class LoginScreen implements Function3 {
             if (((LoginUiState) uiStateHolder.getValue()).isAutofilling) {
                 $composer.startReplaceGroup(-1640022099);
                 String hintText = StringResources.string(R.string.login_filling_password_manager, $composer);
-                TypeStyle hintStyle = ((ThemeValues) $composer.consume(ThemeLocals.LOCAL_THEME)).typography.captionStyle;
-                long hintColor = ((ThemeValues) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.mutedColor;
+                TypeStyle hintStyle = ((ThemeValues) $composer.consume(ThemeLocalsKt.LocalTheme)).typography.captionStyle;
+                long hintColor = ((ThemeValues) $composer.consume(ThemeLocalsKt.LocalTheme)).colors.mutedColor;
                 UiModifier fillMaxWidth3 = PaddingModifiers.paddingSymmetric(machineFillElement, 0.0f, 4.0f, 1);
                 TextViews.text(hintText, fillMaxWidth3, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 48, 0, 131064);
                 $composer.endGroup(false);
@@ -320,14 +320,14 @@ public final class LoginScreen implements Function3 {
         } else {
             $composer.startReplaceGroup(-1636078031);
             Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 16.0F));
-            LocalKey errorThemeKey = ThemeLocals.LOCAL_THEME;
+            LocalKey errorThemeKey = ThemeLocalsKt.LocalTheme;
             TextViews.text(str4, machineFillElement, ((ThemeValues) $composer.consume(errorThemeKey)).colors.errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) $composer.consume(errorThemeKey)).typography.bodyStyle, $composer, 48, 0, 131064);
             $composer.endGroup(false);
         }
         $composer.endGroup(true);
         String string = StringResources.formatted(R.string.settings_app_version, new Object[]{"2.1.2"}, $composer);
-        TypeStyle versionStyle = ((ThemeValues) $composer.consume(ThemeLocals.LOCAL_THEME)).typography.captionStyle;
-        long versionColor = ((ThemeValues) $composer.consume(ThemeLocals.LOCAL_THEME)).colors.mutedColor;
+        TypeStyle versionStyle = ((ThemeValues) $composer.consume(ThemeLocalsKt.LocalTheme)).typography.captionStyle;
+        long versionColor = ((ThemeValues) $composer.consume(ThemeLocalsKt.LocalTheme)).colors.mutedColor;
         UiModifier companion = PaddingModifiers.paddingSides(stepsColumnScope, 0.0f, 24.0f, 0.0f, 16.0f, 5);
         TextViews.text(string, companion, versionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, $composer, 48, 0, 131064);
         $composer.endGroup(true);

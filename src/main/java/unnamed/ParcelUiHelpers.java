@@ -351,9 +351,9 @@ public abstract class ParcelUiHelpers {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.b(companion, 8.0f));
             String strV = StringResources.string(R.string.register_subtitle, composer);
-            LocalKey themeKey = ThemeLocals.theme;
-            TypeStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.body;
-            long j = ((AppTheme) composer.consume(themeKey)).colors.mutedText;
+            LocalKey themeKey = ThemeLocalsKt.LocalTheme;
+            TypeStyle bodyStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle;
+            long j = ((ThemeValues) composer.consume(themeKey)).colors.mutedColor;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b.a;
             State state2 = state;
             TextViews.text(strV, fillMaxWidth, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
@@ -495,7 +495,7 @@ public abstract class ParcelUiHelpers {
             } else {
                 composer.startReplaceGroup(1055613744);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.b(companion, 12.0f));
-                TextViews.text(str5, fillMaxWidth, ((AppTheme) composer.consume(themeKey)).colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(themeKey)).typography.body, composer, 48, 0, 131064);
+                TextViews.text(str5, fillMaxWidth, ((ThemeValues) composer.consume(themeKey)).colors.errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle, composer, 48, 0, 131064);
                 composer.end(false);
             }
             composer.end(true);

@@ -100,8 +100,8 @@ public final class ScreenContentLambda2 implements Function2 {
                     // Drawn at 18 units with the theme primary color at 55% alpha. The description
                     // comes from the clear string resource.
                     IconKt.Icon(imageVector, ResultThrowsKt.stringResource(R.string.home_activity_clear, composer),
-                            androidx.compose.foundation.layout.b.g(ModifierCompanion.INSTANCE, 18.0F),
-                            Color.withAlpha(0.55f, ((ThemeColors) composer.consume(ThemeLocalsKt.LocalTheme)).scheme.primary),
+                            androidx.compose.foundation.layout.b.g(EmptyModifier.INSTANCE, 18.0F),
+                            Color.withAlpha(0.55f, ((ThemeValues) composer.consume(ThemeLocalsKt.LocalTheme)).scheme.primary),
                             composer, 384, 0);
                 }
                 return Unit.INSTANCE;
@@ -301,7 +301,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // The only text case that sets a color: it uses the theme background, and its
                     // last argument differs from the other text calls.
                     TextViews.text(ResultThrowsKt.stringResource(R.string.login_server_add, composer), null,
-                            ((ThemeColors) composer.consume(ThemeLocalsKt.LocalTheme)).scheme.background, 0L, null, 0L, null,
+                            ((ThemeValues) composer.consume(ThemeLocalsKt.LocalTheme)).scheme.background, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 }
                 return Unit.INSTANCE;

@@ -5,10 +5,10 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
 
 /**
- * The app theme the composables read through [ThemeLocals], under each of their names for it:
- * Material's light colour scheme and type scale, with the app's message, error and muted colours.
+ * The app theme the composables read through [LocalTheme]: Material's light colour scheme and type
+ * scale, with the app's message, error and muted colours.
  */
-class ThemeValues(scheme: AppScheme, colors: AppColors, typography: AppTypography) : AppTheme(scheme, colors, typography) {
+class ThemeValues(@JvmField val scheme: AppScheme, @JvmField val colors: AppColors, @JvmField val typography: AppTypography) {
     companion object {
         val default: ThemeValues = run {
             val scheme = lightColorScheme()

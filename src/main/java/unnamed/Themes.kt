@@ -3,5 +3,5 @@ package unnamed
 /** The app theme's colour scheme for a decompiled body. */
 object Themes {
     @JvmStatic
-    fun colorScheme(composer: UiComposer): AppScheme = (composer.consume(ThemeLocals.theme) as ThemeColors).scheme
+    fun colorScheme(composer: UiComposer): AppScheme = (composer.consume(LocalTheme) as ThemeValues).scheme
 }

@@ -1,6 +1,0 @@
-package unnamed
-
-import androidx.compose.ui.Modifier
-
-/** Compose's empty Modifier (Modifier.Companion) under a name the decompiled composables use. */
-object ModifierRoot : UiModifier(Modifier)
