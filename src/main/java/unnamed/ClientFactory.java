@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
 import okhttp3.OkHttpClient;
 
 /** An HTTP engine over OkHttp: execute is its suspending request call, re-entered by its continuation. */
@@ -12,5 +13,5 @@ public abstract class ClientFactory {
     /** The engine's configuration (ActionInvoker's case 9 reads it). */
     public ClientSettings settings;
 
-    public abstract Object execute(Object request, Continuation2 continuation);
+    public abstract Object execute(Object request, Continuation continuation);
 }

@@ -350,7 +350,7 @@ public final class ComposeContentLambda implements Function2 {
                                     composer.endGroup(false);
                                     // After an unmatched screen is reported, this returns null
                                     // rather than done.
-                                    ErrorReporter2.noBranchMatched();
+                                    ErrorReporter.noBranchMatched();
                                     return null;
                             }
                             // The first call closes the box node and the second closes the column

@@ -84,7 +84,7 @@ fun DashboardScreen(viewModel: DeviceUsageViewModel) {
         Text(stringResource(Res.string.settings_offline_queue_pending, usage.queued))
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(Res.string.home_activity_log), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-            IconButton(onClick = { scope.launch { GlobalContext.get().get<ActivityLogger>().clear() } }) { ScreenContentLambda2(1).invoke(currentComposer, 0) }
+            IconButton(onClick = { scope.launch { GlobalContext.get().get<ActivityLogger>().clear() } }) { SmallContentLambda(1).invoke(currentComposer, 0) }
         }
         if (usage.events.isEmpty()) Text(stringResource(Res.string.home_log_empty))
         usage.events.take(usage.pageSize).forEach { entry ->

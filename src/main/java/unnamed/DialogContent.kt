@@ -34,14 +34,14 @@ class DialogContent(
                     Text(stringResource(Res.string.login_server_add_body))
                     OutlinedTextField(
                         url.value as String, { url.value = it },
-                        label = { ScreenContentLambda2(20).invoke(currentComposer, 0) },
-                        placeholder = { ScreenContentLambda2(21).invoke(currentComposer, 0) },
+                        label = { SmallContentLambda(20).invoke(currentComposer, 0) },
+                        placeholder = { SmallContentLambda(21).invoke(currentComposer, 0) },
                         singleLine = true,
                     )
                     OutlinedTextField(
                         name.value as String, { name.value = it },
-                        label = { ScreenContentLambda2(23).invoke(currentComposer, 0) },
-                        placeholder = { ScreenContentLambda2(22).invoke(currentComposer, 0) },
+                        label = { SmallContentLambda(23).invoke(currentComposer, 0) },
+                        placeholder = { SmallContentLambda(22).invoke(currentComposer, 0) },
                         singleLine = true,
                     )
                 }

@@ -1,8 +1,15 @@
 package unnamed;
 
+import java.security.GeneralSecurityException;
+
 /** Reports a failed check by throwing. */
 public final class ErrorReporter {
-    public static void reportError(String message) {
-        throw new IllegalStateException(message);
+    /** A parse failure, thrown as the GeneralSecurityException Tink's callers expect. */
+    public static void report(String message) {
+        SecurityErrors.<RuntimeException>sneakyThrow(new GeneralSecurityException(message));
+    }
+
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.drateno.app.data.QueuedInboundSms;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class InboundSmsContinuation extends Continuation2 {
+public final class InboundSmsContinuation extends ContinuationImpl {
     public Object messageBody;
     public String phoneNumber;
     public String senderName;
@@ -15,13 +17,13 @@ public final class InboundSmsContinuation extends Continuation2 {
     public int resultFlags;
     public final OfflineSmsQueue owner;
 
-    public InboundSmsContinuation(OfflineSmsQueue owner, Continuation2 continuation) {
+    public InboundSmsContinuation(OfflineSmsQueue owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public Object resumeWithValue(Object lastValue) {
+    public Object invokeSuspend(Object lastValue) {
         this.resultValue = lastValue;
         // Sets the top bit (Integer.MIN_VALUE) and keeps the other flags, then re-enters flush
         // with this continuation and the stored result.

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An item of a list label that ScreenContentLambda2's case 0 joins with ", " (plain declaration). */
+/** An item of a list label that SmallContentLambda's case 0 joins with ", " (plain declaration). */
 public class Item {
 }

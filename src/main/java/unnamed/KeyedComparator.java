@@ -96,7 +96,7 @@ public final class KeyedComparator implements Comparator {
                                     i3++;
                                 }
                             }
-                            Preconditions.throwIllegalState("Could not find a common ancestor between the two FocusModifiers.");
+                            Failures.illegalState("Could not find a common ancestor between the two FocusModifiers.");
                         }
                     } else {
                         if (FocusChecks.isAttached(focusNode)) {

@@ -10,13 +10,13 @@ import org.jetbrains.compose.resources.stringResource
 /** The sign-in form's field labels and the sign-up button's text. */
 object LoginLabels {
     @JvmField
-    val emailLabel = ScreenContentLambda2(4)
+    val emailLabel = SmallContentLambda(4)
 
     @JvmField
-    val passwordLabel = ScreenContentLambda2(5)
+    val passwordLabel = SmallContentLambda(5)
 
     @JvmField
-    val tokenLabel = ScreenContentLambda2(6)
+    val tokenLabel = SmallContentLambda(6)
 
     @JvmField
     val signUpText: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.login_create_account)) }

@@ -114,7 +114,7 @@ public final class MultiFactory implements ComponentRegistry, ResultFactory, Val
     public ParsedKey parseXChaCha20Key(KeyParams keyParams) throws GeneralSecurityException {
         // A mismatched type URL logs a warning and returns null instead of throwing.
         if (!((String) keyParams.typeUrl).equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
-            Logger2.warn("Wrong type URL in call to XChaCha20Poly1305Parameters.parseParameters");
+            Warnings.warn("Wrong type URL in call to XChaCha20Poly1305Parameters.parseParameters");
             return null;
         }
 
@@ -154,7 +154,7 @@ public final class MultiFactory implements ComponentRegistry, ResultFactory, Val
         } catch (InvalidProtoException e) {
             // A malformed proto is reported and yields null, unlike a bad version or prefix, which
             // throw.
-            ErrorReporter2.report("Parsing XChaCha20Poly1305Key failed");
+            ErrorReporter.report("Parsing XChaCha20Poly1305Key failed");
             return null;
         }
     }

@@ -32,8 +32,8 @@ object OnboardingScreens {
     fun permissions(onComplete: Function0<*>, onRequest: Function0<*>, composer: UiComposer, changed: Int) = Composables.run(composer) {
         Step(stringResource(R.string.permissions_title), stringResource(R.string.permissions_body)) {
             // The optional permissions, asked with the required ones, and why.
-            ScreenContentLambda2(7).invoke(currentComposer, 0)
-            ScreenContentLambda2(8).invoke(currentComposer, 0)
+            SmallContentLambda(7).invoke(currentComposer, 0)
+            SmallContentLambda(8).invoke(currentComposer, 0)
             Button(onClick = { onRequest.invoke() }) { Text(stringResource(R.string.permissions_grant)) }
             TextButton(onClick = { onComplete.invoke() }) { Text(stringResource(R.string.onboarding_continue)) }
         }

@@ -297,7 +297,7 @@ public abstract class ParcelUiHelpers {
                 // Without a store owner no PolicyHolder can be resolved, so composition stops
                 // here.
                 if (storeOwner == null) {
-                    Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ExtrasBundle extras = LayoutUtils.defaultExtras(storeOwner);
@@ -592,11 +592,11 @@ public abstract class ParcelUiHelpers {
     /**
      * Packs start into the upper 32 bits and end into the lower 32, without ordering them. For
      * example, (3, 7) gives 0x0000000300000007. Negative values are reported through
-     * TextChecks.fail.
+     * Failures.illegalArgument.
      */
     public static final long packTextRange(int i, int i2) {
         if (i < 0 || i2 < 0) {
-            TextChecks.fail("start and end cannot be negative. [start: " + i + ", end: " + i2 + "]");
+            Failures.illegalArgument("start and end cannot be negative. [start: " + i + ", end: " + i2 + "]");
         }
         // Masking end with 0xFFFFFFFF stops sign extension from filling the start half.
         long j = (i2 & 4294967295L) | ((long) i << 32);
@@ -773,7 +773,7 @@ public abstract class ParcelUiHelpers {
         Integer numValueOf = null;
         if (currentN != null) {
             if (currentN.loadState() != 1) {
-                Logger2.illegalState("Not initialized yet");
+                Failures.illegalState("Not initialized yet");
                 return 0;
             }
             MiscKt.requireNonNull("charSequence cannot be null", str);
@@ -995,7 +995,7 @@ public abstract class ParcelUiHelpers {
             }
         } else {
             // A zero step would make % divide by zero, so it is rejected first.
-            Logger2.illegalArgument("Step is zero.");
+            Failures.illegalArgument("Step is zero.");
             return 0;
         }
         return i2;
@@ -1003,7 +1003,7 @@ public abstract class ParcelUiHelpers {
 
     public static final Segment unwrapSegment(Object obj) {
         if (obj == SegmentMarkers.CLOSED) {
-            Logger2.illegalState("Does not contain segment");
+            Failures.illegalState("Does not contain segment");
             return null;
         }
         return (Segment) obj;

@@ -17,7 +17,7 @@ public final class PrimitiveFactoryImpl implements PrimitiveFactory {
 	public Object createPrimitive(PrimitiveSet primitives) {
 		// A set without a primary is reported and yields null, not a primitive.
 		if (primitives.primary == null) {
-			ErrorReporter.reportError("no primary in primitive set");
+			Failures.illegalState("no primary in primitive set");
 			return null;
 		}
 		

@@ -12,13 +12,13 @@ import org.jetbrains.compose.resources.stringResource
 /** The registration form's labels, the back button's text, and its effect keyed on the registered flag. */
 object RegisterLabels {
     @JvmField
-    val emailLabel = ScreenContentLambda2(10)
+    val emailLabel = SmallContentLambda(10)
 
     @JvmField
-    val passwordLabel = ScreenContentLambda2(11)
+    val passwordLabel = SmallContentLambda(11)
 
     @JvmField
-    val confirmPasswordLabel = ScreenContentLambda2(12)
+    val confirmPasswordLabel = SmallContentLambda(12)
 
     @JvmField
     val backLabel: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.action_back)) }

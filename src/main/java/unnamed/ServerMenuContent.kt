@@ -30,7 +30,7 @@ class ServerMenuContent(
             with(scope as ExposedDropdownMenuBoxScope) {
                 OutlinedTextField(
                     selected?.name.orEmpty(), {}, Modifier.fillMaxWidth().menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable, enabled),
-                    enabled = enabled, readOnly = true, label = { ScreenContentLambda2(17).invoke(currentComposer, 0) }, singleLine = true,
+                    enabled = enabled, readOnly = true, label = { SmallContentLambda(17).invoke(currentComposer, 0) }, singleLine = true,
                 )
                 ExposedDropdownMenu(expanded.value as Boolean, { expanded.value = false }) {
                     for (server in servers) {
@@ -40,7 +40,7 @@ class ServerMenuContent(
                             expanded.value = false
                         })
                     }
-                    DropdownMenuItem(text = { ScreenContentLambda2(18).invoke(currentComposer, 0) }, onClick = {
+                    DropdownMenuItem(text = { SmallContentLambda(18).invoke(currentComposer, 0) }, onClick = {
                         expanded.value = false
                         dialogState.value = true
                     })

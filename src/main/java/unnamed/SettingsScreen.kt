@@ -136,7 +136,7 @@ fun SettingsScreen(viewModel: SettingsViewModel) {
 
         val device = state.telemetryPreview
         val deviceId by viewModel.settings.deviceId.collectAsState(null)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) { ScreenContentLambda2(26).invoke(currentComposer, 0); Text(deviceId.orEmpty()) }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) { SmallContentLambda(26).invoke(currentComposer, 0); Text(deviceId.orEmpty()) }
         Text(stringResource(Res.string.settings_telemetry_device_name) + " " + device.deviceName)
         Text(stringResource(Res.string.settings_telemetry_brand) + " " + device.androidBrand)
         Text(stringResource(Res.string.settings_telemetry_model) + " " + device.androidModel)
@@ -156,7 +156,7 @@ fun SettingsScreen(viewModel: SettingsViewModel) {
             title = { SettingsText(15) },
             text = { SettingsText(16) },
         )
-        "plans" -> AlertDialog(close, { TextButton(close) { Text(androidString(android.R.string.ok)) } }, title = { ScreenContentLambda2(9).invoke(currentComposer, 0) }, text = { PlansPanel(close) })
+        "plans" -> AlertDialog(close, { TextButton(close) { Text(androidString(android.R.string.ok)) } }, title = { SmallContentLambda(9).invoke(currentComposer, 0) }, text = { PlansPanel(close) })
         "sign_out" -> AlertDialog(
             close,
             { TextButton({ close(); viewModel.launch { signOut() } }) { Text(stringResource(Res.string.settings_sign_out)) } },
@@ -170,7 +170,7 @@ fun SettingsScreen(viewModel: SettingsViewModel) {
         AlertDialog(
             closeNotes,
             { TextButton(closeNotes) { Text(androidString(android.R.string.ok)) } },
-            title = { ScreenContentLambda2(25).invoke(currentComposer, 0) },
+            title = { SmallContentLambda(25).invoke(currentComposer, 0) },
             text = { Text(if (state.releaseNotesLoading) "…" else state.releaseNotesText) },
         )
     }
@@ -206,7 +206,7 @@ fun Toggle(label: String, checked: Boolean, enabled: Boolean = true, onChange: (
 
 @Composable
 private fun LimitField(value: String, label: Int, onChange: (String) -> Unit) {
-    OutlinedTextField(value, onChange, label = { SettingsText(label) }, placeholder = { ScreenContentLambda2(24).invoke(currentComposer, 0) })
+    OutlinedTextField(value, onChange, label = { SettingsText(label) }, placeholder = { SmallContentLambda(24).invoke(currentComposer, 0) })
 }
 
 /** The text of a result the view model keeps as a key. */

@@ -71,11 +71,11 @@ fun SimsScreen(viewModel: SettingsViewModel) {
     }
 }
 
-/** A value under its label, ScreenContentLambda2's case [label]. */
+/** A value under its label, SmallContentLambda's case [label]. */
 @Composable
 private fun Labelled(label: Int, value: String) {
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        ScreenContentLambda2(label).invoke(currentComposer, 0)
+        SmallContentLambda(label).invoke(currentComposer, 0)
         Text(value)
     }
 }

@@ -209,7 +209,7 @@ public final class SmsTaskCoroutine extends SuspendLambdaBase implements Functio
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            ErrorReporter2.noBranchMatched();
+                            ErrorReporter.noBranchMatched();
                             return result;
                         }
                         Failures.illegalState("AbstractJsonLexer.determineFormat must be called beforehand.");

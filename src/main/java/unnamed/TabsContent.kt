@@ -18,7 +18,7 @@ class TabsContent(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
         Composables.run(UiComposer(composer)) {
-            listOf(ScreenContentLambda2(2), ScreenContentLambda2(3)).forEachIndexed { index, label ->
+            listOf(SmallContentLambda(2), SmallContentLambda(3)).forEachIndexed { index, label ->
                 Tab(
                     selected = tabState.getIndex() == index,
                     onClick = {

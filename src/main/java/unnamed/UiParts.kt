@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 /** Scrolling, the add-server dialog's title and Material's TextButton, as RegisterScreen calls them. */
 object UiParts {
     @JvmField
-    val dialogTitle = ScreenContentLambda2(19)
+    val dialogTitle = SmallContentLambda(19)
 
     @JvmStatic
     fun rememberScroll(composer: UiComposer): ScrollPosition {

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  * Bundles many small two-argument lambdas in one class, chosen by id. Id 0 is a string fold; every
  * other id is a composable body taking a Composer and its changed flags.
  */
-public final class ScreenContentLambda2 implements Function2 {
+public final class SmallContentLambda implements Function2 {
     public final int id;
 
-    public ScreenContentLambda2(int i) {
+    public SmallContentLambda(int i) {
         this.id = i;
     }
 

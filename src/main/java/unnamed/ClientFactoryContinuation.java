@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.Job;
 
-public final class SuspendContinuation2 extends Continuation2 {
+public final class ClientFactoryContinuation extends ContinuationImpl {
     public Job capturedJob;
     public Object result;
 
     public int resultFlags;
     public final ClientFactory owner;
 
-    public SuspendContinuation2(ClientFactory owner, Continuation2 continuation) {
+    public ClientFactoryContinuation(ClientFactory owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public Object resumeWithValue(Object lastValue) {
+    public Object invokeSuspend(Object lastValue) {
         this.result = lastValue;
         // Sets the top bit and keeps the other flags, then re-enters execute with null and this
         // continuation.

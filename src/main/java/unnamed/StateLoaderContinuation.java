@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for StateLoader's suspending resume; its fields hold values kept across a
  * suspension.
  */
-public final class SuspendContinuation3 extends Continuation2 {
+public final class StateLoaderContinuation extends ContinuationImpl {
     public Frame frame;
     public StateLoader scope;
     public LinkedHashMap locals;
@@ -17,7 +18,7 @@ public final class SuspendContinuation3 extends Continuation2 {
     public int state;
     public final StateLoader owner;
 
-    public SuspendContinuation3(StateLoader owner, Continuation continuation) {
+    public StateLoaderContinuation(StateLoader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
