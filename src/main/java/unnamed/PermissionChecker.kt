@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The store of capped counters ContinuationBody's case 12 updates: entries keyed by three parts,
- * kept as JSON under [entriesKey] (plain declaration until the job that counts them joins it).
+ * kept as JSON under [entriesKey] (plain declaration: nothing in the app counts them).
  */
 class PermissionChecker {
     @JvmField

@@ -26,7 +26,7 @@ import unnamed.StubCloud
 import unnamed.SettingsStore
 import unnamed.TinCanAnalytics
 
-/** Job 1: the app as its host starts it, with the stand-in cloud server. */
+/** The app as its host starts it, with the stand-in cloud server. */
 @RunWith(RobolectricTestRunner::class)
 class RootScreenTest {
     private val koin get() = GlobalContext.get()

@@ -20,7 +20,7 @@ import unnamed.StubCloud
 import unnamed.SessionStore
 import unnamed.settingsDataStore
 
-/** Jobs 2 and 3: signing in and registering in the started app, against the stand-in cloud server. */
+/** Signing in and registering in the started app, against the stand-in cloud server. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private val koin get() = GlobalContext.get()
