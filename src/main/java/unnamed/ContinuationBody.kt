@@ -654,7 +654,7 @@ class ContinuationBody : az3, i61 {
                     }
                 }
                 if (page.g() == 0) {
-                    if (!iw3.n0((viewModel.uiState.value as LoginUiState).text)) {
+                    if (!iw3.n0(viewModel.uiState.value.text)) {
                         shown.value = true
                     } else {
                         // shown is set on both branches. The work in the view model's scope is
@@ -867,7 +867,7 @@ class ContinuationBody : az3, i61 {
                 val updated = LinkedHashMap(entries)
                 // A null part shows up as the text "null": parts "x", null, "z" give "x|null|z".
                 val entryKey = (third as String?) + "|" + (receiver as String?) + "|" + (extra as String?)
-                val previous = updated[entryKey] as Int?
+                val previous = updated[entryKey]
                 updated[entryKey] = Math.max(previous ?: 0, label)
                 // Sorted with the b31 comparator and cut down to the first 40 entries.
                 val kept: Iterable<*> = p20.A0(p20.z0(updated.entries, b31(20)), 40)
@@ -1230,7 +1230,7 @@ class ContinuationBody : az3, i61 {
             if (manager == null) {
                 q03.b("Called dispose on a manager that has been disposed of")
             }
-            manager!!.m()
+            manager.m()
             observer.j = null
             throw e
         }

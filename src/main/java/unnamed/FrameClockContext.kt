@@ -92,7 +92,7 @@ class FrameClockContext private constructor(
                     // added to.
                     waiter.onCancel(RemoveCallbackHandler(3, dispatcher, callback))
                 } else {
-                    (source as Choreographer).postFrameCallback(callback)
+                    source.postFrameCallback(callback)
                     waiter.onCancel(RemoveCallbackHandler(4, this, callback))
                 }
                 waiter.awaitResult()

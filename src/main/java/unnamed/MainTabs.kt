@@ -49,7 +49,7 @@ fun MainTabs(targetTab: String?, onTargetTabHandled: () -> Unit, modifier: Modif
     )
     Column(modifier) {
         NavHost(controller, startDestination = MainRoute.INSTANCE.route as String, modifier = Modifier.weight(1f)) {
-            composable(MainRoute.INSTANCE.route as String) { DashboardScreen(viewModel { GlobalContext.get().get<DeviceUsageViewModel>() }) }
+            composable(MainRoute.INSTANCE.route) { DashboardScreen(viewModel { GlobalContext.get().get<DeviceUsageViewModel>() }) }
             composable(SettingsRoute.INSTANCE.route as String) { SettingsScreen(viewModel { GlobalContext.get().get<SettingsViewModel>() }) }
             composable(SimsRoute.INSTANCE.route as String) { SimsScreen(viewModel { GlobalContext.get().get<SettingsViewModel>() }) }
         }

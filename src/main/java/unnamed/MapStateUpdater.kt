@@ -91,7 +91,7 @@ class MapStateUpdater(
                 val updated = value as PreferenceMap
                 outcome = updated
                 // Mark the returned map as frozen.
-                (updated.frozen.flag as AtomicBoolean).set(true)
+                updated.frozen.flag.set(true)
                 outcome
             }
             1 -> {

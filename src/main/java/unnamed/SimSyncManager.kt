@@ -102,7 +102,7 @@ class SimSyncManager(
             networkCountryIso = slot.countryIso,
             countryIso = slot.countryIso,
             simOperator = slot.simOperator,
-            simOperatorName = slot.carrierName?.takeIf { it.isNotBlank() },
+            simOperatorName = slot.carrierName.takeIf { it.isNotBlank() },
             simSerialNumber = slot.serialNumber,
             allowSend = existing?.allowSend,
             allowReceive = existing?.allowReceive,
