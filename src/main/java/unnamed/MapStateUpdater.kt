@@ -1,7 +1,6 @@
 package unnamed
 
 import java.util.LinkedHashMap
-import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
