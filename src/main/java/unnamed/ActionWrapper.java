@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Holds every argument for g7.a, so the call can be made later with only a composer and the
@@ -36,6 +37,6 @@ public final class ActionWrapper implements i61 {
         UiComposer composer = new UiComposer(composerArg);
         ((Number) changedArg).intValue();
         g7.a(this.hapticManager, this.state, this.callback, this.composableLambda, this.spec, this.amountMs, this.audioPtr, this.pingMs, this.decoderId, this.lastValue, composer, RecomposeScopeImplKt.updateChangedFlags(7));
-        return ed4.a;
+        return Unit.INSTANCE;
     }
 }

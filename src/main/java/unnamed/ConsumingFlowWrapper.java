@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class ConsumingFlowWrapper implements r01 {
     public final r01 delegate;
 
@@ -17,10 +20,10 @@ public final class ConsumingFlowWrapper implements r01 {
         Object result = this.delegate.b(interceptor, completion);
 
         // The suspension marker is passed through so the caller suspends too. Any other result is
-        // replaced by ed4.a.
-        if (result == fd0.COROUTINE_SUSPENDED) {
+        // replaced by Unit.INSTANCE.
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return ed4.a;
+        return Unit.INSTANCE;
     }
 }

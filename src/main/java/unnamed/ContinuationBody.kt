@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Activity
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.serialization.KSerializer
 import java.nio.charset.Charset
 
@@ -109,7 +111,7 @@ class ContinuationBody : az3, i61 {
     }
 
     override fun u(result: Any?): Any? {
-        val suspended = fd0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
                 val session = receiver as jb
@@ -211,7 +213,7 @@ class ContinuationBody : az3, i61 {
                                 // again only after the wait on both writes completes.
                                 val firstWrite = q43.h(scope, null, qv(first, buffer, count, null, 0), 3)
                                 val secondWrite = q43.h(scope, null, qv(second, buffer, count, null, 1), 3)
-                                val writes = `is`.H(arrayOf<qk0>(firstWrite, secondWrite))
+                                val writes = listOf<qk0>(firstWrite, secondWrite)
                                 value = scope
                                 fourth = buffer
                                 label = 2
@@ -247,7 +249,7 @@ class ContinuationBody : az3, i61 {
                     xu.a.N(buffer)
                     first.k()
                     second.k()
-                    return ed4.a
+                    return Unit
                 }
                 // On failure the cause is passed to the source and both channels. Even if that
                 // throws, the buffer still goes to xu.a.N and both channels get k() before the
@@ -265,7 +267,7 @@ class ContinuationBody : az3, i61 {
                 xu.a.N(buffer)
                 first.k()
                 second.k()
-                return ed4.a
+                return Unit
             }
 
             2 -> {
@@ -320,7 +322,7 @@ class ContinuationBody : az3, i61 {
                             zc2.y(result)
                         } catch (ignored: Throwable) {
                         }
-                        return ed4.a
+                        return Unit
                     }
 
                     4 -> {
@@ -424,14 +426,14 @@ class ContinuationBody : az3, i61 {
                     fourth = null
                     third = null
                     // Label 3 marks the close after success and 5 the close after a handled
-                    // failure; both resume to ed4.a.
+                    // failure; both resume to Unit.
                     label = if (step == 2) 3 else 5
                     if (channel.d(this) === suspended) {
                         return suspended
                     }
                 } catch (ignored: Throwable) {
                 }
-                return ed4.a
+                return Unit
             }
 
             3 -> {
@@ -464,7 +466,7 @@ class ContinuationBody : az3, i61 {
                     }
                 }
                 sn4.t(owner)
-                return ed4.a
+                return Unit
             }
 
             4 -> {
@@ -502,7 +504,7 @@ class ContinuationBody : az3, i61 {
                         return suspended
                     }
                 }
-                return ed4.a
+                return Unit
             }
 
             5 -> {
@@ -522,7 +524,7 @@ class ContinuationBody : az3, i61 {
                     val block = unnamed.l(context, flow, producer, null, 10)
                     label = 1
                     // INITIALIZED is rejected before any work starts. A DESTROYED lifecycle skips
-                    // the work, and the body finishes with ed4.a.
+                    // the work, and the body finishes with Unit.
                     if (minState == a12.INITIALIZED) {
                         d0.i("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
                         return null
@@ -531,7 +533,7 @@ class ContinuationBody : az3, i61 {
                         return suspended
                     }
                 }
-                return ed4.a
+                return Unit
             }
 
             6 -> {
@@ -554,7 +556,7 @@ class ContinuationBody : az3, i61 {
                         return suspended
                     }
                 }
-                return ed4.a
+                return Unit
             }
 
             7 -> {
@@ -622,7 +624,7 @@ class ContinuationBody : az3, i61 {
                 }
                 logger.c(message.toString())
                 logger.a()
-                return ed4.a
+                return Unit
             }
 
             8 -> {
@@ -643,7 +645,7 @@ class ContinuationBody : az3, i61 {
                     if (page.g() != 0 || shown.value as Boolean || !((extra as we2).value as LoginUiState).isEnabled ||
                         activity == null
                     ) {
-                        return ed4.a
+                        return Unit
                     }
                     // After the 350 ms wait, page.g() is read again, since the page can change
                     // during the delay.
@@ -654,16 +656,16 @@ class ContinuationBody : az3, i61 {
                     }
                 }
                 if (page.g() == 0) {
-                    if (!iw3.n0(viewModel.uiState.value.text)) {
+                    if (!viewModel.uiState.value.text.isBlank()) {
                         shown.value = true
                     } else {
                         // shown is set on both branches. The work in the view model's scope is
-                        // launched only when iw3.n0 holds for the text.
+                        // launched only when the text is blank.
                         shown.value = true
-                        q43.B(oh4.a(viewModel), null, null, unnamed.l(viewModel, activity, null, 18), 3)
+                        q43.B(viewModel.viewModelScope, null, null, unnamed.l(viewModel, activity, null, 18), 3)
                     }
                 }
-                return ed4.a
+                return Unit
             }
 
             9 -> {
@@ -680,7 +682,7 @@ class ContinuationBody : az3, i61 {
                     if ((backStack.value as List<*>).size < 2) {
                         label = 1
                         if (events.b(fh2.i, this) !== suspended) {
-                            return ed4.a
+                            return Unit
                         }
                         return suspended
                     }
@@ -705,7 +707,7 @@ class ContinuationBody : az3, i61 {
                 } else {
                     if (label == 1) {
                         zc2.y(result)
-                        return ed4.a
+                        return Unit
                     }
                     if (label != 2) {
                         d0.r("call to 'resume' before 'invoke' with coroutine")
@@ -727,7 +729,7 @@ class ContinuationBody : az3, i61 {
                     throw e
                 }
                 inProgress.value = false
-                return ed4.a
+                return Unit
             }
 
             10 -> {
@@ -851,7 +853,7 @@ class ContinuationBody : az3, i61 {
                 if (failure != null) {
                     throw failure
                 }
-                return ed4.a
+                return Unit
             }
 
             11 -> {
@@ -880,7 +882,7 @@ class ContinuationBody : az3, i61 {
                     trimmed[entry.key] = entry.value
                 }
                 preferences.e(PermissionChecker.entriesKey, checker.json.c(vb1(cw3.a, wn1.a, 1), trimmed))
-                return ed4.a
+                return Unit
             }
 
             13 -> {
@@ -904,7 +906,7 @@ class ContinuationBody : az3, i61 {
                         return suspended
                     }
                 }
-                return ed4.a
+                return Unit
             }
 
             else -> {
@@ -963,7 +965,7 @@ class ContinuationBody : az3, i61 {
                     // The loop ends when the current event's c flag is set. Otherwise it waits for
                     // the next event from state.f.
                     if ((dragRef.i as r84).c) {
-                        return ed4.a
+                        return Unit
                     }
                     val events = state.f
                     value = scope
@@ -985,7 +987,7 @@ class ContinuationBody : az3, i61 {
         val transition = extra as m94
         val target = value
         val state = receiver as vi3
-        val suspended = fd0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         lateinit var lockedState: vi3
         lateinit var mutex: nf2
         // 0: lock acquired, 1: initial animation done, 2: ready to seek, 3: seek done
@@ -1041,7 +1043,7 @@ class ContinuationBody : az3, i61 {
             5 -> {
                 zc2.y(result)
                 state.T(0.0f)
-                return ed4.a
+                return Unit
             }
 
             else -> {
@@ -1087,7 +1089,7 @@ class ContinuationBody : az3, i61 {
             val currentState = state.k
             val progress = state.q
             if (yo1.k(currentState.value, target)) {
-                return ed4.a
+                return Unit
             }
             // Only progress below 1 sets up state.w to run the remainder.
             if (progress.g() < 1.0f) {
@@ -1141,12 +1143,12 @@ class ContinuationBody : az3, i61 {
             return suspended
         }
         state.T(0.0f)
-        return ed4.a
+        return Unit
     }
 
     private fun collectSnapshotValues(result: Any?): Any? {
         val block = extra as t51
-        val suspended = fd0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resumedLabel = label
         val collector: s01
         val observer: dq4
@@ -1339,15 +1341,15 @@ class ContinuationBody : az3, i61 {
     }
 
     /**
-     * Runs a fresh copy from s with ed4.a as the first result. Bodies 0 and 13 never return
+     * Runs a fresh copy from s with Unit as the first result. Bodies 0 and 13 never return
      * normally, since every path either suspends or throws, so they report COROUTINE_SUSPENDED.
-     * Body 12 never suspends and always ends in ed4.a.
+     * Body 12 never suspends and always ends in Unit.
      */
     override fun j(p1: Any?, p2: Any?): Any? {
-        val result = (this.s(p2 as rb0?, p1) as ContinuationBody).u(ed4.a)
+        val result = (this.s(p2 as rb0?, p1) as ContinuationBody).u(Unit)
         return when (caseId) {
-            0, 13 -> fd0.COROUTINE_SUSPENDED
-            12 -> ed4.a
+            0, 13 -> COROUTINE_SUSPENDED
+            12 -> Unit
             else -> result
         }
     }

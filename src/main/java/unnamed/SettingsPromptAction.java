@@ -19,7 +19,7 @@ public final class SettingsPromptAction implements i61 {
     public final Object j(Object first, Object second) {
         // kind is fixed at construction, so a given instance always takes the same branch.
         int i = this.kind;
-        Unit unit = ed4.a;
+        Unit unit = Unit.INSTANCE;
         boolean otherwise = false;
         switch (i) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * type picks the behaviour, and target must be of the class that branch casts to, or a
  * ClassCastException follows.
@@ -30,11 +32,11 @@ public final class UrlEncodingMapper implements e61 {
                     } else {
                         sb.append(f20.g(byteValue));
                     }
-                    return ed4.a;
+                    return Unit.INSTANCE;
                 }
                 // Bytes in either f20 set are appended unchanged as a single char.
                 sb.append((char) byteValue);
-                return ed4.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 b60 cloudPurchasePromptViewModel = (b60) this.target;

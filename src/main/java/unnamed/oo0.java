@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /** The collector of a distinct-until-changed flow: emits a value only when it differs from the last. */
 public final class oo0 implements s01 {
@@ -17,7 +18,7 @@ public final class oo0 implements s01 {
     @Override
     public Object o(Object value, rb0 completion) {
         if (last.i != mk2.a && Objects.equals(last.i, value)) {
-            return ed4.a;
+            return Unit.INSTANCE;
         }
         last.i = value;
         return collector.o(value, completion);
