@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Activity
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.serialization.KSerializer
@@ -454,7 +456,7 @@ class ContinuationBody : az3, i61 {
                 } else {
                     zc2.y(result)
                     try {
-                        val flow = yb2.C(r2(fourth as we2, 4))
+                        val flow = yb2.C(r2(fourth as MutableState<Any?>, 4))
                         val collector = gz(owner, third as l44, receiver as x34, extra as fk1, 2)
                         label = 1
                         if (flow.b(collector, this) === suspended) {
@@ -630,7 +632,7 @@ class ContinuationBody : az3, i61 {
             8 -> {
                 val viewModel = fourth as LoginViewModel
                 val activity = value as Activity?
-                val shown = receiver as we2
+                val shown = receiver as MutableState<Any?>
                 val page = third as mr2
                 if (label != 0) {
                     if (label != 1) {
@@ -642,7 +644,7 @@ class ContinuationBody : az3, i61 {
                     zc2.y(result)
                     // Nothing happens unless the page is at 0, shown is unset, the state is
                     // enabled and an activity exists.
-                    if (page.g() != 0 || shown.value as Boolean || !((extra as we2).value as LoginUiState).isEnabled ||
+                    if (page.g() != 0 || shown.value as Boolean || !((extra as MutableState<Any?>).value as LoginUiState).isEnabled ||
                         activity == null
                     ) {
                         return Unit
@@ -670,9 +672,9 @@ class ContinuationBody : az3, i61 {
 
             9 -> {
                 val progress = receiver as lr2
-                val inProgress = extra as we2
+                val inProgress = extra as MutableState<Any?>
                 val navigator = fourth as h60
-                val backStack: du3 = third as we2
+                val backStack: State<Any?> = third as MutableState<Any?>
                 val entry: wf2
                 if (label == 0) {
                     zc2.y(result)

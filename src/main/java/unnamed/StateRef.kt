@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 /**
- * A real Compose state handed to the decompiled code, which reads and writes it under its own
- * state names (we2 among them); writing needs a MutableState underneath.
+ * A real Compose state handed to the decompiled code, which reads and writes it as a MutableState;
+ * writing needs a MutableState underneath.
  */
-class StateRef(val state: State<*>) : MutableState<Any?>, we2 {
+class StateRef(val state: State<*>) : MutableState<Any?> {
     @Suppress("UNCHECKED_CAST")
     override var value: Any?
         get() = state.value

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 /** A recomposer: c its lock, e its close cause, u its state, d its runner job, y its info (plain declaration: only ContinuationBody's library cases, which nothing reaches, use it). */
 open class h83 {
     @JvmField
@@ -8,7 +10,7 @@ open class h83 {
     @JvmField
     var e: Throwable? = null
 
-    lateinit var u: du3
+    lateinit var u: State<Any?>
 
     @JvmField
     var d: zp1? = null

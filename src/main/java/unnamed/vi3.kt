@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
 /** A seekable transition state (plain declaration: only ContinuationBody's library cases, which nothing reaches, use it). */
 open class vi3 {
-    lateinit var j: we2
+    lateinit var j: MutableState<Any?>
 
     lateinit var s: nf2
 
@@ -15,7 +18,7 @@ open class vi3 {
     @JvmField
     var x: Any? = null
 
-    lateinit var k: du3
+    lateinit var k: State<Any?>
 
     lateinit var q: lr2
 
