@@ -13,7 +13,7 @@ import java.nio.charset.Charset
  * Captured values are kept in the untyped slots below.
  */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
-class ContinuationBody : az3, i61 {
+class ContinuationBody : az3, Function2<Any?, Any?, Any?> {
     @JvmField
     val caseId: Int
 
@@ -46,7 +46,7 @@ class ContinuationBody : az3, i61 {
     @JvmField
     var label: Int = 0
 
-    constructor(block: i61?, channel: iv?, completion: rb0?) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>?, channel: iv?, completion: rb0?) : super(2, completion) {
         caseId = 2
         receiver = block
         extra = channel
@@ -142,7 +142,7 @@ class ContinuationBody : az3, i61 {
                     if (ix3.a) {
                         q43.B(scope, null, null, unnamed.j(session, manager, null, 2), 3)
                     }
-                    (third as e61?)?.m(request)
+                    (third as Function1<Any?, Any?>?)?.invoke(request)
                     // session.c holds the request only while inputNode.a runs. It is reset to null
                     // before the throw that ends every path.
                     session.c = request
@@ -288,13 +288,13 @@ class ContinuationBody : az3, i61 {
                         writerJob = bq1(ug0.A(scope.coroutineContext))
                         step = 0
                         try {
-                            val block = receiver as i61
+                            val block = receiver as Function2<Any?, Any?, Any?>
                             val context = scope.coroutineContext.B(writerJob)
                             val writerScope = jn4(channel, context)
                             value = scope
                             fourth = writerJob
                             label = 1
-                            if (block.j(writerScope, this) === suspended) {
+                            if (block.invoke(writerScope, this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {
@@ -1260,7 +1260,7 @@ class ContinuationBody : az3, i61 {
             }
 
             2 -> {
-                val body = ContinuationBody(receiver as i61?, extra as iv?, completion)
+                val body = ContinuationBody(receiver as Function2<Any?, Any?, Any?>?, extra as iv?, completion)
                 body.value = input
                 return body
             }
@@ -1347,7 +1347,7 @@ class ContinuationBody : az3, i61 {
      * normally, since every path either suspends or throws, so they report COROUTINE_SUSPENDED.
      * Body 12 never suspends and always ends in Unit.
      */
-    override fun j(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val result = (this.s(p2 as rb0?, p1) as ContinuationBody).u(Unit)
         return when (caseId) {
             0, 13 -> COROUTINE_SUSPENDED

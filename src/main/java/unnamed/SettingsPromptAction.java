@@ -5,8 +5,9 @@ import com.drateno.android.R;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsPromptAction implements i61 {
+public final class SettingsPromptAction implements Function2 {
     public final int kind;
 
     public SettingsPromptAction(int kind) {
@@ -16,7 +17,7 @@ public final class SettingsPromptAction implements i61 {
     // Cases 0-24 draw one piece of UI when the changed flags ask for it, 25-28 fold context elements,
     // and the default case fails a pending update whose scope went away.
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // kind is fixed at construction, so a given instance always takes the same branch.
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * type picks the behaviour, and target must be of the class that branch casts to, or a
  * ClassCastException follows.
  */
-public final class UrlEncodingMapper implements e61 {
+public final class UrlEncodingMapper implements Function1<Object, Object> {
     public final int type;
     public final Object target;
     public final boolean flag;
@@ -18,7 +19,7 @@ public final class UrlEncodingMapper implements e61 {
     }
 
     @Override
-    public final Object m(Object argument) {
+    public final Object invoke(Object argument) {
         // Case 1 appends one byte to the StringBuilder target. Case 0 and every other type apply
         // flag to the target and return a new ro for the flow argument.
         switch (this.type) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The minified Material dialog content composable (plain declaration). */
 public final class g7 {
-    public static void a(o50 buttons, mb2 modifier, i61 title, i61 text, ko3 shape, long containerColor,
+    public static void a(o50 buttons, mb2 modifier, Function2 title, Function2 text, ko3 shape, long containerColor,
             long buttonContentColor, long iconContentColor, long titleContentColor, long textContentColor,
             UiComposer composer, int changed) {
     }
