@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Ref;
 
 public final class ConsumingFlowWrapper implements r01 {
     public final r01 delegate;
@@ -12,8 +13,8 @@ public final class ConsumingFlowWrapper implements r01 {
 
     @Override
     public final Object b(s01 collector, rb0 completion) {
-        v83 context = new v83(0);
-        context.i = mk2.a;
+        Ref.ObjectRef context = new Ref.ObjectRef();
+        context.element = mk2.a;
 
         // The delegate collects through the interceptor rather than straight into collector.
         oo0 interceptor = new oo0(this, context, collector);

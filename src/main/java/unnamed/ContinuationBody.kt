@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import kotlinx.serialization.KSerializer
 import java.nio.charset.Charset
 
@@ -913,10 +914,10 @@ class ContinuationBody : az3, Function2<Any?, Any?, Any?> {
 
             else -> {
                 val axis = receiver as ki3
-                val dragRef = extra as v83
+                val dragRef = extra as Ref.ObjectRef<Any?>
                 val state = third as t84
                 lateinit var scope: ii3
-                lateinit var pendingRef: v83
+                lateinit var pendingRef: Ref.ObjectRef<Any?>
                 var received: Any? = null
                 var resumed: Boolean
                 if (label != 0) {
@@ -924,7 +925,7 @@ class ContinuationBody : az3, Function2<Any?, Any?, Any?> {
                         d0.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    pendingRef = fourth as v83
+                    pendingRef = fourth as Ref.ObjectRef<Any?>
                     scope = value as ii3
                     zc2.y(result)
                     received = result
@@ -933,22 +934,22 @@ class ContinuationBody : az3, Function2<Any?, Any?, Any?> {
                     zc2.y(result)
                     scope = value as ii3
                     // The first event's delta is scrolled before any waiting.
-                    val delta = axis.i(axis.e((dragRef.i as r84).a))
+                    val delta = axis.i(axis.e((dragRef.element as r84).a))
                     val scrollAxis = state.a
                     scrollAxis.g(scrollAxis.e(scope.a(1, scrollAxis.h(scrollAxis.d(delta)))))
                     resumed = false
                 }
                 while (true) {
                     if (resumed) {
-                        pendingRef.i = received
-                        val event = dragRef.i as r84
+                        pendingRef.element = received
+                        val event = dragRef.element as r84
                         val tracker = state.e
                         val time = event.b
                         val position = event.a
                         (tracker.j as lg4).a(Float.fromBits((position shr 32).toInt()), time)
                         (tracker.k as lg4).a(Float.fromBits((position and 0xffffffffL).toInt()), time)
                         // A further pending event from state.f, if any, is tracked as well, and
-                        // dragRef.i becomes r84.a(next) before scrolling.
+                        // dragRef.element becomes r84.a(next) before scrolling.
                         val next = t84.e(state.f)
                         if (next != null) {
                             val nextTracker = state.e
@@ -956,9 +957,9 @@ class ContinuationBody : az3, Function2<Any?, Any?, Any?> {
                             val nextPosition = next.a
                             (nextTracker.j as lg4).a(Float.fromBits((nextPosition shr 32).toInt()), nextTime)
                             (nextTracker.k as lg4).a(Float.fromBits((nextPosition and 0xffffffffL).toInt()), nextTime)
-                            dragRef.i = (dragRef.i as r84).a(next)
+                            dragRef.element = (dragRef.element as r84).a(next)
                         }
-                        val delta = axis.i(axis.e((dragRef.i as r84).a))
+                        val delta = axis.i(axis.e((dragRef.element as r84).a))
                         val scrollAxis = state.a
                         scrollAxis.g(scrollAxis.e(scope.a(1, scrollAxis.h(scrollAxis.d(delta)))))
                         resumed = false
@@ -966,7 +967,7 @@ class ContinuationBody : az3, Function2<Any?, Any?, Any?> {
                     }
                     // The loop ends when the current event's c flag is set. Otherwise it waits for
                     // the next event from state.f.
-                    if ((dragRef.i as r84).c) {
+                    if ((dragRef.element as r84).c) {
                         return Unit
                     }
                     val events = state.f

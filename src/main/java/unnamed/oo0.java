@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /** The collector of a distinct-until-changed flow: emits a value only when it differs from the last. */
 public final class oo0 implements s01 {
     public final ConsumingFlowWrapper flow;
-    public final v83 last;
+    public final Ref.ObjectRef last;
     public final s01 collector;
 
-    public oo0(ConsumingFlowWrapper flow, v83 last, s01 collector) {
+    public oo0(ConsumingFlowWrapper flow, Ref.ObjectRef last, s01 collector) {
         this.flow = flow;
         this.last = last;
         this.collector = collector;
@@ -17,10 +18,10 @@ public final class oo0 implements s01 {
 
     @Override
     public Object o(Object value, rb0 completion) {
-        if (last.i != mk2.a && Objects.equals(last.i, value)) {
+        if (last.element != mk2.a && Objects.equals(last.element, value)) {
             return Unit.INSTANCE;
         }
-        last.i = value;
+        last.element = value;
         return collector.o(value, completion);
     }
 }
