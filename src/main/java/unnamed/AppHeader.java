@@ -31,9 +31,9 @@ public abstract class AppHeader {
 		if (composer.shouldExecute(changed2 & 1, !recompose)) {
 			FillElement modifier2 = androidx.compose.foundation.layout.b.a;
 			VerticalAlign verticalAlignment = Alignments.rowAlignment;
-			Measure21 measure21 = new Measure21(6);
+			AlignmentLambda alignmentLambda = new AlignmentLambda(6);
 			// Children are spaced 10 apart and aligned vertically by rowAlignment.
-			RowLayoutPolicy maybeCachedBoxMeasurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0f, measure21), verticalAlignment, composer, 54);
+			RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0f, alignmentLambda), verticalAlignment, composer, 54);
 			int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			LocalsMap localMap = composer.currentLocals();
 			UiModifier materializeModifier = ModifierSupport.materialize(composer, modifier2);
@@ -45,7 +45,7 @@ public abstract class AppHeader {
 			} else {
 				composer.useNode();
 			}
-			NodeUpdates.set(NodeSetters.setMeasurePolicy, composer, maybeCachedBoxMeasurePolicy);
+			NodeUpdates.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
 			NodeUpdates.set(NodeSetters.setLocals, composer, localMap);
 			NodeUpdates.set(NodeSetters.setCompositeKeyHash, composer, (Integer) compoundKeyHash);
 			NodeUpdates.run(composer, NodeSetters.compositeKeyHook);
