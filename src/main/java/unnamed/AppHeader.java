@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.drateno.app.resources.Drawable0_commonMainKt;
 import com.drateno.app.resources.Res;
 import com.drateno.app.resources.String0_commonMainKt;
@@ -33,7 +34,7 @@ public abstract class AppHeader {
 			VerticalAlign verticalAlignment = Alignments.rowAlignment;
 			AlignmentLambda alignmentLambda = new AlignmentLambda(6);
 			// Children are spaced 10 apart and aligned vertically by rowAlignment.
-			RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0f, alignmentLambda), verticalAlignment, composer, 54);
+			MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0f, alignmentLambda), verticalAlignment, composer, 54);
 			int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			LocalsMap localMap = composer.currentLocals();
 			UiModifier materializeModifier = ModifierSupport.materialize(composer, modifier2);

@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxLayouts {
     /** The Box measure policy for the alignment. */
-    public static LayoutPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new LayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 import com.drateno.android.R;
@@ -107,7 +108,7 @@ public final class ComposeContentLambda implements Function2 {
                         } else {
                             composer.beginGroup(-1851134399);
                             FillElement fillSize = androidx.compose.foundation.layout.b.b;
-                            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignment.Companion.getStart(),
+                            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignment.Companion.getStart(),
                                     composer, 0);
                             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>>
                             // 32)). For example, 0x0000000100000002 becomes 3.
@@ -171,7 +172,7 @@ public final class ComposeContentLambda implements Function2 {
                             // A weight of 1 with fill lets the screen box take all the height left
                             // in the column below the optional banner.
                             UiModifier weightedModifier = new WeightElement(1.0F, true).then(fillSize);
-                            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+                            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
                             int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap boxLocals = composer.currentLocals();
                             UiModifier boxModifier = ModifierSupport.materialize(composer, weightedModifier);
@@ -456,7 +457,7 @@ public final class ComposeContentLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                         FillElement fillWidth = androidx.compose.foundation.layout.b.a;
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(
+                        MeasurePolicy columnPolicy = ColumnPolicies.create(
                                 new SpacedArrangement(8.0F, new AlignmentLambda(6)), Alignment.Companion.getStart(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.currentLocals();

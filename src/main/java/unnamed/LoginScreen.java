@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.drateno.android.R;
 import com.drateno.app.data.ServerConnection;
 
@@ -63,7 +64,7 @@ public final class LoginScreen implements Function3 {
         long constraints = BoxWithConstraints.constraints;
         UiModifier modifier = PaddingModifiers.applyInsets(UiHelpers.withPadding(ModifierExt.decorate(androidx.compose.foundation.layout.b.c(machineFillElement,
                 ConstraintsUtil.hasBoundedHeight(constraints) ? density.toDp(ConstraintsUtil.maxHeight(constraints)) : Float.POSITIVE_INFINITY)), this.navController), InsetsDefaults.DEFAULT);
-        ColumnPolicy outerPolicy = ColumnPolicies.create(Arrangements.CENTER, Alignment.Companion.getCenterHorizontally(), $composer, 54);
+        MeasurePolicy outerPolicy = ColumnPolicies.create(Arrangements.CENTER, Alignment.Companion.getCenterHorizontally(), $composer, 54);
         int outerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
         CompositionLocalMap outerLocals = $composer.currentLocals();
         UiModifier outerModifier = ModifierSupport.materialize($composer, modifier);
@@ -87,7 +88,7 @@ public final class LoginScreen implements Function3 {
         NodeUpdates.apply($composer, applyUpdate);
         NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
         NodeUpdates.set(setModifier, $composer, outerModifier);
-        ColumnPolicy innerPolicy = ColumnPolicies.create(Arrangements.TOP, Alignment.Companion.getCenterHorizontally(), $composer, 48);
+        MeasurePolicy innerPolicy = ColumnPolicies.create(Arrangements.TOP, Alignment.Companion.getCenterHorizontally(), $composer, 48);
         int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
         CompositionLocalMap innerLocals = $composer.currentLocals();
         UiModifier innerModifier = ModifierSupport.materialize($composer, machineFillElement);

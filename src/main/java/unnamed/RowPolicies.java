@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Compose's rowMeasurePolicy (remembered in the composer). */
 public final class RowPolicies {
-    public static RowLayoutPolicy rowPolicy(Arrangement.Horizontal arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
-        return new RowLayoutPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer.composer, changed));
+    public static MeasurePolicy rowPolicy(Arrangement.Horizontal arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer.composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +34,7 @@ public final class ScreenContentLambda implements Function3 {
 		// to run.
 		boolean shouldRecompose = (changed2 & 19) != 18;
 		if (composer2.shouldExecute(changed2 & 1, shouldRecompose)) {
-			LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+			MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
 			int i = Long.hashCode(composer2.getCompositeKeyHashCode());
 			LocalsMap l = composer2.currentLocals();
 			UiModifier personFilled = ModifierSupport.materialize(composer2, modifier2);
