@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.drateno.app.resources.Drawable0_commonMainKt;
 import com.drateno.app.resources.Res;
@@ -31,9 +32,9 @@ public abstract class AppHeader {
 		boolean recompose = (changed2 & 147) == 146;
 		if (composer.shouldExecute(changed2 & 1, !recompose)) {
 			FillElement modifier2 = androidx.compose.foundation.layout.b.a;
-			VerticalAlign verticalAlignment = Alignments.rowAlignment;
+			Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 			AlignmentLambda alignmentLambda = new AlignmentLambda(6);
-			// Children are spaced 10 apart and aligned vertically by rowAlignment.
+			// Children are spaced 10 apart and centred vertically.
 			MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0f, alignmentLambda), verticalAlignment, composer, 54);
 			int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			LocalsMap localMap = composer.currentLocals();

@@ -10,6 +10,7 @@ import android.view.Window;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.drateno.android.R;
 import com.drateno.app.data.ServerConnection;
@@ -328,7 +329,7 @@ public abstract class ParcelUiHelpers {
             WeakHashMap weakHashMap = WindowInsetsRegistry.viewMap;
             UiModifier modifier = ComposeUtils.padding(UiParts.verticalScroll(InputUtils.imePadding(LayoutUtils.systemBarsPadding(
                     CommonUi.background(fillMaxSize, Themes.colorScheme(composer).background))), scrollPosition), Paddings.SCREEN);
-            HorizontalAlign alignment = Alignments.CENTER_HORIZONTAL;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap localsMap = composer.currentCompositionLocalMap();
