@@ -281,7 +281,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Functi
                      SettingsUiState.copy(uiState, false, false, false, null, null, false, false, false, false, false, false,
                      false, false, false, false, false, false, false, false, null, null, null, null, null,
                      null, false, false, false, 0, false, false, false, false, null, null, null, null,
-                     ProfileMapper.copy(uiState.telemetryPreview, null, value, 191), null, null, null, null, false, false, null, -1, 15295)));
+                     DeviceProfile.copy(uiState.telemetryPreview, null, value, 191), null, null, null, null, false, false, null, -1, 15295)));
                return _result;
             }
             case 15: {

@@ -4,7 +4,7 @@ import android.os.Build
 
 object DeviceProfiles {
     /** The profile of the running device under its [installationId]; no IMEI is read. */
-    fun build(installationId: String): ProfileMapper = ProfileMapper(
+    fun build(installationId: String): DeviceProfile = DeviceProfile(
         Build.MODEL.orEmpty(),
         Build.BRAND.orEmpty(),
         Build.MODEL.orEmpty(),

@@ -18,9 +18,9 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class GatewayStatusMonitor(
     private val context: Context,
-    private val dispatchers: SettingsStore,
-    private val settingsStore: SessionStore,
-    private val telemetryParser: DeviceApiClient,
+    private val settingsStore: SettingsStore,
+    private val sessionStore: SessionStore,
+    private val apiClient: DeviceApiClient,
     private val notifier: NotificationHelper,
     private val logger: ActivityLogger
 ) {
@@ -118,7 +118,7 @@ class GatewayStatusMonitor(
     }
 
     suspend fun checkGatewayPaused(telemetry: DeviceTelemetry?) {
-        val localPause = dispatchers.gatewayLocallyPaused.first()
+        val localPause = settingsStore.gatewayLocallyPaused.first()
         val currentTelemetry = telemetry ?: fetchCurrentTelemetry()
         // Stays null when no telemetry is available, and null is handled as not remotely paused.
         val remotePause = currentTelemetry?.let { it.gatewayPaused || !it.isActive }
@@ -219,9 +219,9 @@ class GatewayStatusMonitor(
 
     suspend fun checkBackgroundService(reason: String) {
         // Without a token there is nothing to keep running, so no restart is tried.
-        if (!settingsStore.isValid()) return
+        if (!sessionStore.isValid()) return
 
-        val paused = dispatchers.gatewayLocallyPaused.first()
+        val paused = settingsStore.gatewayLocallyPaused.first()
         if (paused) {
             notifier.cancelNotification(1013)
             return
@@ -246,7 +246,7 @@ class GatewayStatusMonitor(
         }
 
         ObjectUtils.startBackgroundService(context, reason)
-        val restarted = dispatchers.backgroundFlow.first()
+        val restarted = settingsStore.backgroundFlow.first()
 
         if (!restarted) return
 
@@ -269,9 +269,9 @@ class GatewayStatusMonitor(
     }
 
     suspend fun runChecks(telemetry: DeviceTelemetry?) {
-        if (!settingsStore.isValid()) return
+        if (!sessionStore.isValid()) return
 
-        val enabled = dispatchers.backgroundFlow.first()
+        val enabled = settingsStore.backgroundFlow.first()
 
         // With background running off, every status notification is cleared so no stale alert
         // remains.
@@ -315,7 +315,7 @@ class GatewayStatusMonitor(
      * Any failure while reading the id or fetching gives null, the same as having no telemetry.
      */
     private suspend fun fetchCurrentTelemetry(): DeviceTelemetry? = runCatching {
-        val deviceId = dispatchers.deviceId.first()
-        if (deviceId.isNullOrBlank()) null else telemetryParser.fetchTelemetry(deviceId)
+        val deviceId = settingsStore.deviceId.first()
+        if (deviceId.isNullOrBlank()) null else apiClient.fetchTelemetry(deviceId)
     }.getOrNull()
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
  * installation's id (the platform's ANDROID_ID), under which the cloud knows the device.
  */
 class HttpExecutor(context: Context, val session: SessionStore) {
-    val deviceInfo: StateFlow<String> = MutableStateFlow(
+    val installationId: StateFlow<String> = MutableStateFlow(
         Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID).orEmpty(),
     )
 }

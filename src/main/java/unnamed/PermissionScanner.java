@@ -11,7 +11,7 @@ public final class PermissionScanner {
     public static boolean requested;
 
     /** True when SEND_SMS still has to be granted. */
-    public static boolean hasPermission(Context context) {
+    public static boolean needsSendSmsPermission(Context context) {
         return !granted(context, "android.permission.SEND_SMS");
     }
 

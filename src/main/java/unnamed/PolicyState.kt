@@ -2,7 +2,7 @@ package unnamed
 
 import com.drateno.app.data.ServerConnection
 
-/** The registration form; enabled is SmsTaskCoroutine's name for registered. */
+/** The registration form. */
 data class PolicyState(
     @JvmField val loading: Boolean = false,
     @JvmField val errorMessage: String? = null,
@@ -16,9 +16,6 @@ data class PolicyState(
     @JvmField val servers: List<ServerConnection> = emptyList(),
     @JvmField val selectedServerId: String = ConnectionRepository.builtin.id,
 ) {
-    @JvmField
-    val enabled = registered
-
     companion object {
         /** The data-class copy as the decompiled callers pass it: a set mask bit keeps the state's value. */
         @JvmStatic

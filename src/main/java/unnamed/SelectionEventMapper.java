@@ -11,15 +11,15 @@ public final class SelectionEventMapper implements Function1 {
     /**
      * Read again on every invoke, so each application records the current position.
      */
-    public final OffsetSource clock;
+    public final OffsetSource offsetSource;
 
     public final boolean isStart;
 
     public final boolean isLeft;
 
-    public SelectionEventMapper(OffsetSource clock$io_sentry_android_navigation_release, boolean isStart, boolean isLeft) {
+    public SelectionEventMapper(OffsetSource offsetSource, boolean isStart, boolean isLeft) {
         super();
-        this.clock = clock$io_sentry_android_navigation_release;
+        this.offsetSource = offsetSource;
         this.isStart = isStart;
         this.isLeft = isLeft;
     }
@@ -30,7 +30,7 @@ public final class SelectionEventMapper implements Function1 {
         SemanticsReceiver receiver = (SemanticsReceiver) value;
         // The position packs two 32-bit halves into one long; the mask below clears each half's
         // sign bit before comparing.
-        long position = clock.packedOffset();
+        long position = offsetSource.packedOffset();
         receiver.set(SelectionSemantics.HANDLE_INFO_KEY,
                 new HandleInfo(isStart ? HandleKind.SelectionStart : HandleKind.SelectionEnd, position,
                         isLeft ? HandleAnchor.Left : HandleAnchor.Right,

@@ -51,7 +51,7 @@ public final class SettingsUiState {
     public final String activeConnectionId;
     public final String newConnectionName;
     public final String newConnectionUrl;
-    public final ProfileMapper telemetryPreview;
+    public final DeviceProfile telemetryPreview;
     public final List<SimSlot> simSlots;
     public final List otherAccountSims;
     public final String message;
@@ -65,7 +65,7 @@ public final class SettingsUiState {
      * hashCode throws NullPointerException if status, planSmsDefaults, telemetryPreview or
      * releaseNotesText is null.
      */
-    public SettingsUiState(boolean loading, boolean contentReady, boolean isRefreshing, boolean saving, SettingsStatus status, String heartbeatIntervalSec, boolean notifyServerLoss, boolean notifyWifiLoss, boolean notifyAirplane, boolean notifyProtection, boolean notifyOutboundSms, boolean notifyInboundPush, boolean allowForwardSmsIn, boolean allowReceiveSmsOut, boolean allowCloudPush, boolean allowTelemetry, boolean crashReportingEnabled, boolean productAnalyticsEnabled, boolean gatewayPaused, boolean isActive, AccountUsage accountUsage, SmsThrottleDefaults planSmsDefaults, String installLimitMonthly, String installLimitWeekly, String installLimitDaily, String installLimitHourly, boolean installLimitsCustomized, boolean installLimitsSaving, boolean offlineQueueEnabled, int offlineQueuePending, boolean offlineQueueFlushing, boolean offlineQueueClearing, boolean addingServer, boolean signingOut, List connections, String activeConnectionId, String newConnectionName, String newConnectionUrl, ProfileMapper telemetryPreview, List simSlots, List otherAccountSims, String message, String error, boolean releaseNotesOpen, boolean releaseNotesLoading, String releaseNotesText) {
+    public SettingsUiState(boolean loading, boolean contentReady, boolean isRefreshing, boolean saving, SettingsStatus status, String heartbeatIntervalSec, boolean notifyServerLoss, boolean notifyWifiLoss, boolean notifyAirplane, boolean notifyProtection, boolean notifyOutboundSms, boolean notifyInboundPush, boolean allowForwardSmsIn, boolean allowReceiveSmsOut, boolean allowCloudPush, boolean allowTelemetry, boolean crashReportingEnabled, boolean productAnalyticsEnabled, boolean gatewayPaused, boolean isActive, AccountUsage accountUsage, SmsThrottleDefaults planSmsDefaults, String installLimitMonthly, String installLimitWeekly, String installLimitDaily, String installLimitHourly, boolean installLimitsCustomized, boolean installLimitsSaving, boolean offlineQueueEnabled, int offlineQueuePending, boolean offlineQueueFlushing, boolean offlineQueueClearing, boolean addingServer, boolean signingOut, List connections, String activeConnectionId, String newConnectionName, String newConnectionUrl, DeviceProfile telemetryPreview, List simSlots, List otherAccountSims, String message, String error, boolean releaseNotesOpen, boolean releaseNotesLoading, String releaseNotesText) {
         this.loading = loading;
         this.contentReady = contentReady;
         this.isRefreshing = isRefreshing;
@@ -122,7 +122,7 @@ public final class SettingsUiState {
         // defaultsMask 266240 (4096 + 262144) forces allowForwardSmsIn true and gatewayPaused
         // false, and takes the other four from the arguments. crashReportingEnabled and
         // productAnalyticsEnabled always start false.
-        this(true, false, false, false, new SettingsStatus(false, false, false, false, null, null, null, null, 0, 0, 0, 4095), "10", true, true, true, true, true, true, (defaultsMask & 4096) != 0 ? true : allowForwardSmsIn, (defaultsMask & 8192) != 0 ? true : allowReceiveSmsOut, (defaultsMask & 16384) != 0 ? true : allowCloudPush, (defaultsMask & 32768) != 0 ? true : allowTelemetry, false, false, (defaultsMask & 262144) != 0 ? false : gatewayPaused, (defaultsMask & 524288) != 0 ? true : isActive, null, new SmsThrottleDefaults(), "", "", "", "", false, false, true, 0, false, false, false, false, CollectionsKt.emptyList(), "tincan-cloud", "", "", new ProfileMapper("", "", "", "", 0, null, "", ""), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, false, false, "");
+        this(true, false, false, false, new SettingsStatus(false, false, false, false, null, null, null, null, 0, 0, 0, 4095), "10", true, true, true, true, true, true, (defaultsMask & 4096) != 0 ? true : allowForwardSmsIn, (defaultsMask & 8192) != 0 ? true : allowReceiveSmsOut, (defaultsMask & 16384) != 0 ? true : allowCloudPush, (defaultsMask & 32768) != 0 ? true : allowTelemetry, false, false, (defaultsMask & 262144) != 0 ? false : gatewayPaused, (defaultsMask & 524288) != 0 ? true : isActive, null, new SmsThrottleDefaults(), "", "", "", "", false, false, true, 0, false, false, false, false, CollectionsKt.emptyList(), "tincan-cloud", "", "", new DeviceProfile("", "", "", "", 0, null, "", ""), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, false, false, "");
     }
 
     // Set bits in mask and maskHigh keep the value of state instead of the matching argument.
@@ -134,7 +134,7 @@ public final class SettingsUiState {
             String installLimitMonthly, String installLimitWeekly, String installLimitDaily, String installLimitHourly, boolean installLimitsCustomized, boolean installLimitsSaving,
             boolean offlineQueueEnabled, int offlineQueuePending, boolean offlineQueueFlushing, boolean offlineQueueClearing, boolean addingServer, boolean signingOut, List connections,
             String activeConnectionId, String newConnectionName, String newConnectionUrl,
-            ProfileMapper telemetryPreview, ArrayList simSlots, ArrayList otherAccountSims,
+            DeviceProfile telemetryPreview, ArrayList simSlots, ArrayList otherAccountSims,
             String message, String error, boolean releaseNotesOpen, boolean releaseNotesLoading, String releaseNotesText,
             int mask, int maskHigh
     ) {
@@ -186,7 +186,7 @@ public final class SettingsUiState {
         String activeConnectionIdValue = (maskHigh & 8) != 0 ? state.activeConnectionId : activeConnectionId;
         String newConnectionNameValue = (maskHigh & 16) != 0 ? state.newConnectionName : newConnectionName;
         String newConnectionUrlValue = (maskHigh & 32) != 0 ? state.newConnectionUrl : newConnectionUrl;
-        ProfileMapper telemetryPreviewValue = (maskHigh & 64) != 0 ? state.telemetryPreview : telemetryPreview;
+        DeviceProfile telemetryPreviewValue = (maskHigh & 64) != 0 ? state.telemetryPreview : telemetryPreview;
         List simSlotsValue = (maskHigh & 128) != 0 ? state.simSlots : simSlots;
         List otherAccountSimsValue = (maskHigh & 256) != 0 ? state.otherAccountSims : otherAccountSims;
         String messageValue = (maskHigh & 512) != 0 ? state.message : message;

@@ -46,7 +46,7 @@ fun SettingsUiState.copy(
     activeConnectionId: String = this.activeConnectionId,
     newConnectionName: String = this.newConnectionName,
     newConnectionUrl: String = this.newConnectionUrl,
-    telemetryPreview: ProfileMapper = this.telemetryPreview,
+    telemetryPreview: DeviceProfile = this.telemetryPreview,
     simSlots: List<*> = this.simSlots,
     otherAccountSims: List<*> = this.otherAccountSims,
     message: String? = this.message,

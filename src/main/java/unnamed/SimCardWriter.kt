@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 class SimCardWriter(
     val store: SettingsViewModel,
     val slotId: Int,
-    val enabledOverride: Boolean?,
-    val disabledOverride: Boolean?,
+    val allowSendOverride: Boolean?,
+    val allowReceiveOverride: Boolean?,
     completion: Continuation<Any?>?,
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     /**
@@ -33,9 +33,9 @@ class SimCardWriter(
     }
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
-        val enabledOverride = this.enabledOverride
-        val disabledOverride = this.disabledOverride
-        val writer = SimCardWriter(store, slotId, enabledOverride, disabledOverride, completion)
+        val allowSendOverride = this.allowSendOverride
+        val allowReceiveOverride = this.allowReceiveOverride
+        val writer = SimCardWriter(store, slotId, allowSendOverride, allowReceiveOverride, completion)
         writer.scope = value
         return writer
     }
@@ -92,8 +92,8 @@ class SimCardWriter(
                                 val countryIso = card.countryIso ?: info?.countryIso
                                 // An override wins when non-null; otherwise the slot's current
                                 // value is sent.
-                                val allowSend = enabledOverride ?: found.isSimSelected
-                                val allowReceive = disabledOverride ?: found.isSendAllowed
+                                val allowSend = allowSendOverride ?: found.allowSend
+                                val allowReceive = allowReceiveOverride ?: found.allowReceive
                                 val write = CloudSimCardWrite(
                                     serialNumber = serial,
                                     countryIso = countryIso,

@@ -11,8 +11,8 @@ import kotlin.coroutines.cancellation.CancellationException
 class SimSyncManager(
     val simSlotSource: SimSlotSource,
     val cloudApi: DeviceApiClient,
-    val notifier: ActivityLogger,
-    val defaultsStore: SettingsStore,
+    val activityLogger: ActivityLogger,
+    val settingsStore: SettingsStore,
     val context: Context
 ) {
     suspend fun syncSims(deviceId: String): SyncResult {
@@ -20,7 +20,7 @@ class SimSyncManager(
         // the route-priority index.
         val cards = simSlotSource.slots().filterNot { it.isPlaceholder }
         if (cards.isEmpty()) {
-            notifier.log(ActivityType.CONFIG_SYNC, context.getString(R.string.activity_no_sims_to_sync), null)
+            activityLogger.log(ActivityType.CONFIG_SYNC, context.getString(R.string.activity_no_sims_to_sync), null)
             return SyncResult()
         }
 
@@ -28,7 +28,7 @@ class SimSyncManager(
         val existing = cloudApi.fetchSimCards()
         // Falls back to a default SmsThrottleDefaults when account usage cannot be fetched.
         val throttleDefaults = runCatching { cloudApi.fetchAccountUsage().smsThrottleDefaults }.getOrDefault(SmsThrottleDefaults())
-        val smsDefaults = defaultsStore.resolveSmsThrottle(throttleDefaults)
+        val smsDefaults = settingsStore.resolveSmsThrottle(throttleDefaults)
 
         var success = 0
         var failed = 0
@@ -54,7 +54,7 @@ class SimSyncManager(
                     else -> message.substringAfter("failed: ").substringBefore('\n').take(120)
                 }
                 // Slots are reported 1-based, and each slot gets its own log key.
-                notifier.log(ActivityType.CONFIG_SYNC, context.getString(R.string.activity_sim_sync_failed, sim.slotIndex + 1, reason), "sim_sync:${sim.slotIndex + 1}")
+                activityLogger.log(ActivityType.CONFIG_SYNC, context.getString(R.string.activity_sim_sync_failed, sim.slotIndex + 1, reason), "sim_sync:${sim.slotIndex + 1}")
             }
         }
 

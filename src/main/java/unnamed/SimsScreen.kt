@@ -53,8 +53,8 @@ fun SimsScreen(viewModel: SettingsViewModel) {
                     Text("${info.displayName} · ${info.carrierName} ${info.phoneNumber.orEmpty()}")
                     Labelled(27, slot.card.cardId)
                     Labelled(28, slot.card.routePriority.toString())
-                    Toggle(stringResource(Res.string.sim_allow_send), slot.isSimSelected, !slot.busy) { viewModel.writeSimCard(slot.slotIndex, it, null) }
-                    Toggle(stringResource(Res.string.sim_allow_receive), slot.isSendAllowed, !slot.busy) { viewModel.writeSimCard(slot.slotIndex, null, it) }
+                    Toggle(stringResource(Res.string.sim_allow_send), slot.allowSend, !slot.busy) { viewModel.writeSimCard(slot.slotIndex, it, null) }
+                    Toggle(stringResource(Res.string.sim_allow_receive), slot.allowReceive, !slot.busy) { viewModel.writeSimCard(slot.slotIndex, null, it) }
                 }
             }
             slot.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }

@@ -17,7 +17,7 @@ class SlotStateUpdate private constructor(
     constructor(id: Int, error: Throwable) : this(null, error, null)
 
     override fun invoke(slot: SimSlot): SimSlot = when {
-        card != null -> slot.copy(card = card, isSimSelected = card.allowSend, isSendAllowed = card.allowReceive, busy = false, error = null)
+        card != null -> slot.copy(card = card, allowSend = card.allowSend, allowReceive = card.allowReceive, busy = false, error = null)
         error != null -> (before ?: slot).copy(busy = false, error = error.message.orEmpty())
         else -> slot.copy(busy = true, error = null)
     }

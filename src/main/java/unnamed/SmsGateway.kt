@@ -27,16 +27,16 @@ class SmsGateway(
     val simProvider: SimProvider,
     val configSource: HttpExecutor,
     val eventLogger: ActivityLogger,
-    val inboundForwarder: OfflineSmsQueue,
+    val offlineQueue: OfflineSmsQueue,
     val context: Context,
-    val errorReporter: ErrorNotifier,
+    val errorNotifier: ErrorNotifier,
     val notifier: NotificationHelper,
 ) {
-    suspend fun fetchDeviceAddress(): String? {
+    suspend fun fetchDeviceId(): String? {
         // A stored non-blank id skips the network. Otherwise the device is looked up by
         // installation id, and registered if no match is found.
         store.deviceId.first()?.takeIf { !it.isBlank() }?.let { return it }
-        val registration = SmsLimits.toRegistration(DeviceProfiles.build(configSource.deviceInfo.value))
+        val registration = SmsLimits.toRegistration(DeviceProfiles.build(configSource.installationId.value))
         // A failed lookup counts as not found, so registration is still attempted.
         val existing = try {
             api.findDevices(registration.deviceMacAddress).firstOrNull()
@@ -55,7 +55,7 @@ class SmsGateway(
         return device.id
     }
 
-    suspend fun resolveSenderAddress(subscriptionId: Int?, slotIndex: Int?): String? {
+    suspend fun resolveSimCardId(subscriptionId: Int?, slotIndex: Int?): String? {
         val simCards = try {
             api.fetchSimCards()
         } catch (e: Throwable) {
@@ -66,12 +66,12 @@ class SmsGateway(
         // slot, the search is repeated over all cards, those that allow receiving first, so the
         // receiving SIM's own card is found even when its receiving is off.
         val eligible = simCards.filter { it.allowReceive }
-        return pickPhoneNumber(subscriptionId, slotIndex, eligible, fallbackToFirst = false)
-            ?: pickPhoneNumber(subscriptionId, slotIndex, eligible + simCards)
+        return pickSimCardId(subscriptionId, slotIndex, eligible, fallbackToFirst = false)
+            ?: pickSimCardId(subscriptionId, slotIndex, eligible + simCards)
     }
 
-    suspend fun loadTelemetry(deviceAddress: String): TelemetryFetch {
-        val result = runCatching { api.fetchTelemetry(deviceAddress) }
+    suspend fun loadTelemetry(deviceId: String): TelemetryFetch {
+        val result = runCatching { api.fetchTelemetry(deviceId) }
         val error = result.exceptionOrNull()
         return if (error == null) {
             val telemetry = result.getOrThrow()
@@ -101,11 +101,11 @@ class SmsGateway(
         )
     }
 
-    suspend fun patchTelemetry(deviceAddress: String, policy: TelemetryPolicy) {
+    suspend fun patchTelemetry(deviceId: String, policy: TelemetryPolicy) {
         // syncAll returns early when paused, so on that path this guard never triggers.
         if (policy.paused) return
         try {
-            api.patchDeviceTelemetry(deviceAddress, DeviceTelemetryPatch())
+            api.patchDeviceTelemetry(deviceId, DeviceTelemetryPatch())
         } catch (_: Throwable) {
             // A failed heartbeat is ignored.
         }
@@ -122,13 +122,13 @@ class SmsGateway(
         if (!configSource.session.isValid()) {
             return Result.failure(IllegalStateException("not_authenticated"))
         }
-        val deviceAddress = store.deviceId.first()
-        if (deviceAddress == null || deviceAddress.isBlank()) {
+        val deviceId = store.deviceId.first()
+        if (deviceId == null || deviceId.isBlank()) {
             return Result.failure(IllegalStateException("no_device"))
         }
         // If telemetry cannot be fetched, the default policy decides whether forwarding goes
         // ahead.
-        val policy = loadTelemetry(deviceAddress).policy
+        val policy = loadTelemetry(deviceId).policy
         if (policy.paused || !policy.inboundAllowed) {
             Log.i("SmsGatewayService", "Inbound forward skipped by policy")
             val detail = context.getString(R.string.notif_inbound_error_policy_body, senderNumber)
@@ -172,7 +172,7 @@ class SmsGateway(
         }
         // Success returns here; everything below handles a failed upload.
         val error = result.exceptionOrNull() ?: return result
-        errorReporter.handleAuthFailure(
+        errorNotifier.handleAuthFailure(
             error,
             context.getString(R.string.activity_signed_out_session_expired),
         )
@@ -187,7 +187,7 @@ class SmsGateway(
         val queued = if (quotaExceeded) {
             false
         } else {
-            inboundForwarder.enqueue(recordedAtMillis, subscriptionId, slotIndex, simCardId, senderNumber, messageText)
+            offlineQueue.enqueue(recordedAtMillis, subscriptionId, slotIndex, simCardId, senderNumber, messageText)
         }
         val quotaDetail = if (quotaExceeded && apiError != null) QuotaMessages.describe(context, apiError) else null
         // Quota detail takes precedence, then the queued wording, then the raw error message.
@@ -406,15 +406,15 @@ class SmsGateway(
         if (!configSource.session.isValid()) {
             return SyncSkipped("not_authenticated")
         }
-        val deviceAddress = fetchDeviceAddress() ?: return SyncSkipped("no_device")
-        val telemetry = loadTelemetry(deviceAddress)
+        val deviceId = fetchDeviceId() ?: return SyncSkipped("no_device")
+        val telemetry = loadTelemetry(deviceId)
         val policy = telemetry.policy
         if (!telemetry.reachable) {
             val error = telemetry.error
             // The auth-failure handler runs for its side effect. Either way, the sync fails with
             // the telemetry error.
             if (error != null &&
-                errorReporter.handleAuthFailure(
+                errorNotifier.handleAuthFailure(
                     error,
                     context.getString(R.string.activity_signed_out_session_expired),
                 )
@@ -431,13 +431,13 @@ class SmsGateway(
         var outboundForwarded = 0
         var totalUploaded = 0
         // The offline inbound queue is flushed before outbound routing runs.
-        val inForwarded = inboundForwarder.flush(false)
+        val inForwarded = offlineQueue.flush(false)
         totalUploaded += inForwarded
         if (policy.outboundAllowed) {
             outboundForwarded = routeOutbound(policy)
         }
         // The heartbeat and sync time are recorded only after both directions have run.
-        patchTelemetry(deviceAddress, policy)
+        patchTelemetry(deviceId, policy)
         store.setLastSyncEpochMs(System.currentTimeMillis())
         store.setServerConnected(ServerConnectionState.CONNECTED)
 
@@ -464,7 +464,7 @@ class SmsGateway(
      * Match order is subscription id, then slot index, then the first card unless
      * [fallbackToFirst] is off. The result is null when nothing is picked.
      */
-    fun pickPhoneNumber(
+    fun pickSimCardId(
         subscriptionId: Int?,
         slotIndex: Int?,
         cloudCards: List<CloudSimCard>,

@@ -5,7 +5,7 @@ import com.drateno.shared.model.DeviceRegistration
 
 object SmsLimits {
     /** The registration of a device profile; the cloud lists devices by its installation id. */
-    fun toRegistration(profile: ProfileMapper): DeviceRegistration =
+    fun toRegistration(profile: DeviceProfile): DeviceRegistration =
         DeviceRegistration(profile.imei, profile.installationId, profile.deviceName, profile.sdkInt, null)
 
     /**

@@ -174,7 +174,7 @@ public final class SmsTaskCoroutine extends SuspendLambdaBase implements Functio
             case 2: {
                 ResultKt.throwOnFailure(obj);
                 Context context = (Context) this.first;
-                if (PermissionScanner.hasPermission(context) && !PermissionScanner.requested) {
+                if (PermissionScanner.needsSendSmsPermission(context) && !PermissionScanner.requested) {
                     PermissionScanner.requested = true;
                     ((MutableState) this.receiver).setValue("android.permission.SEND_SMS");
                     ((PermissionRequester) this.second).requestPermission("android.permission.SEND_SMS");
@@ -279,7 +279,7 @@ public final class SmsTaskCoroutine extends SuspendLambdaBase implements Functio
             }
             case 8:
                 ResultKt.throwOnFailure(obj);
-                if (((PolicyState) ((MutableState) this.receiver).getValue()).enabled) {
+                if (((PolicyState) ((MutableState) this.receiver).getValue()).registered) {
                     ((Function0) this.first).invoke();
                     ((Function0) this.second).invoke();
                 }

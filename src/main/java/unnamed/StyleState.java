@@ -4,54 +4,54 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StyleState {
-	public LayoutMode config;
-	public DensityInfo direction;
-	public FontResolver scope;
+	public LayoutMode layoutDirection;
+	public DensityInfo density;
+	public FontResolver fontFamilyResolver;
 	public TypeStyle style;
 	public final MutableState dirty;
 	public Object value;
-	public long cacheKey;
+	public long minSize;
 
 	/**
-	 * A new state starts dirty. cacheKey is measured only here from style, direction and scope;
-	 * update never recomputes it.
+	 * A new state starts dirty. minSize is measured only here from style, density and
+	 * fontFamilyResolver; update never recomputes it.
 	 */
-	public StyleState(LayoutMode config, DensityInfo direction, FontResolver scope, TypeStyle style, Object value) {
-		this.config = config;
-		this.direction = direction;
-		this.scope = scope;
+	public StyleState(LayoutMode layoutDirection, DensityInfo density, FontResolver fontFamilyResolver, TypeStyle style, Object value) {
+		this.layoutDirection = layoutDirection;
+		this.density = density;
+		this.fontFamilyResolver = fontFamilyResolver;
 		this.style = style;
 		this.value = value;
 		this.dirty = CoreHelpers.mutableState(true);
-		this.cacheKey = TextSizing.measure(this.style, this.direction, this.scope);
+		this.minSize = TextSizing.measure(this.style, this.density, this.fontFamilyResolver);
 	}
 
 	/** Replaces the inputs whose bit is clear in the mask and marks the state dirty when anything changed. */
-	public static void update(StyleState state, LayoutMode config, DensityInfo direction, TypeStyle style, int mask) {
+	public static void update(StyleState state, LayoutMode layoutDirection, DensityInfo density, TypeStyle style, int mask) {
 		if ((mask & 1) != 0) {
-			config = state.config;
+			layoutDirection = state.layoutDirection;
 		}
 		if ((mask & 2) != 0) {
-			direction = state.direction;
+			density = state.density;
 		}
-		FontResolver scope = state.scope;
+		FontResolver fontFamilyResolver = state.fontFamilyResolver;
 		if ((mask & 8) != 0) {
 			style = state.style;
 		}
 		Object newValue = state.value;
-		LayoutMode oldConfig = state.config;
+		LayoutMode oldLayoutDirection = state.layoutDirection;
 		MutableState dirty = state.dirty;
-        // config is compared by identity and the rest by equality. Any difference replaces all
-        // four inputs and marks the state dirty.
-        if (config == oldConfig && Intrinsics.areEqual(direction, state.direction) && Intrinsics.areEqual(scope, state.scope) && Intrinsics.areEqual(style, state.style)) {
+        // layoutDirection is compared by identity and the rest by equality. Any difference replaces
+        // all four inputs and marks the state dirty.
+        if (layoutDirection == oldLayoutDirection && Intrinsics.areEqual(density, state.density) && Intrinsics.areEqual(fontFamilyResolver, state.fontFamilyResolver) && Intrinsics.areEqual(style, state.style)) {
             if (!Intrinsics.areEqual(newValue, state.value)) {
                 state.value = newValue;
 				dirty.setValue(true);
 			}
 		} else {
-			state.config = config;
-			state.direction = direction;
-			state.scope = scope;
+			state.layoutDirection = layoutDirection;
+			state.density = density;
+			state.fontFamilyResolver = fontFamilyResolver;
 			state.style = style;
 			dirty.setValue(true);
 		}

@@ -181,7 +181,7 @@ class SettingsTest {
         settings.writeSimCard(2, true, null).join()
         val card = state("sim_cards").single { it.text("serial_number") == "8902" }
         assertEquals("true" to "false", card.text("allow_send") to card.text("allow_receive"))
-        assertTrue(settings.state.value.simSlots[2].isSimSelected)
+        assertTrue(settings.state.value.simSlots[2].allowSend)
         assertEquals("Activity sim slot flags: 3, true, false", koin.get<ActivityLogger>().eventsFlow.first().first().logMessage)
     }
 

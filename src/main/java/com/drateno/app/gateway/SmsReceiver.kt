@@ -27,7 +27,7 @@ class SmsReceiver : BroadcastReceiver() {
         val pending = goAsync()
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                val simCardId = gateway.resolveSenderAddress(subscriptionId, slotIndex).orEmpty()
+                val simCardId = gateway.resolveSimCardId(subscriptionId, slotIndex).orEmpty()
                 parts.groupBy { it.originatingAddress.orEmpty() }.forEach { (sender, messages) ->
                     gateway.forwardInbound(
                         messages.first().timestampMillis,

@@ -111,7 +111,7 @@ class GatewayTest {
 
         // With its receiving off, the receiving SIM is still named by its own card, not another's.
         api.patchSimCard(card.cardId, CloudSimCardWrite("serial-1", allowReceive = false, subscriptionId = 3))
-        assertEquals(card.cardId, gateway.resolveSenderAddress(3, 0))
+        assertEquals(card.cardId, gateway.resolveSimCardId(3, 0))
     }
 
     @Test

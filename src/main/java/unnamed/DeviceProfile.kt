@@ -1,7 +1,7 @@
 package unnamed
 
 /** This device as the cloud registers it; the settings screen shows it as the telemetry preview. */
-data class ProfileMapper(
+data class DeviceProfile(
     val deviceName: String,
     val androidBrand: String,
     val androidModel: String,
@@ -14,7 +14,7 @@ data class ProfileMapper(
     companion object {
         /** The copy ActionInvoker makes: a set bit of [mask] (32, 64) keeps the field, a clear one takes the argument. */
         @JvmStatic
-        fun copy(details: ProfileMapper, imei: String?, installationId: String, mask: Int) = details.copy(
+        fun copy(details: DeviceProfile, imei: String?, installationId: String, mask: Int) = details.copy(
             imei = if (mask and 32 != 0) details.imei else imei,
             installationId = if (mask and 64 != 0) details.installationId else installationId,
         )
