@@ -155,12 +155,12 @@ public final class ActionInvoker extends FunctionReferenceBase implements Functi
                Object current;
                LoginUiState uiState;
                boolean canSubmit;
-               // canSubmit is recomputed on every attempt from the secondaryInput that was just
+               // canSubmit is recomputed on every attempt from the password that was just
                // read, so the flag always matches the state it is written with.
                do {
                   current = state.getValue();
                   uiState = (LoginUiState) current;
-                  canSubmit = viewModel.canSubmit(value, uiState.secondaryInput);
+                  canSubmit = viewModel.canSubmit(value, uiState.password);
                } while (!state.compareAndSet(current,
                      LoginUiState.copy(uiState, false, false, null, false, value, null, null, false, false, null, null, canSubmit, 4075)));
                return _result;
@@ -175,15 +175,15 @@ public final class ActionInvoker extends FunctionReferenceBase implements Functi
                   current = state.getValue();
                   uiState = (LoginUiState) current;
                   // remember the first complete input pair
-                  if (viewModel.initialInput == null && !StringsKt.isBlank(uiState.primaryInput) && !StringsKt.isBlank(value) && uiState.secondaryInput.length() == 0) {
+                  if (viewModel.initialInput == null && !StringsKt.isBlank(uiState.email) && !StringsKt.isBlank(value) && uiState.password.length() == 0) {
                      // The null check means initialInput is set at most once. The primary input is
                      // stored trimmed; the new value is stored as given. This runs only while
-                     // secondaryInput is still empty.
-                     viewModel.initialInput = new InputPair(StringsKt.trim(uiState.primaryInput).toString(), value);
+                     // the password is still empty.
+                     viewModel.initialInput = new InputPair(StringsKt.trim(uiState.email).toString(), value);
                   }
                } while (!state.compareAndSet(current,
                      LoginUiState.copy(uiState, false, false, null, false, null, value, null, false, false, null, null,
-                     viewModel.canSubmit(uiState.primaryInput, value), 4059)));
+                     viewModel.canSubmit(uiState.email, value), 4059)));
                return _result;
             }
             case 8: {

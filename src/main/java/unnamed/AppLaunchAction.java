@@ -12,22 +12,22 @@ import kotlin.jvm.functions.Function1;
 public final class AppLaunchAction implements Function1 {
     public final ResolveInfo resolveInfo;
     public final Context context;
-    public final boolean isEnabled;
-    public final String packageName;
-    public final long timeoutMillis;
+    public final boolean editable;
+    public final String text;
+    public final long selection;
 
-    public AppLaunchAction(Context context, ResolveInfo resolveInfo, boolean isEnabled, String packageName, long timeoutMillis) {
+    public AppLaunchAction(Context context, ResolveInfo resolveInfo, boolean editable, String text, long selection) {
         this.context = context;
         this.resolveInfo = resolveInfo;
-        this.isEnabled = isEnabled;
-        this.packageName = packageName;
-        this.timeoutMillis = timeoutMillis;
+        this.editable = editable;
+        this.text = text;
+        this.selection = selection;
     }
 
     @Override
     public final Object invoke(Object obj) {
         TextContextMenuSession session = (TextContextMenuSession) obj;
-        Helpers.launcher.launch(this.context, this.resolveInfo, this.isEnabled, this.packageName, new Timeout(this.timeoutMillis));
+        Helpers.launcher.launch(this.context, this.resolveInfo, this.editable, this.text, new PackedTextRange(this.selection));
         // Reached only after launch returns normally.
         session.close();
         return Unit.INSTANCE;

@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function5;
 import kotlin.text.StringsKt;
 
 /**
- * Combines the cloud connection flag, the device state and the SIM slot into the status shown
- * on screen: issues, status messages, the preferred SIM's display name and the SIMs with usage.
+ * Combines the cloud connection flag, the device state and the heartbeat interval into the status
+ * shown on screen: issues, status messages, the preferred SIM's display name and the SIMs with usage.
  */
 public final class CloudStatusCollector extends SuspendLambdaBase implements Function5<Object, Object, Object, Object, Object, Object> {
 
 	public boolean isActive;
 	public CloudDeviceState state;
-	public int simSlot;
+	public int heartbeatIntervalSec;
 	public final DeviceUsageViewModel host;
 
 	public CloudStatusCollector(DeviceUsageViewModel host, Continuation completion) {
@@ -38,13 +38,13 @@ public final class CloudStatusCollector extends SuspendLambdaBase implements Fun
 			Object p5) {
 		boolean active = (Boolean) p1;
 		CloudDeviceState deviceState = (CloudDeviceState) p2;
-		// The slot may arrive as any Number and is narrowed to int.
-		int slot = ((Number) p4).intValue();
+		// The interval may arrive as any Number and is narrowed to int.
+		int heartbeatIntervalSec = ((Number) p4).intValue();
 		Continuation completion = (Continuation) p5;
 		CloudStatusCollector collector = new CloudStatusCollector(this.host, completion);
 		collector.isActive = active;
 		collector.state = deviceState;
-		collector.simSlot = slot;
+		collector.heartbeatIntervalSec = heartbeatIntervalSec;
 		return collector.invokeSuspend(UnitValue.INSTANCE);
 	}
 
@@ -52,7 +52,7 @@ public final class CloudStatusCollector extends SuspendLambdaBase implements Fun
 	public final Object invokeSuspend(Object result) {
 		boolean active = this.isActive;
 		CloudDeviceState deviceState = this.state;
-		int timeInterval = this.simSlot;
+		int timeInterval = this.heartbeatIntervalSec;
 		// Throws if the result carries a failure.
 		ResultUtils.throwOnFailure(result);
 		DeviceUsageViewModel deviceUsageViewModel = this.host;

@@ -645,7 +645,7 @@ class ContinuationBody : az3, Function2<Any?, Any?, Any?> {
                     zc2.y(result)
                     // Nothing happens unless the page is at 0, shown is unset, the state is
                     // enabled and an activity exists.
-                    if (page.g() != 0 || shown.value as Boolean || !((extra as MutableState<Any?>).value as LoginUiState).isEnabled ||
+                    if (page.g() != 0 || shown.value as Boolean || !((extra as MutableState<Any?>).value as LoginUiState).isReady ||
                         activity == null
                     ) {
                         return Unit
@@ -659,7 +659,7 @@ class ContinuationBody : az3, Function2<Any?, Any?, Any?> {
                     }
                 }
                 if (page.g() == 0) {
-                    if (!viewModel.uiState.value.text.isBlank()) {
+                    if (!viewModel.uiState.value.email.isBlank()) {
                         shown.value = true
                     } else {
                         // shown is set on both branches. The work in the view model's scope is

@@ -11,41 +11,41 @@ import kotlin.jvm.functions.Function0;
 public final class DerivedState extends StateObject implements State {
     public final Function0 calculation;
     public final SnapshotPolicy policy;
-    public DerivedStateRecord current;
+    public DerivedStateRecord first;
 
     public DerivedState(Function0 calculation, SnapshotPolicy policy) {
         this.calculation = calculation;
         this.policy = policy;
         // The first record is tagged with the snapshot that is current at construction.
-        current = new DerivedStateRecord(Snapshots.current().id());
+        first = new DerivedStateRecord(Snapshots.current().id());
     }
 
     @Override
     public void setFirstStateRecord(StateRecord value) {
         // A null record throws here before the cast.
         value.getClass();
-        this.current = (DerivedStateRecord) value;
+        this.first = (DerivedStateRecord) value;
     }
 
     @Override
     public StateRecord getFirstStateRecord() {
-        return this.current;
+        return this.first;
     }
 
     /**
-     * A candidate still valid for sOuter is returned as is. If forceComputation is set, its
+     * A candidate still valid for sOuter is returned as is. If forceDependencyReads is set, its
      * recorded dependencies are also reported to the read observer. Otherwise the calculation runs
      * again with reads tracked and the result is stored.
      */
     public DerivedStateRecord computeValue(
             DerivedStateRecord candidate,
             SnapshotContext sOuter,
-            boolean forceComputation,
+            boolean forceDependencyReads,
             Function0 calculationBlock
     ) {
         DerivedStateRecord result = candidate;
         if (candidate.isValid(this, sOuter)) {
-            if (forceComputation) {
+            if (forceDependencyReads) {
                 ObserverList os = Support.observerList();
                 Object[] oArray = os.items;
                 int oCount = os.count;
@@ -161,7 +161,7 @@ public final class DerivedState extends StateObject implements State {
                 candidate.dependencies = initialDeps;
                 candidate.stamp = candidate.computeStamp(this, current);
             } else {
-                DerivedStateRecord r = this.current;
+                DerivedStateRecord r = this.first;
 
                 StateRecord newOverwritable;
                 // The lock is already held here; Java monitors are reentrant, so this cannot
@@ -206,7 +206,7 @@ public final class DerivedState extends StateObject implements State {
 
         SnapshotContext snapshot = Snapshots.current();
         return this.computeValue(
-                (DerivedStateRecord) Snapshots.readable(this.current, snapshot),
+                (DerivedStateRecord) Snapshots.readable(this.first, snapshot),
                 snapshot,
                 true,
                 this.calculation).value;
@@ -217,7 +217,7 @@ public final class DerivedState extends StateObject implements State {
         snapshot2 = Snapshots.current();
         // Passes false, so a cached record's dependencies are not reported again.
         return this.computeValue(
-                (DerivedStateRecord) Snapshots.readable(this.current, snapshot2),
+                (DerivedStateRecord) Snapshots.readable(this.first, snapshot2),
                 snapshot2,
                 false,
                 this.calculation);
@@ -225,8 +225,8 @@ public final class DerivedState extends StateObject implements State {
 
     @Override
     public String toString() {
-        Snapshots.firstRecord(this.current);
-        DerivedStateRecord record = (DerivedStateRecord) Snapshots.firstRecord(this.current);
+        Snapshots.firstRecord(this.first);
+        DerivedStateRecord record = (DerivedStateRecord) Snapshots.firstRecord(this.first);
         // Prints "<Not calculated>" when the first record is not valid; it never computes.
         return "DerivedState(value=" + (record.isValid(this, Snapshots.current()) ? String.valueOf(record.value) : "<Not calculated>") + ")@" + this.hashCode();
     }

@@ -19,7 +19,7 @@ object Helpers {
         ColorTransform(source.space.connect(destination.space), destination)
 
     /** Opens the text-processing activity with the selected part of the text. */
-    fun launch(context: Context, resolveInfo: ResolveInfo, editable: Boolean, text: String, selection: Timeout) {
+    fun launch(context: Context, resolveInfo: ResolveInfo, editable: Boolean, text: String, selection: PackedTextRange) {
         val intent = ProcessTextApi23Impl.createProcessTextIntentForResolveInfo(resolveInfo, editable)
         val start = minOf(selection.start(), selection.end())
         val end = maxOf(selection.start(), selection.end())

@@ -123,7 +123,7 @@ public final class LoginScreen implements Function3 {
         MutableState uiStateHolder = this.uiState;
         List list2 = ((LoginUiState) uiStateHolder.getValue()).servers;
         String str2 = ((LoginUiState) uiStateHolder.getValue()).selectedServer;
-        boolean z = !((LoginUiState) uiStateHolder.getValue()).isLoading;
+        boolean z = !((LoginUiState) uiStateHolder.getValue()).loading;
         LoginViewModel onUrlSubmit = this.viewModel;
         boolean selectServerChanged = $composer.changedInstance(onUrlSubmit);
         Object rememberedValue = $composer.rememberedValue();
@@ -167,7 +167,7 @@ public final class LoginScreen implements Function3 {
             }
             UiModifier fillMaxWidth = Semantics.modify(machineFillElement, false, (Function1) emailSemantics);
             KeyboardSetup emailKeyboard = new KeyboardSetup(6, 6, 115);
-            boolean emailEnabled = ((LoginUiState) uiStateHolder.getValue()).isReady && !((LoginUiState) uiStateHolder.getValue()).isLoading;
+            boolean emailEnabled = ((LoginUiState) uiStateHolder.getValue()).isReady && !((LoginUiState) uiStateHolder.getValue()).loading;
             TextFields.field(value, (Function1) onEmailChange, fillMaxWidth, emailEnabled, false, null, LoginLabels.emailLabel, null, null, null, null, emailKeyboard, null, true, 0, 0, null, null, $composer, 1572864, 12779520, 8224688);
             Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 12.0F));
             value = ((LoginUiState) uiStateHolder.getValue()).password;
@@ -197,12 +197,12 @@ public final class LoginScreen implements Function3 {
             }
             KeyboardHandlers keyboardActions = new KeyboardHandlers(62, (Function1) doneRef);
             PasswordMask passwordVisualTransformation = new PasswordMask();
-            boolean passwordEnabled = ((LoginUiState) uiStateHolder.getValue()).isReady && !((LoginUiState) uiStateHolder.getValue()).isLoading;
+            boolean passwordEnabled = ((LoginUiState) uiStateHolder.getValue()).isReady && !((LoginUiState) uiStateHolder.getValue()).loading;
             TextFields.field(value, (Function1) onPasswordChange, fillMaxWidth2, passwordEnabled, false, null, LoginLabels.passwordLabel, null, null, null, passwordVisualTransformation, passwordKeyboard, keyboardActions, true, 0, 0, null, null, $composer, 1572864, 12779520, 8142768);
             Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 4.0F));
             boolean value2 = ((LoginUiState) uiStateHolder.getValue()).rememberMe;
             String text = StringResources.string(R.string.login_remember, $composer);
-            boolean z4 = !((LoginUiState) uiStateHolder.getValue()).isLoading && !((LoginUiState) uiStateHolder.getValue()).isAutofilling;
+            boolean z4 = !((LoginUiState) uiStateHolder.getValue()).loading && !((LoginUiState) uiStateHolder.getValue()).isAutofilling;
             boolean rememberChanged = $composer.changed(navigate) | $composer.changedInstance(onUrlSubmit);
             Object rememberRef = $composer.rememberedValue();
             if (rememberChanged || rememberRef == Composer.Companion.getEmpty()) {
@@ -225,7 +225,7 @@ public final class LoginScreen implements Function3 {
             }
             Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 4.0F));
             String forgotText = StringResources.string(R.string.login_forgot_password, $composer);
-            boolean forgotEnabled = !((LoginUiState) uiStateHolder.getValue()).isLoading;
+            boolean forgotEnabled = !((LoginUiState) uiStateHolder.getValue()).loading;
             String linkDescription = StringResources.string(R.string.external_link_cd, $composer);
             boolean forgotChanged = $composer.changed(navigate) | $composer.changedInstance(this.serverConnection);
             Context context = this.context;
@@ -240,7 +240,7 @@ public final class LoginScreen implements Function3 {
             }
             LinkButtons.externalLink(forgotText, (Function0) forgotRef, machineFillElement, forgotEnabled, false, linkDescription, $composer, 384, 16);
             Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 8.0F));
-            boolean loading = ((LoginUiState) uiStateHolder.getValue()).isLoading;
+            boolean loading = ((LoginUiState) uiStateHolder.getValue()).loading;
             boolean submitEnabled = ((LoginUiState) uiStateHolder.getValue()).isReady && !((LoginUiState) uiStateHolder.getValue()).isAutofilling;
             String text2 = StringResources.string(R.string.login_submit, $composer);
             String text3 = StringResources.string(R.string.login_submitting, $composer);
@@ -252,7 +252,7 @@ public final class LoginScreen implements Function3 {
                 $composer.updateRememberedValue(submitAction);
             }
             SubmitButtons.loadingButton((Function0) submitRef, machineFillElement, loading, submitEnabled, null, null, null, text3, text2, $composer, 48, 112);
-            boolean signUpEnabled = !((LoginUiState) uiStateHolder.getValue()).isLoading;
+            boolean signUpEnabled = !((LoginUiState) uiStateHolder.getValue()).loading;
             boolean signUpChanged = $composer.changed(navigate);
             Function0 onSignUp = this.onSignUp;
             boolean signUpChanged2 = signUpChanged | $composer.changed(onSignUp);
@@ -285,12 +285,12 @@ public final class LoginScreen implements Function3 {
                 $composer.updateRememberedValue(tokenDoneCallback);
             }
             KeyboardHandlers keyboardActions2 = new KeyboardHandlers(62, (Function1) tokenDoneRef);
-            boolean tokenEnabled = ((LoginUiState) uiStateHolder.getValue()).isReady && !((LoginUiState) uiStateHolder.getValue()).isLoading;
+            boolean tokenEnabled = ((LoginUiState) uiStateHolder.getValue()).isReady && !((LoginUiState) uiStateHolder.getValue()).loading;
             TextFields.field(value3, (Function1) onTokenChange, machineFillElement, tokenEnabled, false, null, LoginLabels.tokenLabel, null, null, null, tokenMask, tokenKeyboard, keyboardActions2, true, 0, 0, null, null, $composer, 1573248, 12779520, 8142768);
             Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 4.0F));
             boolean value4 = ((LoginUiState) uiStateHolder.getValue()).rememberToken;
             String text4 = StringResources.string(R.string.login_remember_token, $composer);
-            boolean z6 = !((LoginUiState) uiStateHolder.getValue()).isLoading;
+            boolean z6 = !((LoginUiState) uiStateHolder.getValue()).loading;
             boolean rememberTokenChanged = $composer.changed(navigate) | $composer.changedInstance(onUrlSubmit);
             Object rememberTokenRef = $composer.rememberedValue();
             if (rememberTokenChanged || rememberTokenRef == Composer.Companion.getEmpty()) {
@@ -300,7 +300,7 @@ public final class LoginScreen implements Function3 {
             }
             LoginWidgets.checkboxRow(value4, (Function1) rememberTokenRef, text4, machineFillElement, z6, null, $composer, 3072, 224);
             Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 8.0F));
-            boolean tokenLoading = ((LoginUiState) uiStateHolder.getValue()).isLoading;
+            boolean tokenLoading = ((LoginUiState) uiStateHolder.getValue()).loading;
             boolean tokenReady = ((LoginUiState) uiStateHolder.getValue()).isReady;
             String text5 = StringResources.string(R.string.login_token_submit, $composer);
             String text6 = StringResources.string(R.string.login_token_submitting, $composer);

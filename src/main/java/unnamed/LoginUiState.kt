@@ -2,10 +2,7 @@ package unnamed
 
 import com.drateno.app.data.ServerConnection
 
-/**
- * The sign-in form. The decompiled callers read some fields under other names: isLoading (loading),
- * primaryInput and text (email), secondaryInput (password), done (loggedIn), isEnabled (isReady).
- */
+/** The sign-in form. */
 data class LoginUiState(
     @JvmField val loading: Boolean = false,
     @JvmField val isAutofilling: Boolean = false,
@@ -21,24 +18,6 @@ data class LoginUiState(
     @JvmField val isReady: Boolean = false,
     @JvmField val canSubmit: Boolean = false,
 ) {
-    @JvmField
-    val isLoading = loading
-
-    @JvmField
-    val primaryInput = email
-
-    @JvmField
-    val text = email
-
-    @JvmField
-    val secondaryInput = password
-
-    @JvmField
-    val done = loggedIn
-
-    @JvmField
-    val isEnabled = isReady
-
     companion object {
         /**
          * The data-class copy as the decompiled callers pass it: a set mask bit keeps the state's

@@ -259,7 +259,7 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements F
                     ResultKt.throwOnFailure(result);
                     // Mode 2 acts only once the screen state is done. It runs onStart, clears the
                     // selection, clears the view model, runs onFinish, then resets the state.
-                    if (((LoginUiState) ((MutableState) this.third).getValue()).done) {
+                    if (((LoginUiState) ((MutableState) this.third).getValue()).loggedIn) {
                         ((Function0) this.receiver).invoke();
                         ((MutableState) this.fourth).setValue(null);
                         viewModel.clear();

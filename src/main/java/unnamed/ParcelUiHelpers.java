@@ -278,10 +278,10 @@ public abstract class ParcelUiHelpers {
         }
     }
 
-    public static final void RegisterScreen(final Function0 onBack, final Function0 onRegistered, PolicyHolder policyHolder, UiComposer composer, final int i) {
+    public static final void RegisterScreen(final Function0 onRegistered, final Function0 onBack, PolicyHolder policyHolder, UiComposer composer, final int i) {
         PolicyHolder policyHolder2;
         composer.startRestartGroup(294437110);
-        int i3 = i | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onRegistered) ? 32 : 16) | 128;
+        int i3 = i | (composer.changedInstance(onRegistered) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | 128;
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             composer.startDefaults();
             int i2;
@@ -315,12 +315,12 @@ public abstract class ParcelUiHelpers {
             String strC = LocaleUtils.currentLanguage(composer);
             Boolean bool = ((PolicyState) state.getValue()).registered;
             // The effect lambda is rebuilt when state or hideKeyboard changes, or when bit 4 marks
-            // onBack as changed.
+            // onRegistered as changed.
             boolean zF = composer.changed(state) | composer.changed(hideKeyboard) | ((i2 & 14) == 4);
             Object objRememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (zF || objRememberedValue == empty) {
-                objRememberedValue = new SmsTaskCoroutine(hideKeyboard, onBack, state, null, 8);
+                objRememberedValue = new SmsTaskCoroutine(hideKeyboard, onRegistered, state, null, 8);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // Keyed on the registered flag, so the effect restarts each time that value changes.
@@ -480,11 +480,11 @@ public abstract class ParcelUiHelpers {
             }
             SubmitButtons.loadingButton((Function0) objRememberedValue12, fillMaxWidth, z10, z11, null, null, null, strV9, strV8, composer, 48, 112);
             boolean z12 = !((PolicyState) state2.getValue()).loading;
-            // Keyed on hideKeyboard and on bit 32, which marks onRegistered as changed.
+            // Keyed on hideKeyboard and on bit 32, which marks onBack as changed.
             boolean zF6 = composer.changed(hideKeyboard) | ((i2 & 112) == 32);
             Object objRememberedValue13 = composer.rememberedValue();
             if (zF6 || objRememberedValue13 == empty) {
-                objRememberedValue13 = new BackAction(hideKeyboard, onRegistered, 1);
+                objRememberedValue13 = new BackAction(hideKeyboard, onBack, 1);
                 composer.updateRememberedValue(objRememberedValue13);
             }
             UiParts.textButton((Function0) objRememberedValue13, fillMaxWidth, z12, null, null, null, RegisterLabels.backLabel, composer, 805306416, 504);
@@ -507,7 +507,7 @@ public abstract class ParcelUiHelpers {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RegisterScreenRestart(onBack, onRegistered, policyHolder2, i);
+            restartScope.block = new RegisterScreenRestart(onRegistered, onBack, policyHolder2, i);
         }
     }
 

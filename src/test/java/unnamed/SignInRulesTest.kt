@@ -61,7 +61,7 @@ class SignInRulesTest {
         login.sessionStore.saveToken("earlier session")
         LoginTokenVerifier(login, "not-a-token", true).verify()
         assertTrue(login.state.value.error!!.contains("Token is invalid or expired."))
-        assertFalse(login.state.value.loggedIn || login.state.value.isLoading)
+        assertFalse(login.state.value.loggedIn || login.state.value.loading)
         assertFalse(login.sessionStore.isValid())
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A text selection packed in a long as Compose's TextRange packs it: start high, end low. */
-public final class Timeout {
+public final class PackedTextRange {
     public final long packed;
 
-    public Timeout(long packed) {
+    public PackedTextRange(long packed) {
         this.packed = packed;
     }
 
