@@ -50,7 +50,7 @@ class AppViewModel(
     val analyticsPrompt: StateFlow<Boolean> = analyticsAnswered.map { !it }.stateIn(viewModelScope, SharingStarted.Eagerly, !analyticsAnswered.value)
 
     val screen: StateFlow<AppScreen> = combine(
-        isInitializedFlow, permissionsDone, isOnboardingCompletedFlow, analyticsAnswered, isLoginInProgressFlow, registering,
+        isInitializedFlow, permissionsDone, isOnboardingCompletedFlow, analyticsAnswered, isSignedInFlow, registering,
     ) { values -> screenFor(values[0], values[1], values[2], values[3], values[4], values[5]) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, AppScreen.Loading)
 
@@ -62,14 +62,14 @@ class AppViewModel(
         settingsRepository.pendingLoginMessage.filterNotNull().onEach {
             if (!sessionStore.isValid()) {
                 loginPrompt.value = it
-                isLoginInProgressFlow.value = false
+                isSignedInFlow.value = false
             }
         }.launchIn(viewModelScope)
     }
 
     /** Signs in again with the remembered token or email and password, when there is no session. */
     override suspend fun performLogin() {
-        if (isLoginInProgressFlow.value) return
+        if (isSignedInFlow.value) return
         val token = remembered.token
         val credentials = remembered.credentials
         runCatching {
@@ -79,7 +79,7 @@ class AppViewModel(
                 else -> return
             }
         }
-        isLoginInProgressFlow.value = sessionStore.isValid()
+        isSignedInFlow.value = sessionStore.isValid()
     }
 
     override suspend fun finishOnboarding() {
@@ -113,7 +113,7 @@ class AppViewModel(
             settingsRepository.setOnboardingComplete(true)
             errorMessageFlow.value = null
             finishOnboarding()
-            if (isLoginInProgressFlow.value) syncAfterLogin()
+            if (isSignedInFlow.value) syncAfterLogin()
         }
     }
 
@@ -133,7 +133,7 @@ class AppViewModel(
 
     fun onLoggedIn() {
         consumePendingLoginMessage()
-        isLoginInProgressFlow.value = true
+        isSignedInFlow.value = true
         if (isOnboardingCompletedFlow.value) viewModelScope.launch { syncAfterLogin() }
     }
 
@@ -158,7 +158,7 @@ class AppViewModel(
     fun signOut() {
         sessionStore.clearSession()
         viewModelScope.launch { settingsRepository.clearSettings() }
-        isLoginInProgressFlow.value = false
+        isSignedInFlow.value = false
     }
 
     /** Sends the pending crash report; "always" also turns crash reporting on. */

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  */
 public interface ChainTransform {
 
-    ContextElement createNode(ContextKey getMap);
+    ContextElement createNode(ContextKey key);
 
     ChainTransform chain(ChainTransform next);
 
     /**
      * Folds the elements with operation, combining them with the second argument.
      */
-    Object evaluate(Function2 operation, Object getEvents);
+    Object evaluate(Function2 operation, Object initial);
 
-    ChainTransform remove(ContextKey getMap);
+    ChainTransform remove(ContextKey key);
 }

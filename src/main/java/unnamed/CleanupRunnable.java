@@ -16,9 +16,9 @@ public final class CleanupRunnable implements Runnable {
     public final int id;
     public final Object target;
 
-    public CleanupRunnable(int i, Object obj) {
-        this.id = i;
-        this.target = obj;
+    public CleanupRunnable(int id, Object target) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class Color {
         // Color space id 0 means the 8-bit layout. Example: a red byte of 0xFF gives 255 / 255 =
         // 1.0.
         if ((color & 0x3f) == 0) {
-            return (float) ResultThrowsKt.toUnsignedInt(color >>> 48 & 0xff) / 255.0F;
+            return (float) ResultThrowsKt.ulongToFloat(color >>> 48 & 0xff) / 255.0F;
         }
         // 16-bit half-float component, expanded to a 32-bit float
         short s = (short) (int) (color >>> 48 & 0xffff);
@@ -96,7 +96,7 @@ public final class Color {
      */
     public static final float getGreen(long color) {
         if ((color & 0x3f) == 0) {
-            return (float) ResultThrowsKt.toUnsignedInt(color >>> 40 & 0xff) / 255.0F;
+            return (float) ResultThrowsKt.ulongToFloat(color >>> 40 & 0xff) / 255.0F;
         }
         // 16-bit half-float component, expanded to a 32-bit float
         short s = (short) (int) (color >>> 32 & 0xffff);
@@ -133,7 +133,7 @@ public final class Color {
      */
     public static final float getBlue(long color) {
         if ((color & 0x3f) == 0) {
-            return (float) ResultThrowsKt.toUnsignedInt(color >>> 32 & 0xff) / 255.0F;
+            return (float) ResultThrowsKt.ulongToFloat(color >>> 32 & 0xff) / 255.0F;
         }
         // 16-bit half-float component, expanded to a 32-bit float
         short s = (short) (int) (color >>> 16 & 0xffff);
@@ -176,9 +176,9 @@ public final class Color {
         // Alpha is 8 bits over 255 in the ARGB layout and 10 bits over 1023 otherwise. Example:
         // 0x3FF gives 1.0.
         if ((color & 0x3f) == 0) {
-            return (float) ResultThrowsKt.toUnsignedInt(color >>> 56 & 0xff) / 255.0F;
+            return (float) ResultThrowsKt.ulongToFloat(color >>> 56 & 0xff) / 255.0F;
         } else {
-            return (float) ResultThrowsKt.toUnsignedInt(color >>> 6 & 0x3ff) / 1023.0F;
+            return (float) ResultThrowsKt.ulongToFloat(color >>> 6 & 0x3ff) / 1023.0F;
         }
     }
 

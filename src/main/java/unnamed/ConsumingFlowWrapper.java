@@ -5,10 +5,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Ref;
 
 public final class ConsumingFlowWrapper implements r01 {
-    public final r01 delegate;
+    public final r01 upstream;
 
-    public ConsumingFlowWrapper(r01 delegate) {
-        this.delegate = delegate;
+    public ConsumingFlowWrapper(r01 upstream) {
+        this.upstream = upstream;
     }
 
     @Override
@@ -16,9 +16,9 @@ public final class ConsumingFlowWrapper implements r01 {
         Ref.ObjectRef context = new Ref.ObjectRef();
         context.element = mk2.a;
 
-        // The delegate collects through the interceptor rather than straight into collector.
+        // The upstream collects through the interceptor rather than straight into collector.
         oo0 interceptor = new oo0(this, context, collector);
-        Object result = this.delegate.b(interceptor, completion);
+        Object result = this.upstream.b(interceptor, completion);
 
         // The suspension marker is passed through so the caller suspends too. Any other result is
         // replaced by Unit.INSTANCE.

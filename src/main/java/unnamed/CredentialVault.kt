@@ -27,17 +27,17 @@ class CredentialVault(context: Context) {
     /**
      * Attempts to retrieve a password credential from the Credential Manager.
      * @param activity An Activity context required by the Credential Manager API.
-     * @param filterByAuthorizedAccounts If true, only immediately available credentials are preferred.
+     * @param preferImmediatelyAvailable If true, only immediately available credentials are preferred.
      * @return The matched credential info, or null if none is available, the request was cancelled or it failed.
      */
-    suspend fun getCredential(activity: Activity, filterByAuthorizedAccounts: Boolean): SavedCredential? =
+    suspend fun getCredential(activity: Activity, preferImmediatelyAvailable: Boolean): SavedCredential? =
         try {
             // Only password credentials are requested.
             val result = credentialManager.getCredential(
                 activity,
                 GetCredentialRequest(
                     credentialOptions = listOf(GetPasswordOption()),
-                    preferImmediatelyAvailableCredentials = filterByAuthorizedAccounts,
+                    preferImmediatelyAvailableCredentials = preferImmediatelyAvailable,
                 ),
             )
 

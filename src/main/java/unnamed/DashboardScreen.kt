@@ -56,13 +56,13 @@ fun DashboardScreen(viewModel: DeviceUsageViewModel) {
     val status = snapshot?.status
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(Res.string.home_title), style = MaterialTheme.typography.titleLarge)
-        val connection = when (usage.flags) {
+        val connection = when (usage.serverConnection) {
             ServerConnectionState.CONNECTED -> Res.string.home_status_connected
             ServerConnectionState.DISCONNECTED -> Res.string.home_status_disconnected
             ServerConnectionState.UNKNOWN -> Res.string.home_status_syncing
         }
         Text(stringResource(Res.string.home_connection_status) + " " + stringResource(connection))
-        Text(usage.settings?.let { stringResource(Res.string.home_last_sync, DateFormat.getDateTimeInstance().format(Date(it))) } ?: stringResource(Res.string.home_never_synced))
+        Text(usage.lastSyncEpochMs?.let { stringResource(Res.string.home_last_sync, DateFormat.getDateTimeInstance().format(Date(it))) } ?: stringResource(Res.string.home_never_synced))
         Button(onClick = { scope.launch { viewModel.refreshUsage() } }, enabled = !loading) {
             Text(stringResource(if (loading) Res.string.sim_refreshing else Res.string.sim_refresh))
         }

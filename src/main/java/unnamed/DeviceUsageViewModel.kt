@@ -17,9 +17,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class DeviceUsageViewModel(
-    private val api: SettingsStore,
-    private val session: ActivityLogger,
-    private val repository: DeviceApiClient,
+    private val settingsStore: SettingsStore,
+    private val activityLogger: ActivityLogger,
+    private val api: DeviceApiClient,
     @JvmField val context: Context,
     private val fetcher: DeviceIdProvider,
     queueStore: QueueStore,
@@ -64,22 +64,22 @@ class DeviceUsageViewModel(
     init {
         // Seven flows feed the screen, more than one typed combine takes, so they are joined in
         // two stages. Upstreams stay active for 5 seconds after the last subscriber leaves.
-        val baseState = combine(api.serverConnected, uiState, attemptCount, queueStore.queueAccess) { flags, state, attempts, queued ->
-            UsageScreenState(flags = flags, ui = state, refreshCount = attempts, queued = queued)
+        val baseState = combine(settingsStore.serverConnected, uiState, attemptCount, queueStore.queueSize) { serverConnection, state, attempts, queued ->
+            UsageScreenState(serverConnection = serverConnection, ui = state, refreshCount = attempts, queued = queued)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), UsageScreenState())
 
         // Subscribers see the default UsageScreenState until every source has emitted at least
         // once.
-        usageFlow = combine(baseState, api.lastSyncEpochMs, session.eventsFlow, pageSize) { base, settings, events, size ->
-            base.copy(settings = settings, events = events, pageSize = size)
+        usageFlow = combine(baseState, settingsStore.lastSyncEpochMs, activityLogger.eventsFlow, pageSize) { base, lastSyncEpochMs, events, size ->
+            base.copy(lastSyncEpochMs = lastSyncEpochMs, events = events, pageSize = size)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), UsageScreenState())
 
         @Suppress("UNCHECKED_CAST")
         statusFlow = combine(
-            api.serverConnected.map { it == ServerConnectionState.CONNECTED },
+            settingsStore.serverConnected.map { it == ServerConnectionState.CONNECTED },
             uiState,
             attemptCount,
-            api.heartbeatIntervalSec.map { it ?: 10 },
+            settingsStore.heartbeatIntervalSec.map { it ?: 10 },
             CloudStatusCollector(this, null) as suspend (Boolean, CloudDeviceState, Int, Int) -> CloudStatusSnapshot,
         ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
@@ -98,19 +98,19 @@ class DeviceUsageViewModel(
         val result = runCatching {
             // A failure to get the id or the telemetry fails the whole refresh.
             val id = fetcher.fetchDeviceId()
-            val telemetry: DeviceTelemetry = repository.fetchTelemetry(id)
+            val telemetry: DeviceTelemetry = api.fetchTelemetry(id)
             // Each secondary lookup falls back to an empty value on its own failure.
-            val totalEntries = runCatching { repository.fetchPendingSms("CR").size }.getOrDefault(0)
-            val idEntries = runCatching { repository.fetchPendingSms("ID").size }.getOrDefault(0)
-            val allEntries = runCatching { repository.fetchSimCards() }.getOrDefault(emptyList())
-            val accountUsage: AccountUsage? = runCatching { repository.fetchAccountUsage() }.getOrNull()
+            val totalEntries = runCatching { api.fetchPendingSms("CR").size }.getOrDefault(0)
+            val idEntries = runCatching { api.fetchPendingSms("ID").size }.getOrDefault(0)
+            val allEntries = runCatching { api.fetchSimCards() }.getOrDefault(emptyList())
+            val accountUsage: AccountUsage? = runCatching { api.fetchAccountUsage() }.getOrNull()
             UsageSnapshot(telemetry, totalEntries, idEntries, allEntries, accountUsage)
         }
 
         result.onSuccess { snapshot ->
-            api.setServerConnected(ServerConnectionState.CONNECTED)
+            settingsStore.setServerConnected(ServerConnectionState.CONNECTED)
             // Uses wall-clock time, not the injected clock.
-            api.setLastSyncEpochMs(System.currentTimeMillis())
+            settingsStore.setLastSyncEpochMs(System.currentTimeMillis())
             // A success replaces the whole state, which clears any earlier error and quota
             // message.
             uiState.value = CloudDeviceState(
@@ -139,7 +139,7 @@ class DeviceUsageViewModel(
 
         // A 404 clears the account and still goes on to show the error.
         if (apiError != null && apiError.statusCode == 404) {
-            api.clearSettings()
+            settingsStore.clearSettings()
         }
 
         // Errors without an API kind are classified as network errors by their message.
@@ -157,7 +157,7 @@ class DeviceUsageViewModel(
         }
         if (isNetworkError) {
             // Other failures leave the last recorded status as it was.
-            api.setServerConnected(ServerConnectionState.DISCONNECTED)
+            settingsStore.setServerConnected(ServerConnectionState.DISCONNECTED)
         }
 
         // Keeps the telemetry and counts from the last success. The quota message changes only on

@@ -12,14 +12,14 @@ class FlagSyncCoroutine {
      * Waits for initialization, checks the stored session and syncs the onboarding state flags.
      */
     suspend fun run(onboarding: OnboardingViewModel) {
-        val loginInProgress = onboarding.isLoginInProgressFlow
+        val signedIn = onboarding.isSignedInFlow
         val settings = onboarding.settingsRepository
         // A failure while waiting for initialization does not stop the sync
         runCatching { onboarding.initialization.await() }
         val sessionValid = onboarding.sessionStore.isValid()
         // Set before performLogin and read again afterwards through value, so a change made by
         // those calls decides whether syncAfterLogin runs.
-        loginInProgress.value = sessionValid
+        signedIn.value = sessionValid
         if (sessionValid) {
             settings.setPendingLoginMessage(null)
         } else {
@@ -31,7 +31,7 @@ class FlagSyncCoroutine {
         if (settings.onboardingComplete.first()) {
             onboarding.finishOnboarding()
         }
-        if (loginInProgress.value && settings.onboardingComplete.first()) {
+        if (signedIn.value && settings.onboardingComplete.first()) {
             onboarding.syncAfterLogin()
         }
         // Launched, not awaited: run returns before this refresh finishes.

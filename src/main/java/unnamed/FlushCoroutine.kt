@@ -36,7 +36,7 @@ class FlushCoroutine(
         }
         // Stops after a failure, so the state is updated once per outcome.
         val n = result.getOrNull() ?: return
-        val pending = viewModel.smsQueueStore.queueAccess.first()
+        val pending = viewModel.smsQueueStore.queueSize.first()
         viewModel.state.update {
             it.copy(
                 offlineQueuePending = pending,

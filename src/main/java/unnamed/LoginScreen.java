@@ -20,30 +20,30 @@ import kotlin.jvm.functions.Function3;
 
 public final class LoginScreen implements Function3 {
     public final LoginViewModel viewModel;
-    public final Function0 onNavigate;
-    public final ContentPadding navController;
+    public final Function0 hideKeyboard;
+    public final ContentPadding contentPadding;
     public final ServerConnection serverConnection;
     public final Function0 onSignUp;
     public final Activity activity;
-    public final TabState pagerState;
+    public final TabState tabState;
     public final MutableState uiState;
-    public final MutableState tokenState;
+    public final MutableState notice;
     public final Context context;
-    public final String serverUrl;
+    public final String forgotPasswordUrl;
 
-    public LoginScreen(ContentPadding navController, LoginViewModel loginViewModel, Function0 unitCallback,
-                       Activity activity, ServerConnection serverConnection, Context context, String serverUrl, MutableState uiStateConnection, Function0 composableLambda, MutableState uiStateLabel, TabState pagerState) {
-        this.navController = navController;
+    public LoginScreen(ContentPadding contentPadding, LoginViewModel loginViewModel, Function0 hideKeyboard,
+                       Activity activity, ServerConnection serverConnection, Context context, String forgotPasswordUrl, MutableState uiState, Function0 onSignUp, MutableState notice, TabState tabState) {
+        this.contentPadding = contentPadding;
         this.viewModel = loginViewModel;
-        this.onNavigate = unitCallback;
+        this.hideKeyboard = hideKeyboard;
         this.activity = activity;
         this.serverConnection = serverConnection;
         this.context = context;
-        this.serverUrl = serverUrl;
-        this.uiState = uiStateConnection;
-        this.onSignUp = composableLambda;
-        this.tokenState = uiStateLabel;
-        this.pagerState = pagerState;
+        this.forgotPasswordUrl = forgotPasswordUrl;
+        this.uiState = uiState;
+        this.onSignUp = onSignUp;
+        this.notice = notice;
+        this.tabState = tabState;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class LoginScreen implements Function3 {
         ScreenDensity density = BoxWithConstraints.density;
         long constraints = BoxWithConstraints.constraints;
         UiModifier modifier = PaddingModifiers.applyInsets(UiHelpers.withPadding(ModifierExt.decorate(androidx.compose.foundation.layout.b.c(machineFillElement,
-                ConstraintsUtil.hasBoundedHeight(constraints) ? density.toDp(ConstraintsUtil.maxHeight(constraints)) : Float.POSITIVE_INFINITY)), this.navController), InsetsDefaults.DEFAULT);
+                ConstraintsUtil.hasBoundedHeight(constraints) ? density.toDp(ConstraintsUtil.maxHeight(constraints)) : Float.POSITIVE_INFINITY)), this.contentPadding), InsetsDefaults.DEFAULT);
         MeasurePolicy outerPolicy = ColumnPolicies.create(Arrangements.CENTER, Alignment.Companion.getCenterHorizontally(), $composer, 54);
         int outerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
         CompositionLocalMap outerLocals = $composer.currentLocals();
@@ -107,7 +107,7 @@ public final class LoginScreen implements Function3 {
         Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 24.0F));
         String titleText = StringResources.string(R.string.login_title, $composer);
         LoginWidgets.title(titleText, null, false, $composer, 0);
-        State tokenHolder = this.tokenState;
+        State tokenHolder = this.notice;
         String str = (String) tokenHolder.getValue();
         if (str == null) {
             $composer.startReplaceGroup(-1643785407);
@@ -141,15 +141,15 @@ public final class LoginScreen implements Function3 {
             $composer.updateRememberedValue(addServerAdapter);
         }
         Function2 onAddServer = (Function2) (FunctionReferenceBase) addServerRef;
-        Function0 navigate = this.onNavigate;
+        Function0 navigate = this.hideKeyboard;
         ServerSelector.render(list2, str2, z, onSelectServer, onAddServer, navigate, null, $composer, 0);
         Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 16.0F));
-        TabState pagerState = this.pagerState;
-        int selectedTab = pagerState.getIndex();
-        Tabs.tabRow(selectedTab, machineFillElement, 0L, 0L, null, null, LambdaFactory.composable(673546791, new TabsContent(navigate, onUrlSubmit, pagerState, tokenHolder, 4), $composer), $composer, 1572912);
+        TabState tabState = this.tabState;
+        int selectedTab = tabState.getIndex();
+        Tabs.tabRow(selectedTab, machineFillElement, 0L, 0L, null, null, LambdaFactory.composable(673546791, new TabsContent(navigate, onUrlSubmit, tabState, tokenHolder, 4), $composer), $composer, 1572912);
         Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 16.0F));
         // Tab 0 holds the email and password form, any other tab the token form
-        if (pagerState.getIndex() == 0) {
+        if (tabState.getIndex() == 0) {
             $composer.startReplaceGroup(-1642071881);
             String value = ((LoginUiState) uiStateHolder.getValue()).email;
             boolean emailChanged = $composer.changedInstance(onUrlSubmit);
@@ -230,7 +230,7 @@ public final class LoginScreen implements Function3 {
             boolean forgotChanged = $composer.changed(navigate) | $composer.changedInstance(this.serverConnection);
             Context context = this.context;
             boolean forgotChanged2 = forgotChanged | $composer.changedInstance(context);
-            String str3 = this.serverUrl;
+            String str3 = this.forgotPasswordUrl;
             boolean forgotChanged3 = forgotChanged2 | $composer.changed(str3) | $composer.changed(uiStateHolder);
             Object forgotRef = $composer.rememberedValue();
             if (forgotChanged3 || forgotRef == Composer.Companion.getEmpty()) {

@@ -4,31 +4,31 @@ import com.drateno.android.R
 import kotlinx.coroutines.flow.update
 
 class LoginTokenVerifier(
-    private val authStore: LoginViewModel,
+    private val viewModel: LoginViewModel,
     private val accessToken: String,
     private val rememberMe: Boolean
 ) {
     suspend fun verify() {
-        authStore.initialization.await()
+        viewModel.initialization.await()
         // Resets state to loading before the attempt.
-        authStore.state.update {
+        viewModel.state.update {
             it.copy(loading = true, error = null, loggedIn = false)
         }
 
         val result =
             runCatching {
-                authStore.loginRepository.loginWithToken(accessToken)
+                viewModel.loginRepository.loginWithToken(accessToken)
                 // A login call that returns normally still fails unless the session is valid.
-                if (!authStore.sessionStore.isValid()) {
+                if (!viewModel.sessionStore.isValid()) {
                     throw CloudApiException(
-                        authStore.context.getString(R.string.login_error_token_rejected),
+                        viewModel.context.getString(R.string.login_error_token_rejected),
                         type = CloudErrorType.InvalidResponse
                     )
                 }
             }
 
         if (result.isSuccess) {
-            val credentials = authStore.credentialStore
+            val credentials = viewModel.credentialStore
             // Without rememberMe the stored token and remembered flag are cleared.
             if (rememberMe) {
                 credentials.saveToken(accessToken)
@@ -36,7 +36,7 @@ class LoginTokenVerifier(
                 credentials.clearToken()
                 credentials.setRemembered(false)
             }
-            authStore.state.update {
+            viewModel.state.update {
                 it.copy(loading = false, error = null, loggedIn = true)
             }
         }
@@ -44,12 +44,12 @@ class LoginTokenVerifier(
         // Success returns here; only failures clear the session.
         val error = result.exceptionOrNull() ?: return
         // A failure while clearing the session still reports the original error
-        runCatching { authStore.sessionStore.clearSession() }
+        runCatching { viewModel.sessionStore.clearSession() }
 
-        authStore.state.update {
+        viewModel.state.update {
             it.copy(
                 loading = false,
-                error = authStore.errorMessageFor(error),
+                error = viewModel.errorMessageFor(error),
                 loggedIn = false
             )
         }

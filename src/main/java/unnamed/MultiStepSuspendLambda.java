@@ -38,15 +38,15 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements F
     // coroutine receiver in modes 0 and 1, a captured value in modes 2 and 3
     public Object receiver;
 
-    public MultiStepSuspendLambda(Function0 onStart, LoginViewModel viewModel, Function0 onFinish, MutableState screenState,
-            MutableState selection, Continuation continuation) {
+    public MultiStepSuspendLambda(Function0 hideKeyboard, LoginViewModel viewModel, Function0 onLoggedIn, MutableState uiState,
+            MutableState notice, Continuation continuation) {
         super(2, continuation);
         this.mode = 2;
-        this.receiver = onStart;
+        this.receiver = hideKeyboard;
         this.first = viewModel;
-        this.second = onFinish;
-        this.third = screenState;
-        this.fourth = selection;
+        this.second = onLoggedIn;
+        this.third = uiState;
+        this.fourth = notice;
     }
 
     /**

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The app's start-up state, which FlagSyncCoroutine and ResetJob sync: whether the stored state
- * has been read, whether the user is signed in (isLoginInProgressFlow), the onboarding and
+ * has been read, whether the user is signed in (isSignedInFlow), the onboarding and
  * settings-sync flags, the sync error and the pending sign-in message. [AppViewModel] routes the
  * screens from it.
  */
@@ -17,7 +17,7 @@ abstract class OnboardingViewModel(
     @JvmField val sessionStore: SessionStore,
 ) : ViewModel() {
     val isInitializedFlow = MutableStateFlow(false)
-    val isLoginInProgressFlow = MutableStateFlow(false)
+    val isSignedInFlow = MutableStateFlow(false)
     val isOnboardingCompletedFlow = MutableStateFlow(false)
     val isSyncingFlow = MutableStateFlow(false)
     val errorMessageFlow = MutableStateFlow<String?>(null)

@@ -81,22 +81,22 @@ public abstract class ParcelUiHelpers {
      * ParamsBuilder, and parameters is a view over that same builder, so the two fields stay in
      * step.
      */
-    public static final void copyFields(UrlBuilder target, UrlBuilder cookie) {
-        target.protocol = cookie.protocol;
-        String message = cookie.host;
+    public static final void copyFields(UrlBuilder target, UrlBuilder source) {
+        target.protocol = source.protocol;
+        String message = source.host;
         target.host = message;
-        target.setPort(cookie.port);
-        List states = cookie.pathSegments;
+        target.setPort(source.port);
+        List states = source.pathSegments;
         target.pathSegments = states;
-        target.user = cookie.user;
-        target.password = cookie.password;
+        target.user = source.user;
+        target.password = source.password;
         ParamsBuilder errors = new ParamsBuilder(1);
-        SharedFunctions.appendAll(errors, cookie.encodedParameters);
+        SharedFunctions.appendAll(errors, source.encodedParameters);
         target.encodedParameters = errors;
         target.parameters = new ParamsView(errors);
-        String message4 = cookie.fragment;
+        String message4 = source.fragment;
         target.fragment = message4;
-        target.trailingQuery = cookie.trailingQuery;
+        target.trailingQuery = source.trailingQuery;
     }
 
     /**
@@ -511,11 +511,11 @@ public abstract class ParcelUiHelpers {
         }
     }
 
-    public static final void ServerList(final List servers, final String str, final boolean z, Function1 onSelectServer, Function2 content, Function0 unitCallback, UiModifier modifier, UiComposer composer, final int i) {
+    public static final void ServerList(final List servers, final String selectedId, final boolean enabled, Function1 onSelectServer, Function2 onAddServer, Function0 onExpand, UiModifier modifier, UiComposer composer, final int i) {
         composer.startRestartGroup(-1916179644);
         // Each parameter gets two change bits, with the higher bit set when it changed. 1572864
         // fixes the bits of the modifier parameter.
-        int i2 = i | (composer.changed(servers) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128) | (composer.changedInstance(onSelectServer) ? 2048 : 1024) | (composer.changedInstance(content) ? 16384 : 8192) | (composer.changedInstance(unitCallback) ? 131072 : 65536) | 1572864;
+        int i2 = i | (composer.changed(servers) ? 4 : 2) | (composer.changed(selectedId) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onSelectServer) ? 2048 : 1024) | (composer.changedInstance(onAddServer) ? 16384 : 8192) | (composer.changedInstance(onExpand) ? 131072 : 65536) | 1572864;
         UiModifier resultModifier;
         if (composer.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
             Object objRememberedValue = composer.rememberedValue();
@@ -533,29 +533,29 @@ public abstract class ParcelUiHelpers {
             final MutableState state2 = (MutableState) objRememberedValue2;
             Iterator it = servers.iterator();
             Object obj;
-            // Picks the server whose connectionId equals str. If none matches, the first server is
-            // shown, and with an empty list the choice is null.
+            // Picks the server whose connectionId equals selectedId. If none matches, the first server
+            // is shown, and with an empty list the choice is null.
             do {
                 if (!it.hasNext()) {
                     obj = null;
                     break;
                 }
                 obj = it.next();
-            } while (!CommonUi.areEqual(((ServerConnection) obj).getId(), str));
+            } while (!CommonUi.areEqual(((ServerConnection) obj).getId(), selectedId));
             ServerConnection serverConnection = (ServerConnection) obj;
             if (serverConnection == null) {
                 serverConnection = (ServerConnection) CollectionsKt.firstOrNull(servers);
             }
             boolean zBooleanValue = (Boolean) state.getValue();
-            // The toggle is rebuilt only when z (mask 896, value 256) or unitCallback (mask
+            // The toggle is rebuilt only when enabled (mask 896, value 256) or onExpand (mask
             // 458752, value 131072) changed.
             boolean z2 = ((i2 & 896) == 256) | ((458752 & i2) == 131072);
             Object objRememberedValue3 = composer.rememberedValue();
             if (z2 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new ExpandedToggle(z, unitCallback, state);
+                objRememberedValue3 = new ExpandedToggle(enabled, onExpand, state);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Dropdowns.exposedDropdown(zBooleanValue, (Function1) objRememberedValue3, androidx.compose.foundation.layout.b.a, Coroutines.rememberLambda(701612910, new ServerMenuContent(serverConnection, z, state, servers, onSelectServer, state2), composer), composer, 3072);
+            Dropdowns.exposedDropdown(zBooleanValue, (Function1) objRememberedValue3, androidx.compose.foundation.layout.b.a, Coroutines.rememberLambda(701612910, new ServerMenuContent(serverConnection, enabled, state, servers, onSelectServer, state2), composer), composer, 3072);
             // The second state governs the custom-server dialog. Its dismiss action is remembered
             // once because it only touches that state.
             if ((Boolean) state2.getValue()) {
@@ -566,12 +566,12 @@ public abstract class ParcelUiHelpers {
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 Function0 unitCallback2 = (Function0) objRememberedValue4;
-                // The dialog's content callback is rebuilt only when bit 16384 marks content as
+                // The dialog's onAddServer callback is rebuilt only when bit 16384 marks onAddServer as
                 // changed.
                 boolean zE = (57344 & i2) == 16384;
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (zE || objRememberedValue5 == empty) {
-                    objRememberedValue5 = new BoundLambda(20, content, state2);
+                    objRememberedValue5 = new BoundLambda(20, onAddServer, state2);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
                 ServerPicker(unitCallback2, (Function2) objRememberedValue5, composer, 6);
@@ -587,7 +587,7 @@ public abstract class ParcelUiHelpers {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ServerListRestart(servers, str, z, onSelectServer, content, unitCallback, resultModifier, i);
+            restartScope.block = new ServerListRestart(servers, selectedId, enabled, onSelectServer, onAddServer, onExpand, resultModifier, i);
         }
     }
 

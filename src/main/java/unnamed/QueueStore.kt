@@ -30,7 +30,7 @@ class QueueStore(
     private val queueFlow = context.queueDataStore.data
         .map { prefs -> decodeQueue(prefs[INBOUND_QUEUE_KEY].orEmpty()) }
 
-    val queueAccess: Flow<Int> = queueFlow.map { it.size }
+    val queueSize: Flow<Int> = queueFlow.map { it.size }
     companion object {
 
         @JvmField

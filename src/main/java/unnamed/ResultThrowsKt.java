@@ -6,7 +6,7 @@ import kotlin.UnsignedKt;
 
 /** Merged statics: an unsigned long as a float, and Compose's stringResource. */
 public final class ResultThrowsKt {
-    public static float toUnsignedInt(long value) {
+    public static float ulongToFloat(long value) {
         return (float) UnsignedKt.ulongToDouble(value);
     }
 

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function3;
  * Box layout around the given modifier that renders the content with the given text style.
  */
 public final class ScreenContentLambda implements Function3 {
-	public final long seed;
+	public final long contentColor;
 	public final TypeStyle style;
 	public final Function2 content;
 
-	public ScreenContentLambda(long seed, TypeStyle style, Function2 content) {
-		this.seed = seed;
+	public ScreenContentLambda(long contentColor, TypeStyle style, Function2 content) {
+		this.contentColor = contentColor;
 		this.style = style;
 		this.content = content;
 	}
@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements Function3 {
 			NodeUpdates.set(NodeSetters.setCompositeKeyHash, composer2, Integer.valueOf(i));
 			NodeUpdates.run(composer2, NodeSetters.compositeKeyHook);
 			NodeUpdates.set(NodeSetters.setModifier, composer2, personFilled);
-			StyleProvider.provide(seed, style, content, composer2, 0);
+			StyleProvider.provide(contentColor, style, content, composer2, 0);
 			composer2.end(true);
 		} else {
 			composer2.skipToGroupEnd();

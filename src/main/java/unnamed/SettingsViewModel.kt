@@ -99,7 +99,7 @@ class SettingsViewModel(
                 installLimitHourly = limits.hourly?.toString().orEmpty(),
                 installLimitsCustomized = limits.isInstallation(),
                 offlineQueueEnabled = settings.offlineQueueEnabled.first(),
-                offlineQueuePending = smsQueueStore.queueAccess.first(),
+                offlineQueuePending = smsQueueStore.queueSize.first(),
             )
         }
     }

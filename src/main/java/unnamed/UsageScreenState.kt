@@ -7,11 +7,11 @@ import com.drateno.app.data.ActivityLogEntry
  * queue size, the last sync time, the activity log (newest first) and the log's page size.
  */
 data class UsageScreenState(
-    val flags: ServerConnectionState = ServerConnectionState.UNKNOWN,
+    val serverConnection: ServerConnectionState = ServerConnectionState.UNKNOWN,
     val ui: CloudDeviceState? = null,
     val refreshCount: Int = 0,
     val queued: Int = 0,
-    val settings: Long? = null,
+    val lastSyncEpochMs: Long? = null,
     val events: List<ActivityLogEntry> = emptyList(),
     val pageSize: Int = 20,
 )

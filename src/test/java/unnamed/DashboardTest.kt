@@ -57,7 +57,7 @@ class DashboardTest {
         // The dashboard refreshes as it starts.
         val dashboard = StubCloud.viewModel<DeviceUsageViewModel>(screen)
         var usage = dashboard.usageFlow.await { it.ui?.synced == true }
-        assertEquals(ServerConnectionState.CONNECTED, usage.flags)
+        assertEquals(ServerConnectionState.CONNECTED, usage.serverConnection)
         assertEquals(1 to "+15550001000", usage.ui!!.primaryCount to usage.ui!!.simCards.single().phoneNumber)
         assertEquals(StubCloud.email, usage.ui!!.usage!!.email)
         assertEquals(listOf("newer", "older"), usage.events.map { it.logMessage })
@@ -79,7 +79,7 @@ class DashboardTest {
 
         StubCloud.useServer(ServerSocket(0).use { it.localPort })
         dashboard.refreshUsage()
-        usage = dashboard.usageFlow.await { it.flags == ServerConnectionState.DISCONNECTED }
+        usage = dashboard.usageFlow.await { it.serverConnection == ServerConnectionState.DISCONNECTED }
         assertEquals(false, usage.ui!!.synced)
         assertTrue(usage.ui!!.statusMessage!!.isNotEmpty())
         val offline = dashboard.statusFlow.await { it?.status?.active == false }!!
@@ -98,7 +98,7 @@ class DashboardTest {
         dashboard.refreshUsage()
         var usage = dashboard.usageFlow.await { it.ui?.synced == false }
         assertNull(settings.deviceId.first())
-        assertEquals(ServerConnectionState.UNKNOWN, usage.flags)
+        assertEquals(ServerConnectionState.UNKNOWN, usage.serverConnection)
         assertTrue(usage.ui!!.statusMessage!!.startsWith("HTTP 404"))
         dashboard.refreshUsage()
         assertEquals(registered, settings.deviceId.first())
@@ -109,7 +109,7 @@ class DashboardTest {
         settings.clearSettings()
         dashboard.refreshUsage()
         usage = dashboard.usageFlow.await { it.ui?.extraIssue != null }
-        assertEquals(ServerConnectionState.UNKNOWN, usage.flags)
+        assertEquals(ServerConnectionState.UNKNOWN, usage.serverConnection)
 
         // A refused session signs out and keeps the last state on screen.
         koin.get<SessionStore>().saveToken("expired")
