@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.drateno.app.resources.Drawable0_commonMainKt;
 import com.drateno.app.resources.Res;
 import com.drateno.app.resources.String0_commonMainKt;
@@ -37,21 +39,21 @@ public abstract class AppHeader {
 			// Children are spaced 10 apart and centred vertically.
 			MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0f, alignmentLambda), verticalAlignment, composer, 54);
 			int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			LocalsMap localMap = composer.currentLocals();
+			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 			UiModifier materializeModifier = ModifierSupport.materialize(composer, modifier2);
-			NodeFactory.companion.getClass();
-			Function0 constructor = NodeSetters.constructor;
+			ComposeUiNode.Companion.getClass();
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
 			}
-			NodeUpdates.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-			NodeUpdates.set(NodeSetters.setLocals, composer, localMap);
-			NodeUpdates.set(NodeSetters.setCompositeKeyHash, composer, (Integer) compoundKeyHash);
+			NodeUpdates.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+			NodeUpdates.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+			NodeUpdates.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, (Integer) compoundKeyHash);
 			NodeUpdates.run(composer, NodeSetters.compositeKeyHook);
-			NodeUpdates.set(NodeSetters.setModifier, composer, materializeModifier);
+			NodeUpdates.set(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier);
 			DrawableResource icon = Drawable0_commonMainKt.getApp_icon(Res.drawable.INSTANCE);
 			StaticLocal rOnExecute = ResourceLocals.environment;
 			icon.getClass();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
 import com.drateno.android.R;
@@ -113,9 +114,9 @@ public final class ComposeContentLambda implements Function2 {
                             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>>
                             // 32)). For example, 0x0000000100000002 becomes 3.
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap locals = composer.currentLocals();
+                            CompositionLocalMap locals = composer.currentCompositionLocalMap();
                             UiModifier columnModifier = ModifierSupport.materialize(composer, fillSize);
-                            Function0 constructor = UiNodeSetters.constructor;
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             composer.beginNode();
                             // The first composition creates the column node, and later passes
                             // reuse the existing one. The setters that follow then update
@@ -125,17 +126,17 @@ public final class ComposeContentLambda implements Function2 {
                             } else {
                                 composer.reuseNode();
                             }
-                            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                            NodeSetter setLocalValues = UiNodeSetters.setLocalValues;
-                            NodeUpdater.set(setLocalValues, composer, locals);
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+                            Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            NodeUpdates.set(setLocalValues, composer, locals);
                             Integer boxedHash = hashCode;
-                            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                            NodeUpdater.set(setKeyHash, composer, boxedHash);
-                            NodeInitializer init = UiNodeSetters.init;
-                            NodeUpdater.init(composer, init);
-                            NodeSetter setModifier = UiNodeSetters.setModifier;
-                            NodeUpdater.set(setModifier, composer, columnModifier);
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            NodeUpdates.set(setKeyHash, composer, boxedHash);
+                            Function1 init = NodeSetters.compositeKeyHook;
+                            NodeUpdates.run(composer, init);
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                            NodeUpdates.set(setModifier, composer, columnModifier);
                             // This reads the state again instead of reusing update, which was
                             // nulled above. In this branch any non-null value is an optional
                             // update, because a required one took the other branch.
@@ -174,7 +175,7 @@ public final class ComposeContentLambda implements Function2 {
                             UiModifier weightedModifier = new WeightElement(1.0F, true).then(fillSize);
                             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
                             int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap boxLocals = composer.currentLocals();
+                            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                             UiModifier boxModifier = ModifierSupport.materialize(composer, weightedModifier);
                             composer.beginNode();
                             if (composer.getInserting()) {
@@ -182,10 +183,10 @@ public final class ComposeContentLambda implements Function2 {
                             } else {
                                 composer.reuseNode();
                             }
-                            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                            NodeUpdater.set(setLocalValues, composer, boxLocals);
-                            NodeUpdaterHelpers.setKeyHash(boxHashCode, composer, setKeyHash, composer, init);
-                            NodeUpdater.set(setModifier, composer, boxModifier);
+                            NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
+                            NodeUpdates.set(setLocalValues, composer, boxLocals);
+                            NodeUpdates.setKeyHash(boxHashCode, composer, setKeyHash, composer, init);
+                            NodeUpdates.set(setModifier, composer, boxModifier);
                             // Ordinals 0 to 6 pick, in order, the loading, permissions,
                             // onboarding, analytics consent, login, registration and status
                             // screens. Any other ordinal falls to the default branch.
@@ -460,21 +461,21 @@ public final class ComposeContentLambda implements Function2 {
                         MeasurePolicy columnPolicy = ColumnPolicies.create(
                                 new SpacedArrangement(8.0F, new AlignmentLambda(6)), Alignment.Companion.getStart(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         UiModifier columnModifier = ModifierSupport.materialize(composer, fillWidth);
-                        Function0 constructor = UiNodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.beginNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.reuseNode();
                         }
-                        NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, columnPolicy);
-                        NodeUpdater.set(UiNodeSetters.setLocalValues, composer, locals);
+                        NodeUpdates.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        NodeUpdates.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer boxedHash = hashCode;
-                        NodeUpdater.set(UiNodeSetters.setKeyHash, composer, boxedHash);
-                        NodeUpdater.init(composer, UiNodeSetters.init);
-                        NodeUpdater.set(UiNodeSetters.setModifier, composer, columnModifier);
+                        NodeUpdates.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                        NodeUpdates.run(composer, NodeSetters.compositeKeyHook);
+                        NodeUpdates.set(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                         TextViews.text(StringResources.string(R.string.play_plans_body, composer), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0,
                                 ((ThemeValues) composer.readLocal(ThemeLocalsKt.LocalTheme)).typography.bodyStyle, composer, 0, 0,

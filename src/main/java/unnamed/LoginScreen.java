@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.drateno.android.R;
 import com.drateno.app.data.ServerConnection;
 
@@ -66,10 +67,10 @@ public final class LoginScreen implements Function3 {
                 ConstraintsUtil.hasBoundedHeight(constraints) ? density.toDp(ConstraintsUtil.maxHeight(constraints)) : Float.POSITIVE_INFINITY)), this.contentPadding), InsetsDefaults.DEFAULT);
         MeasurePolicy outerPolicy = ColumnPolicies.create(Arrangements.CENTER, Alignment.Companion.getCenterHorizontally(), $composer, 54);
         int outerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-        CompositionLocalMap outerLocals = $composer.currentLocals();
+        CompositionLocalMap outerLocals = $composer.currentCompositionLocalMap();
         UiModifier outerModifier = ModifierSupport.materialize($composer, modifier);
-        UiNodes.COMPANION.getClass();
-        Function0 nodeConstructor = UiNodeOps.CONSTRUCTOR;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         // Outer column node: either inserted fresh or reused
         $composer.startNode();
         if ($composer.getInserting()) {
@@ -77,20 +78,20 @@ public final class LoginScreen implements Function3 {
         } else {
             $composer.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         NodeUpdates.set(setMeasurePolicy, $composer, outerPolicy);
-        NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         NodeUpdates.set(setLocals, $composer, outerLocals);
         Integer boxedKeyHash = outerKeyHash;
-        NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         NodeUpdates.set(setKeyHash, $composer, boxedKeyHash);
-        NodeUpdater applyUpdate = UiNodeOps.UPDATE;
-        NodeUpdates.apply($composer, applyUpdate);
-        NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+        Function1 applyUpdate = NodeSetters.compositeKeyHook;
+        NodeUpdates.run($composer, applyUpdate);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         NodeUpdates.set(setModifier, $composer, outerModifier);
         MeasurePolicy innerPolicy = ColumnPolicies.create(Arrangements.TOP, Alignment.Companion.getCenterHorizontally(), $composer, 48);
         int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
-        CompositionLocalMap innerLocals = $composer.currentLocals();
+        CompositionLocalMap innerLocals = $composer.currentCompositionLocalMap();
         UiModifier innerModifier = ModifierSupport.materialize($composer, machineFillElement);
         // Inner column node
         $composer.startNode();
@@ -101,7 +102,7 @@ public final class LoginScreen implements Function3 {
         }
         NodeUpdates.set(setMeasurePolicy, $composer, innerPolicy);
         NodeUpdates.set(setLocals, $composer, innerLocals);
-        KeyHashUpdates.update(hashCode, $composer, setKeyHash, $composer, applyUpdate);
+        NodeUpdates.setKeyHash(hashCode, $composer, setKeyHash, $composer, applyUpdate);
         NodeUpdates.set(setModifier, $composer, innerModifier);
         EmptyModifier stepsColumnScope = EmptyModifier.INSTANCE;
         Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 24.0F));

@@ -26,8 +26,9 @@ public final class NodeUpdates {
         }
     }
 
-    /** Runs the block on a node that is being inserted (another name for {@link #run}). */
-    public static void apply(UiComposer composer, Function1 block) {
-        run(composer, block);
+    /** Sets the compound key hash, then runs the new-node hook. */
+    public static void setKeyHash(int hash, UiComposer composer, Function2 setter, UiComposer nodeComposer, Function1 init) {
+        set(setter, composer, hash);
+        run(nodeComposer, init);
     }
 }

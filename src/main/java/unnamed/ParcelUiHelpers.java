@@ -8,10 +8,12 @@ import android.text.Spanned;
 import android.view.Window;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.drateno.android.R;
 import com.drateno.app.data.ServerConnection;
 
@@ -332,9 +334,9 @@ public abstract class ParcelUiHelpers {
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap localsMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localsMap = composer.currentCompositionLocalMap();
             UiModifier materializedModifier = ModifierSupport.materialize(composer, modifier);
-            NodeFactory nodeFactory = NodeSetters.factory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Reuses the existing layout node on recomposition and creates one only while
             // inserting. The setters below must follow this, and end(true) closes the node.
             composer.startReusableNode();
@@ -343,12 +345,12 @@ public abstract class ParcelUiHelpers {
             } else {
                 composer.useNode();
             }
-            SharedFunctions.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            SharedFunctions.set(NodeSetters.setLocals, composer, localsMap);
+            NodeUpdates.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            NodeUpdates.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localsMap);
             Integer integer = hashCode;
-            SharedFunctions.set(NodeSetters.setKeyHash, composer, integer);
-            SharedFunctions.applyKeyHash(composer, NodeSetters.onDeactivated);
-            SharedFunctions.set(NodeSetters.setModifier, composer, materializedModifier);
+            NodeUpdates.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            NodeUpdates.run(composer, NodeSetters.compositeKeyHook);
+            NodeUpdates.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             CommonUi.screenTitle(StringResources.string(R.string.register_title, composer), null, false, composer, 0);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.b(companion, 8.0f));

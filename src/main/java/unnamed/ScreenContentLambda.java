@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -36,10 +38,10 @@ public final class ScreenContentLambda implements Function3 {
 		if (composer2.shouldExecute(changed2 & 1, shouldRecompose)) {
 			MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
 			int i = Long.hashCode(composer2.getCompositeKeyHashCode());
-			LocalsMap l = composer2.currentLocals();
+			CompositionLocalMap l = composer2.currentCompositionLocalMap();
 			UiModifier personFilled = ModifierSupport.materialize(composer2, modifier2);
-			NodeFactory.companion.getClass();
-			Function0 constructor = NodeSetters.constructor;
+			ComposeUiNode.Companion.getClass();
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			// A node is created while inserting and reused otherwise. The setters below must run
 			// before the content, and end(true) closes the node.
 			composer2.startReusableNode();
@@ -48,11 +50,11 @@ public final class ScreenContentLambda implements Function3 {
 			} else {
 				composer2.useNode();
 			}
-			NodeUpdates.set(NodeSetters.setMeasurePolicy, composer2, measurePolicy);
-			NodeUpdates.set(NodeSetters.setLocals, composer2, l);
-			NodeUpdates.set(NodeSetters.setCompositeKeyHash, composer2, Integer.valueOf(i));
+			NodeUpdates.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+			NodeUpdates.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, l);
+			NodeUpdates.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(i));
 			NodeUpdates.run(composer2, NodeSetters.compositeKeyHook);
-			NodeUpdates.set(NodeSetters.setModifier, composer2, personFilled);
+			NodeUpdates.set(ComposeUiNode.Companion.getSetModifier(), composer2, personFilled);
 			StyleProvider.provide(contentColor, style, content, composer2, 0);
 			composer2.end(true);
 		} else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
@@ -97,12 +98,8 @@ public class UiComposer {
         return composer.consume(key.local);
     }
 
-    public LocalsMap currentLocals() {
-        return new LocalsMap(composer.getCurrentCompositionLocalMap());
-    }
-
-    public LocalsMap currentCompositionLocalMap() {
-        return currentLocals();
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return composer.getCurrentCompositionLocalMap();
     }
 
     public void startNode() {
