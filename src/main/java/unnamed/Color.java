@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.UnsignedKt;
+
 /**
  * Packed color value. The low 6 bits hold the color space id. Id 0 stores 8-bit ARGB in the top 32
  * bits. Any other id stores red, green and blue as half floats at bits 48, 32 and 16, and a 10-bit
@@ -48,7 +50,7 @@ public final class Color {
         // Color space id 0 means the 8-bit layout. Example: a red byte of 0xFF gives 255 / 255 =
         // 1.0.
         if ((color & 0x3f) == 0) {
-            return (float) ResultThrowsKt.ulongToFloat(color >>> 48 & 0xff) / 255.0F;
+            return (float) UnsignedKt.ulongToDouble(color >>> 48 & 0xff) / 255.0F;
         }
         // 16-bit half-float component, expanded to a 32-bit float
         short s = (short) (int) (color >>> 48 & 0xffff);
@@ -96,7 +98,7 @@ public final class Color {
      */
     public static final float getGreen(long color) {
         if ((color & 0x3f) == 0) {
-            return (float) ResultThrowsKt.ulongToFloat(color >>> 40 & 0xff) / 255.0F;
+            return (float) UnsignedKt.ulongToDouble(color >>> 40 & 0xff) / 255.0F;
         }
         // 16-bit half-float component, expanded to a 32-bit float
         short s = (short) (int) (color >>> 32 & 0xffff);
@@ -133,7 +135,7 @@ public final class Color {
      */
     public static final float getBlue(long color) {
         if ((color & 0x3f) == 0) {
-            return (float) ResultThrowsKt.ulongToFloat(color >>> 32 & 0xff) / 255.0F;
+            return (float) UnsignedKt.ulongToDouble(color >>> 32 & 0xff) / 255.0F;
         }
         // 16-bit half-float component, expanded to a 32-bit float
         short s = (short) (int) (color >>> 16 & 0xffff);
@@ -176,9 +178,9 @@ public final class Color {
         // Alpha is 8 bits over 255 in the ARGB layout and 10 bits over 1023 otherwise. Example:
         // 0x3FF gives 1.0.
         if ((color & 0x3f) == 0) {
-            return (float) ResultThrowsKt.ulongToFloat(color >>> 56 & 0xff) / 255.0F;
+            return (float) UnsignedKt.ulongToDouble(color >>> 56 & 0xff) / 255.0F;
         } else {
-            return (float) ResultThrowsKt.ulongToFloat(color >>> 6 & 0x3ff) / 1023.0F;
+            return (float) UnsignedKt.ulongToDouble(color >>> 6 & 0x3ff) / 1023.0F;
         }
     }
 

@@ -8,9 +8,4 @@ public final class CommonUtils {
     public static void logFailure(String message, Throwable failure, char end, PostHogLogger logger) {
         logger.log(message + failure + end);
     }
-
-    /** Whether an algorithm may be used; see FipsSupport. */
-    public static boolean isFipsCompatible(int compatibility) {
-        return FipsSupport.isCompatible(compatibility);
-    }
 }

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.JobCancellationException;
 
 /**
@@ -74,7 +75,7 @@ public final class DelegatingDeferred extends AbstractCoroutine implements Chann
         if (this.delegate.closeOrCancel(th, false) || handled) {
             return;
         }
-        CoroutineExceptions.handle(this.context, th);
+        CoroutineExceptionHandlerKt.handleCoroutineException(this.context, th);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 import curtains.OnRootViewsChangedListener;
+import curtains.WindowsKt;
 import java.util.List;
 
 /** Adds the integration's touch interceptor to each window that is added later. */
@@ -17,7 +18,7 @@ public final class RootViewListener implements OnRootViewsChangedListener {
 
     @Override
     public void onRootViewsChanged(View view, boolean added) {
-        Window window = added ? Windows.windowOf(view) : null;
+        Window window = added ? WindowsKt.getPhoneWindow(view) : null;
         if (window != null) {
             List listeners = WindowCallbacks.forWindow(window).touchListeners;
             if (!listeners.contains(owner.listener)) {

@@ -99,7 +99,7 @@ public final class SmallContentLambda implements Function2 {
                     }
                     // Drawn at 18 units with the theme primary color at 55% alpha. The description
                     // comes from the clear string resource.
-                    IconKt.Icon(imageVector, ResultThrowsKt.stringResource(R.string.home_activity_clear, composer),
+                    IconKt.Icon(imageVector, StringResources.string(R.string.home_activity_clear, composer),
                             androidx.compose.foundation.layout.b.g(EmptyModifier.INSTANCE, 18.0F),
                             Color.withAlpha(0.55f, ((ThemeValues) composer.consume(ThemeLocalsKt.LocalTheme)).scheme.primary),
                             composer, 384, 0);
@@ -115,7 +115,7 @@ public final class SmallContentLambda implements Function2 {
                 } else {
                     // The text cases from here on differ only in the string resource they show.
                     // All other text parameters stay at their defaults.
-                    TextViews.text(ResultThrowsKt.stringResource(R.string.login_credentials_tab, composer), null, 0L, 0L,
+                    TextViews.text(StringResources.string(R.string.login_credentials_tab, composer), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class SmallContentLambda implements Function2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextViews.text(ResultThrowsKt.stringResource(R.string.login_token_tab, composer), null, 0L, 0L, null,
+                    TextViews.text(StringResources.string(R.string.login_token_tab, composer), null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class SmallContentLambda implements Function2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextViews.text(ResultThrowsKt.stringResource(R.string.login_email, composer), null, 0L, 0L, null, 0L,
+                    TextViews.text(StringResources.string(R.string.login_email, composer), null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class SmallContentLambda implements Function2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextViews.text(ResultThrowsKt.stringResource(R.string.login_password, composer), null, 0L, 0L, null,
+                    TextViews.text(StringResources.string(R.string.login_password, composer), null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
@@ -163,7 +163,7 @@ public final class SmallContentLambda implements Function2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextViews.text(ResultThrowsKt.stringResource(R.string.login_token_hint, composer), null, 0L, 0L, null,
+                    TextViews.text(StringResources.string(R.string.login_token_hint, composer), null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
@@ -175,7 +175,7 @@ public final class SmallContentLambda implements Function2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextViews.text(ResultThrowsKt.stringResource(R.string.optional_permissions_why_title, composer), null,
+                    TextViews.text(StringResources.string(R.string.optional_permissions_why_title, composer), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class SmallContentLambda implements Function2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextViews.text(ResultThrowsKt.stringResource(R.string.optional_permissions_why_body, composer), null,
+                    TextViews.text(StringResources.string(R.string.optional_permissions_why_body, composer), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
@@ -199,7 +199,7 @@ public final class SmallContentLambda implements Function2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextViews.text(ResultThrowsKt.stringResource(R.string.play_plans_title, composer), null, 0L, 0L, null,
+                    TextViews.text(StringResources.string(R.string.play_plans_title, composer), null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
@@ -212,7 +212,7 @@ public final class SmallContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Shows the same string as case 4.
-                    TextViews.text(ResultThrowsKt.stringResource(R.string.login_email, composer), null, 0L, 0L, null, 0L,
+                    TextViews.text(StringResources.string(R.string.login_email, composer), null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
@@ -224,7 +224,7 @@ public final class SmallContentLambda implements Function2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextViews.text(ResultThrowsKt.stringResource(R.string.register_password, composer), null, 0L, 0L,
+                    TextViews.text(StringResources.string(R.string.register_password, composer), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
@@ -236,7 +236,7 @@ public final class SmallContentLambda implements Function2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextViews.text(ResultThrowsKt.stringResource(R.string.register_password_confirm, composer), null, 0L,
+                    TextViews.text(StringResources.string(R.string.register_password_confirm, composer), null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
@@ -286,7 +286,7 @@ public final class SmallContentLambda implements Function2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextViews.text(ResultThrowsKt.stringResource(R.string.login_server_label, composer), null, 0L, 0L,
+                    TextViews.text(StringResources.string(R.string.login_server_label, composer), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
@@ -300,7 +300,7 @@ public final class SmallContentLambda implements Function2 {
                 } else {
                     // The only text case that sets a color: it uses the theme background, and its
                     // last argument differs from the other text calls.
-                    TextViews.text(ResultThrowsKt.stringResource(R.string.login_server_add, composer), null,
+                    TextViews.text(StringResources.string(R.string.login_server_add, composer), null,
                             ((ThemeValues) composer.consume(ThemeLocalsKt.LocalTheme)).scheme.background, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 }
@@ -313,7 +313,7 @@ public final class SmallContentLambda implements Function2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextViews.text(ResultThrowsKt.stringResource(R.string.login_server_add_title, composer), null, 0L, 0L,
+                    TextViews.text(StringResources.string(R.string.login_server_add_title, composer), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
@@ -325,7 +325,7 @@ public final class SmallContentLambda implements Function2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextViews.text(ResultThrowsKt.stringResource(R.string.login_server_url_label, composer), null, 0L, 0L,
+                    TextViews.text(StringResources.string(R.string.login_server_url_label, composer), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
@@ -337,7 +337,7 @@ public final class SmallContentLambda implements Function2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextViews.text(ResultThrowsKt.stringResource(R.string.login_server_url_hint, composer), null, 0L, 0L,
+                    TextViews.text(StringResources.string(R.string.login_server_url_hint, composer), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
@@ -350,7 +350,7 @@ public final class SmallContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Shows the same string as case 21.
-                    TextViews.text(ResultThrowsKt.stringResource(R.string.login_server_url_hint, composer), null, 0L, 0L,
+                    TextViews.text(StringResources.string(R.string.login_server_url_hint, composer), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
@@ -362,7 +362,7 @@ public final class SmallContentLambda implements Function2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextViews.text(ResultThrowsKt.stringResource(R.string.login_server_name_optional, composer), null, 0L,
+                    TextViews.text(StringResources.string(R.string.login_server_name_optional, composer), null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
@@ -374,7 +374,7 @@ public final class SmallContentLambda implements Function2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextViews.text(ResultThrowsKt.stringResource(R.string.settings_limit_placeholder_api, composer), null,
+                    TextViews.text(StringResources.string(R.string.settings_limit_placeholder_api, composer), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
@@ -386,7 +386,7 @@ public final class SmallContentLambda implements Function2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextViews.text(ResultThrowsKt.stringResource(R.string.settings_release_notes_title, composer), null,
+                    TextViews.text(StringResources.string(R.string.settings_release_notes_title, composer), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
@@ -398,7 +398,7 @@ public final class SmallContentLambda implements Function2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextViews.text(ResultThrowsKt.stringResource(R.string.settings_device_identifier, composer), null, 0L,
+                    TextViews.text(StringResources.string(R.string.settings_device_identifier, composer), null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
@@ -410,7 +410,7 @@ public final class SmallContentLambda implements Function2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextViews.text(ResultThrowsKt.stringResource(R.string.sim_identifier, composer), null, 0L, 0L, null,
+                    TextViews.text(StringResources.string(R.string.sim_identifier, composer), null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
@@ -422,7 +422,7 @@ public final class SmallContentLambda implements Function2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextViews.text(ResultThrowsKt.stringResource(R.string.sim_route_priority, composer), null, 0L, 0L,
+                    TextViews.text(StringResources.string(R.string.sim_route_priority, composer), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
@@ -435,7 +435,7 @@ public final class SmallContentLambda implements Function2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextViews.text(ResultThrowsKt.stringResource(R.string.settings_limit_monthly, composer), null, 0L, 0L,
+                    TextViews.text(StringResources.string(R.string.settings_limit_monthly, composer), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;

@@ -142,7 +142,7 @@ public final class StateHolder implements KeyedMac {
             this.holder = local;
             // index starts at 2, so HMACSHA256 needs no assignment in the switch below.
             int index = 2;
-            if (!CommonUtils.isFipsCompatible(2)) {
+            if (!FipsSupport.isCompatible(2)) {
                 Throwables.failWithMessage("Can not use HMAC in FIPS-mode, as BoringCrypto module is not available.");
                 throw null;
             }

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
+import com.posthog.internal.PostHogUtilsKt;
+import curtains.WindowsKt;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
@@ -67,7 +69,7 @@ public final class TouchActivityIntegration implements Integration {
                     ExecutorService executorService = (ExecutorService) this.target;
                     // The dispatch task is queued before shutdown(). Shutdown still runs queued
                     // tasks but rejects new ones.
-                    ExecutorUtils.execute(new DispatchRunnable(15, this), executorService);
+                    PostHogUtilsKt.executeSafely(executorService, new DispatchRunnable(15, this));
                     ((ExecutorService) this.target).shutdown();
                     return;
                 }
@@ -79,7 +81,7 @@ public final class TouchActivityIntegration implements Integration {
                     try {
                         Iterator it = CollectionsKt.toList(((RootViewRegistry) RootViewTracker.registry.getValue()).rootViews).iterator();
                         while (it.hasNext()) {
-                            Window window = Windows.windowOf((View) it.next());
+                            Window window = WindowsKt.getPhoneWindow((View) it.next());
                             if (window != null) {
                                 TouchHook hook = TouchHooks.SHARED;
                                 // The contains check keeps one interceptor from being added twice
