@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -10,6 +11,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import com.drateno.android.R;
 import com.drateno.app.data.ServerConnection;
 
@@ -22,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 public final class LoginScreen implements Function3 {
     public final LoginViewModel viewModel;
     public final Function0 hideKeyboard;
-    public final ContentPadding contentPadding;
+    public final PaddingValues contentPadding;
     public final ServerConnection serverConnection;
     public final Function0 onSignUp;
     public final Activity activity;
@@ -32,7 +34,7 @@ public final class LoginScreen implements Function3 {
     public final Context context;
     public final String forgotPasswordUrl;
 
-    public LoginScreen(ContentPadding contentPadding, LoginViewModel loginViewModel, Function0 hideKeyboard,
+    public LoginScreen(PaddingValues contentPadding, LoginViewModel loginViewModel, Function0 hideKeyboard,
                        Activity activity, ServerConnection serverConnection, Context context, String forgotPasswordUrl, MutableState uiState, Function0 onSignUp, MutableState notice, TabState tabState) {
         this.contentPadding = contentPadding;
         this.viewModel = loginViewModel;
@@ -197,7 +199,7 @@ public final class LoginScreen implements Function3 {
                 $composer.updateRememberedValue(doneAction);
             }
             KeyboardHandlers keyboardActions = new KeyboardHandlers(62, (Function1) doneRef);
-            PasswordMask passwordVisualTransformation = new PasswordMask();
+            PasswordVisualTransformation passwordVisualTransformation = new PasswordVisualTransformation('\u2022');
             boolean passwordEnabled = ((LoginUiState) uiStateHolder.getValue()).isReady && !((LoginUiState) uiStateHolder.getValue()).loading;
             TextFields.field(value, (Function1) onPasswordChange, fillMaxWidth2, passwordEnabled, false, null, LoginLabels.passwordLabel, null, null, null, passwordVisualTransformation, passwordKeyboard, keyboardActions, true, 0, 0, null, null, $composer, 1572864, 12779520, 8142768);
             Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 4.0F));
@@ -276,7 +278,7 @@ public final class LoginScreen implements Function3 {
                 $composer.updateRememberedValue(functionReferenceAdapter4);
             }
             FunctionReferenceBase onTokenChange = (FunctionReferenceBase) tokenRef;
-            PasswordMask tokenMask = new PasswordMask();
+            PasswordVisualTransformation tokenMask = new PasswordVisualTransformation('\u2022');
             KeyboardSetup tokenKeyboard = new KeyboardSetup(7, 7, 115);
             boolean tokenDoneChanged = $composer.changed(navigate) | $composer.changedInstance(onUrlSubmit);
             Object tokenDoneRef = $composer.rememberedValue();

@@ -57,7 +57,7 @@ object LoginScreenHost {
         val forgotPasswordUrl = (server ?: ConnectionRepository.builtin).baseUrl.trimEnd('/') + "/auth/password/reset/"
         BoxWithConstraints(modifier ?: Modifier.fillMaxSize()) {
             LoginScreen(
-                ContentPadding(PaddingValues(horizontal = 24.dp)), viewModel, hideKeyboard, activity, server,
+                PaddingValues(horizontal = 24.dp), viewModel, hideKeyboard, activity, server,
                 LocalContext.current, forgotPasswordUrl, uiState, onRegister, notice, tabState,
             ).invoke(ConstraintsScope(this, LocalDensity.current), currentComposer, 0)
         }

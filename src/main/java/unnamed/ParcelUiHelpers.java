@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import android.text.Spanned;
 import android.view.Window;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -14,6 +15,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import com.drateno.android.R;
 import com.drateno.app.data.ServerConnection;
 
@@ -297,23 +301,23 @@ public abstract class ParcelUiHelpers {
                 i2 = i3 & (-897);
                 policyHolder2 = policyHolder;
             } else {
-                StoreOwner storeOwner = StoreOwnerLocals.current(composer);
+                ViewModelStoreOwner storeOwner = StoreOwnerLocals.current(composer);
                 // Without a store owner no PolicyHolder can be resolved, so composition stops
                 // here.
                 if (storeOwner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = LayoutUtils.defaultExtras(storeOwner);
+                CreationExtras extras = LayoutUtils.defaultExtras(storeOwner);
                 ComponentRegistry registry = ViewModelHelpers.currentRegistry(composer);
-                policyHolder2 = (PolicyHolder) ComposeUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(PolicyHolder.class), storeOwner.viewModelStore(), extras, registry);
+                policyHolder2 = (PolicyHolder) ComposeUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(PolicyHolder.class), storeOwner.getViewModelStore(), extras, registry);
                 i2 = i3 & (-897);
             }
             composer.endDefaults();
             MutableState state = CommonUi.collectAsState(policyHolder2.uiState, composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Function0 hideKeyboard = InputUtils.rememberHideKeyboard(composer);
-            ScrollPosition scrollPosition = UiParts.rememberScroll(composer);
+            ScrollState scrollPosition = UiParts.rememberScroll(composer);
             String strC = LocaleUtils.currentLanguage(composer);
             Boolean bool = ((PolicyState) state.getValue()).registered;
             // The effect lambda is rebuilt when state or hideKeyboard changes, or when bit 4 marks
@@ -329,7 +333,7 @@ public abstract class ParcelUiHelpers {
             RegisterLabels.launchedEffect((Function2) objRememberedValue, composer, bool);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.b;
             WeakHashMap weakHashMap = WindowInsetsRegistry.viewMap;
-            UiModifier modifier = ComposeUtils.padding(UiParts.verticalScroll(InputUtils.imePadding(LayoutUtils.systemBarsPadding(
+            UiModifier modifier = UiHelpers.withPadding(UiParts.verticalScroll(InputUtils.imePadding(LayoutUtils.systemBarsPadding(
                     CommonUi.background(fillMaxSize, Themes.colorScheme(composer).background))), scrollPosition), Paddings.SCREEN);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, alignment, composer, 54);
@@ -405,7 +409,7 @@ public abstract class ParcelUiHelpers {
             }
             FunctionReferenceBase functionReferenceBase2 = (FunctionReferenceBase) objRememberedValue5;
             KeyboardSetup passwordKeyboard = new KeyboardSetup(7, 6, 115);
-            PasswordMask passwordVisualTransformation = new PasswordMask();
+            PasswordVisualTransformation passwordVisualTransformation = new PasswordVisualTransformation('\u2022');
             boolean z4 = !((PolicyState) state2.getValue()).loading;
             MiscKt.outlinedTextField(str3, (Function1) functionReferenceBase2, fillMaxWidth, z4, false, null, RegisterLabels.passwordLabel, null, null, null, passwordVisualTransformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8208304);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.b(companion, 12.0f));
@@ -427,7 +431,7 @@ public abstract class ParcelUiHelpers {
             // 62 is the action bitmask passed through unchanged, paired with the register action
             // that hides the keyboard first.
             KeyboardHandlers keyboardActions = new KeyboardHandlers(62, (Function1) objRememberedValue7);
-            PasswordMask passwordVisualTransformation2 = new PasswordMask();
+            PasswordVisualTransformation passwordVisualTransformation2 = new PasswordVisualTransformation('\u2022');
             boolean z5 = !((PolicyState) state2.getValue()).loading;
             MiscKt.outlinedTextField(str4, (Function1) functionReferenceBase3, fillMaxWidth, z5, false, null, RegisterLabels.confirmPasswordLabel, null, null, null, passwordVisualTransformation2, confirmKeyboard, keyboardActions, true, 0, 0, null, null, composer, 1573248, 12779520, 8142768);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.b(companion, 16.0f));

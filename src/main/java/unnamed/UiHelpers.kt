@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier
 /** Padding by PaddingValues and Material's TextButton, as the decompiled composables call them. */
 object UiHelpers {
     @JvmStatic
-    fun withPadding(modifier: Modifier, padding: ContentPadding) = UiModifier(modifier.padding(padding.values))
+    fun withPadding(modifier: Modifier, padding: PaddingValues) = UiModifier(modifier.padding(padding))
 
     /** Bit 2 of the default mask means enabled; content is a RowScope content lambda. */
     @JvmStatic

@@ -1,8 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 /** Scrolling, the add-server dialog's title and Material's TextButton, as RegisterScreen calls them. */
@@ -11,17 +11,14 @@ object UiParts {
     val dialogTitle = SmallContentLambda(19)
 
     @JvmStatic
-    fun rememberScroll(composer: UiComposer): ScrollPosition {
-        var position: ScrollPosition? = null
-        Composables.run(composer) {
-            val state = rememberScrollState()
-            position = remember(state) { ScrollPosition(state) }
-        }
+    fun rememberScroll(composer: UiComposer): ScrollState {
+        var position: ScrollState? = null
+        Composables.run(composer) { position = rememberScrollState() }
         return position!!
     }
 
     @JvmStatic
-    fun verticalScroll(modifier: Modifier, position: ScrollPosition): Modifier = modifier.verticalScroll(position.state)
+    fun verticalScroll(modifier: Modifier, position: ScrollState): Modifier = modifier.verticalScroll(position)
 
     @JvmStatic
     fun textButton(
