@@ -71,7 +71,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Functi
                                     // Slot s of group g maps to element index g * 8 + s, e.g.
                                     // group 2, slot 3 gives 19.
                                     PendingTask task = (PendingTask) elements[(groupIndex << 3) + slot];
-                                    Coroutines.launch(onboardingViewModel.getScope(), null, null, new CleanupBlock(onboardingViewModel, task, null, 0), 3);
+                                    BuildersKt.launch(onboardingViewModel.getScope(), null, null, new CleanupBlock(onboardingViewModel, task, null, 0), 3);
                                  }
                                  group >>= 8;
                               }
@@ -91,7 +91,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Functi
                      // been launched with tag 0.
                      PendingTask resumeTask = onboardingViewModel.pendingResumeTask;
                      if (resumeTask != null) {
-                        Coroutines.launch(onboardingViewModel.getScope(), null, null, new CleanupBlock(onboardingViewModel, resumeTask, null, 1), 3);
+                        BuildersKt.launch(onboardingViewModel.getScope(), null, null, new CleanupBlock(onboardingViewModel, resumeTask, null, 1), 3);
                      }
                   }
                   // Clearing comes after the launches, so every task has already been read out of
@@ -145,7 +145,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Functi
             case 5: {
                String value = (String) arg;
                LoginViewModel viewModel = (LoginViewModel) p;
-               Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LaunchBlock(viewModel, value, null, 27), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LaunchBlock(viewModel, value, null, 27), 3);
                return _result;
             }
             case 6: {
@@ -189,7 +189,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Functi
             case 8: {
                boolean enabled = (Boolean) arg;
                AppViewModel viewModel = (AppViewModel) p;
-               Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SessionAction(viewModel, null, enabled), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SessionAction(viewModel, null, enabled), 3);
                return _result;
             }
             case 9: {
@@ -231,7 +231,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Functi
             case 10: {
                String value = (String) arg;
                PolicyHolder viewModel = (PolicyHolder) p;
-               Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FormTask(viewModel, value, null, 7), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FormTask(viewModel, value, null, 7), 3);
                return _result;
             }
             case 11: {

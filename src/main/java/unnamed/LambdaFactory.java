@@ -8,8 +8,4 @@ public final class LambdaFactory {
     public static ComposableLambda create(int key, Object block, UiComposer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer.composer, 0);
     }
-
-    public static ComposableLambda composable(int key, Object block, UiComposer composer) {
-        return create(key, block, composer);
-    }
 }

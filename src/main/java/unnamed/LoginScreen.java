@@ -149,7 +149,7 @@ public final class LoginScreen implements Function3 {
         Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 16.0F));
         TabState tabState = this.tabState;
         int selectedTab = tabState.getIndex();
-        Tabs.tabRow(selectedTab, machineFillElement, 0L, 0L, null, null, LambdaFactory.composable(673546791, new TabsContent(navigate, onUrlSubmit, tabState, tokenHolder, 4), $composer), $composer, 1572912);
+        Tabs.tabRow(selectedTab, machineFillElement, 0L, 0L, null, null, LambdaFactory.create(673546791, new TabsContent(navigate, onUrlSubmit, tabState, tokenHolder, 4), $composer), $composer, 1572912);
         Spacers.spacer($composer, androidx.compose.foundation.layout.b.b(stepsColumnScope, 16.0F));
         // Tab 0 holds the email and password form, any other tab the token form
         if (tabState.getIndex() == 0) {

@@ -269,9 +269,9 @@ public abstract class ParcelUiHelpers {
             if (StringsKt.trim((String) state2.getValue()).toString().length() <= 0) {
                 z = false;
             }
-            Dialogs.alertDialog(onDismiss, Coroutines.rememberLambda(-29643556, new DialogContent(content, z, state, state2), composer), null,
-                    Coroutines.rememberLambda(333822942, new DialogLambda(onDismiss, 2, (byte) 0), composer), UiParts.dialogTitle,
-                    Coroutines.rememberLambda(879022689, new DialogContent(z, content, state2, state), composer), null, 0L, 0L, 0L, 0L, null,
+            Dialogs.alertDialog(onDismiss, LambdaFactory.create(-29643556, new DialogContent(content, z, state, state2), composer), null,
+                    LambdaFactory.create(333822942, new DialogLambda(onDismiss, 2, (byte) 0), composer), UiParts.dialogTitle,
+                    LambdaFactory.create(879022689, new DialogContent(z, content, state2, state), composer), null, 0L, 0L, 0L, 0L, null,
                     composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -493,7 +493,7 @@ public abstract class ParcelUiHelpers {
                 objRememberedValue13 = new BackAction(hideKeyboard, onBack, 1);
                 composer.updateRememberedValue(objRememberedValue13);
             }
-            UiParts.textButton((Function0) objRememberedValue13, fillMaxWidth, z12, null, null, null, RegisterLabels.backLabel, composer, 805306416, 504);
+            UiHelpers.textButton((Function0) objRememberedValue13, fillMaxWidth, z12, null, null, null, RegisterLabels.backLabel, composer, 805306416, 504);
             String str5 = ((PolicyState) state2.getValue()).errorMessage;
             // The two replace groups carry distinct keys, so showing or hiding the error does not
             // shift the slots of anything after it.
@@ -561,7 +561,7 @@ public abstract class ParcelUiHelpers {
                 objRememberedValue3 = new ExpandedToggle(enabled, onExpand, state);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Dropdowns.exposedDropdown(zBooleanValue, (Function1) objRememberedValue3, androidx.compose.foundation.layout.b.a, Coroutines.rememberLambda(701612910, new ServerMenuContent(serverConnection, enabled, state, servers, onSelectServer, state2), composer), composer, 3072);
+            Dropdowns.exposedDropdown(zBooleanValue, (Function1) objRememberedValue3, androidx.compose.foundation.layout.b.a, LambdaFactory.create(701612910, new ServerMenuContent(serverConnection, enabled, state, servers, onSelectServer, state2), composer), composer, 3072);
             // The second state governs the custom-server dialog. Its dismiss action is remembered
             // once because it only touches that state.
             if ((Boolean) state2.getValue()) {

@@ -226,8 +226,8 @@ public final class SmsTaskCoroutine extends SuspendLambdaBase implements Functio
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
-                Coroutines.launch$default(coroutineScope, null, coroutineStart, new PressCoroutine((PressHandler) this.first, (TouchCallbacks) this.second, null, 1), 1);
-                return Coroutines.launch$default(coroutineScope, null, coroutineStart, new PressCoroutine((PressHandler) this.first, (TouchCallbacks) this.second, null, 2), 1);
+                BuildersKt.launch(coroutineScope, null, coroutineStart, new PressCoroutine((PressHandler) this.first, (TouchCallbacks) this.second, null, 1), 1);
+                return BuildersKt.launch(coroutineScope, null, coroutineStart, new PressCoroutine((PressHandler) this.first, (TouchCallbacks) this.second, null, 2), 1);
             }
             case 6: {
                 Unit unit = Unit.INSTANCE;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
 
-/** Scrolling, the add-server dialog's title and Material's TextButton, as RegisterScreen calls them. */
+/** Scrolling and the add-server dialog's title, as RegisterScreen calls them. */
 object UiParts {
     @JvmField
     val dialogTitle = SmallContentLambda(19)
@@ -19,10 +19,4 @@ object UiParts {
 
     @JvmStatic
     fun verticalScroll(modifier: Modifier, position: ScrollState): Modifier = modifier.verticalScroll(position)
-
-    @JvmStatic
-    fun textButton(
-        onClick: Function0<*>, modifier: Modifier, enabled: Boolean, a: Any?, b: Any?, c: Any?, content: Any,
-        composer: UiComposer, changed: Int, defaults: Int,
-    ) = UiHelpers.textButton(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults)
 }

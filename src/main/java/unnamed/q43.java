@@ -13,7 +13,7 @@ public final class q43 {
 
     /** kotlinx's launch with its defaults. */
     public static Job B(Object scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
-        return Coroutines.launch((CoroutineScope) scope, context, start, (Function2) block, defaults);
+        return BuildersKt.launch((CoroutineScope) scope, context, start, (Function2) block, defaults);
     }
 
     /** kotlinx's async with its defaults (plain declaration: its only caller is a case nothing reaches). */
