@@ -1,7 +1,6 @@
 package unnamed;
 
-/**
- * This adds no members of its own and only gives q61 another type name.
- */
-public interface ActionHandler extends q61 {
+/** A handler that answers an event with a value. */
+public interface ActionHandler {
+    Object handle(Object event);
 }

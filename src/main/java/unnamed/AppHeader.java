@@ -60,7 +60,7 @@ public abstract class AppHeader {
 			// Every image branch below closes both its own replace group and this one, which is
 			// why each branch has two end(false) calls.
 			composer.startReplaceGroup(-1508925367);
-			ProvidedLocal LocalPlatformContext = (ProvidedLocal) ResourcePaths.localEnvironment;
+			LocalKey LocalPlatformContext = ResourcePaths.localEnvironment;
 			EnvironmentProvider value = (EnvironmentProvider) composer.consume(LocalPlatformContext);
 			ResEnvironment platform = EnvironmentProvider.current(composer);
 			boolean changedInstance = composer.changed(icon) | composer.changed(platform);

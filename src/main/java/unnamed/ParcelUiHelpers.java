@@ -398,7 +398,7 @@ public abstract class ParcelUiHelpers {
             FunctionReferenceBase functionReferenceBase = (FunctionReferenceBase) objRememberedValue4;
             KeyboardSetup emailKeyboard = new KeyboardSetup(6, 6, 115);
             boolean z3 = !((PolicyState) state2.getValue()).loading;
-            MiscKt.outlinedTextField(str2, (Function1) functionReferenceBase, fillMaxWidth, z3, false, null, RegisterLabels.emailLabel, null, null, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
+            TextFields.field(str2, (Function1) functionReferenceBase, fillMaxWidth, z3, false, null, RegisterLabels.emailLabel, null, null, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.b(companion, 12.0f));
             String str3 = ((PolicyState) state2.getValue()).password;
             boolean zH4 = composer.changedInstance(policyHolder2);
@@ -411,7 +411,7 @@ public abstract class ParcelUiHelpers {
             KeyboardSetup passwordKeyboard = new KeyboardSetup(7, 6, 115);
             PasswordVisualTransformation passwordVisualTransformation = new PasswordVisualTransformation('\u2022');
             boolean z4 = !((PolicyState) state2.getValue()).loading;
-            MiscKt.outlinedTextField(str3, (Function1) functionReferenceBase2, fillMaxWidth, z4, false, null, RegisterLabels.passwordLabel, null, null, null, passwordVisualTransformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8208304);
+            TextFields.field(str3, (Function1) functionReferenceBase2, fillMaxWidth, z4, false, null, RegisterLabels.passwordLabel, null, null, null, passwordVisualTransformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8208304);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.b(companion, 12.0f));
             String str4 = ((PolicyState) state2.getValue()).passwordConfirm;
             boolean zH5 = composer.changedInstance(policyHolder2);
@@ -433,7 +433,7 @@ public abstract class ParcelUiHelpers {
             KeyboardHandlers keyboardActions = new KeyboardHandlers(62, (Function1) objRememberedValue7);
             PasswordVisualTransformation passwordVisualTransformation2 = new PasswordVisualTransformation('\u2022');
             boolean z5 = !((PolicyState) state2.getValue()).loading;
-            MiscKt.outlinedTextField(str4, (Function1) functionReferenceBase3, fillMaxWidth, z5, false, null, RegisterLabels.confirmPasswordLabel, null, null, null, passwordVisualTransformation2, confirmKeyboard, keyboardActions, true, 0, 0, null, null, composer, 1573248, 12779520, 8142768);
+            TextFields.field(str4, (Function1) functionReferenceBase3, fillMaxWidth, z5, false, null, RegisterLabels.confirmPasswordLabel, null, null, null, passwordVisualTransformation2, confirmKeyboard, keyboardActions, true, 0, 0, null, null, composer, 1573248, 12779520, 8142768);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.b(companion, 16.0f));
             boolean z6 = ((PolicyState) state2.getValue()).termsAccepted;
             boolean z7 = ((PolicyState) state2.getValue()).privacyAccepted;

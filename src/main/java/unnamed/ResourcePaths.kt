@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.getResourceItemByEnvironment
 /** Where a resource's file is for an environment; localEnvironment is the environment provider's local. */
 object ResourcePaths {
     @JvmField
-    val localEnvironment = ProvidedLocal(EnvironmentProvider.local)
+    val localEnvironment = LocalKey(EnvironmentProvider.local)
 
     @JvmStatic
     fun resolve(resource: DrawableResource, environment: ResEnvironment) = Item(resource.getResourceItemByEnvironment(environment.environment).path)
