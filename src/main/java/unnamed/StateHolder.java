@@ -316,7 +316,7 @@ public final class StateHolder implements KeyedMac {
         this.extra = indices;
     }
 
-    public void setAlpha2(float f) {
+    public void setAlpha(float f) {
         ((Paint) this.holder).setAlpha((int) (float) Math.rint(f * 255.0f));
     }
 
@@ -333,38 +333,38 @@ public final class StateHolder implements KeyedMac {
         }
     }
 
-    public void setColor2(long color) {
+    public void setColor(long color) {
         ((Paint) this.holder).setColor(Colors.toArgb(color));
     }
 
-    public void setColorFilter2(ColorFilterHolder filter) {
+    public void setColorFilter(ColorFilterHolder filter) {
         // The wrapper is kept in extra; null clears the paint's filter.
         this.extra = filter;
         ((Paint) this.holder).setColorFilter(filter != null ? filter.filter : null);
     }
 
-    public void setFilterBitmap2(int i) {
+    public void setFilterBitmap(int i) {
         ((Paint) this.holder).setFilterBitmap(!(i == 0));
     }
 
-    public void setShader2(Shader shader) {
+    public void setShader(Shader shader) {
         this.items = shader;
         ((Paint) this.holder).setShader(shader);
     }
 
-    public void setStrokeCap2(int i) {
+    public void setStrokeCap(int i) {
         ((Paint) this.holder).setStrokeCap(i == 2 ? Paint.Cap.SQUARE : i == 1 ? Paint.Cap.ROUND : i == 0 ? Paint.Cap.BUTT : Paint.Cap.BUTT);
     }
 
-    public void setStrokeJoin2(int i) {
+    public void setStrokeJoin(int i) {
         ((Paint) this.holder).setStrokeJoin(i == 0 ? Paint.Join.MITER : i == 2 ? Paint.Join.BEVEL : i == 1 ? Paint.Join.ROUND : Paint.Join.MITER);
     }
 
-    public void setStrokeWidth2(float f) {
+    public void setStrokeWidth(float f) {
         ((Paint) this.holder).setStrokeWidth(f);
     }
 
-    public void setStyle2(int i) {
+    public void setStyle(int i) {
         ((Paint) this.holder).setStyle(i == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
     }
 

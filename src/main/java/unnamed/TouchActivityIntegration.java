@@ -20,7 +20,7 @@ public final class TouchActivityIntegration implements Integration {
      */
     public static volatile boolean installed;
     public static volatile boolean shutdownStarted;
-    public final IntegrationConfig logger;
+    public final IntegrationConfig config;
     // 0: shuts down the event executor; 1: installs touch listeners on all windows
     public final int mode;
     public final Object listener;
@@ -30,14 +30,14 @@ public final class TouchActivityIntegration implements Integration {
         this.mode = 0;
         // getClass() is used as a null check and throws NullPointerException for a null executor.
         executorService.getClass();
-        this.logger = config;
+        this.config = config;
         this.listener = store;
         this.target = executorService;
     }
 
     public TouchActivityIntegration(IntegrationConfig config) {
         this.mode = 1;
-        this.logger = config;
+        this.config = config;
         this.listener = new TouchInterceptor(this, 1);
         this.target = new RootViewListener(this, 1);
     }
@@ -49,7 +49,7 @@ public final class TouchActivityIntegration implements Integration {
     }
 
     public void logParseFailure(QueuedEvent event, Throwable e) {
-        this.logger.output.log("Event failed to parse: " + e + ".");
+        this.config.output.log("Event failed to parse: " + e + ".");
         // The event is removed after its failure is logged.
         event.remove();
     }
@@ -95,7 +95,7 @@ public final class TouchActivityIntegration implements Integration {
                     } catch (Throwable th) {
                         // Failures are logged, not rethrown. installed stays true, so install is
                         // not retried.
-                        CommonUtils.logFailure("PostHogTouchActivityIntegration install failed: ", th, '.', this.logger.output);
+                        CommonUtils.logFailure("PostHogTouchActivityIntegration install failed: ", th, '.', this.config.output);
                     }
                 }
         }

@@ -61,8 +61,8 @@ public abstract class TypeResolver {
     /**
      * Passes lo3.i as the fourth and fifth arguments and null for the second and third.
      */
-    public static pd3 copyWithDefaults(pd3 parsedDate) {
+    public static pd3 copyWithDefaults(pd3 shape) {
         fp0 arrayParam = lo3.i;
-        return pd3.c(parsedDate, null, null, arrayParam, arrayParam, 3);
+        return pd3.c(shape, null, null, arrayParam, arrayParam, 3);
     }
 }
