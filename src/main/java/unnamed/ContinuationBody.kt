@@ -42,7 +42,7 @@ class ContinuationBody : az3, Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point within the selected body. Each body writes it just before suspending and checks
-     * it on resume. An unknown value goes through d0.r and returns null.
+     * it on resume. An unknown value goes through Failures.illegalState and returns null.
      */
     @JvmField
     var label: Int = 0
@@ -122,7 +122,7 @@ class ContinuationBody : az3, Function2<Any?, Any?, Any?> {
                 val failure: Throwable
                 if (label != 0) {
                     if (label != 1) {
-                        d0.r("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Resuming at 1 never returns. The body ends with whatever zc2.y(result)
@@ -193,7 +193,7 @@ class ContinuationBody : az3, Function2<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        d0.r("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -351,7 +351,7 @@ class ContinuationBody : az3, Function2<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        d0.r("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -443,7 +443,7 @@ class ContinuationBody : az3, Function2<Any?, Any?, Any?> {
                 val owner = value as q02
                 if (label != 0) {
                     if (label != 1) {
-                        d0.r("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -475,7 +475,7 @@ class ContinuationBody : az3, Function2<Any?, Any?, Any?> {
             4 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        d0.r("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     zc2.y(result)
@@ -513,7 +513,7 @@ class ContinuationBody : az3, Function2<Any?, Any?, Any?> {
             5 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        d0.r("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     zc2.y(result)
@@ -529,7 +529,7 @@ class ContinuationBody : az3, Function2<Any?, Any?, Any?> {
                     // INITIALIZED is rejected before any work starts. A DESTROYED lifecycle skips
                     // the work, and the body finishes with Unit.
                     if (minState == a12.INITIALIZED) {
-                        d0.i("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
+                        Failures.illegalArgument("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
                         return null
                     }
                     if (lifecycle.h != a12.DESTROYED && ai0.x(ib(lifecycle, minState, block, null, 14), this) === suspended) {
@@ -543,7 +543,7 @@ class ContinuationBody : az3, Function2<Any?, Any?, Any?> {
                 val output = value as sw
                 if (label != 0) {
                     if (label != 1) {
-                        d0.r("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     zc2.y(result)
@@ -570,7 +570,7 @@ class ContinuationBody : az3, Function2<Any?, Any?, Any?> {
                 var readFailed = false
                 if (label != 0) {
                     if (label != 1) {
-                        d0.r("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     charset = value as Charset
@@ -637,7 +637,7 @@ class ContinuationBody : az3, Function2<Any?, Any?, Any?> {
                 val page = third as mr2
                 if (label != 0) {
                     if (label != 1) {
-                        d0.r("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     zc2.y(result)
@@ -713,7 +713,7 @@ class ContinuationBody : az3, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     if (label != 2) {
-                        d0.r("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     entry = value as wf2
@@ -828,7 +828,7 @@ class ContinuationBody : az3, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     if (label != 1) {
-                        d0.r("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     unregister = fourth as v3
@@ -895,7 +895,7 @@ class ContinuationBody : az3, Function2<Any?, Any?, Any?> {
             14 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        d0.r("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     zc2.y(result)
@@ -922,7 +922,7 @@ class ContinuationBody : az3, Function2<Any?, Any?, Any?> {
                 var resumed: Boolean
                 if (label != 0) {
                     if (label != 1) {
-                        d0.r("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     pendingRef = fourth as Ref.ObjectRef<Any?>
@@ -1050,7 +1050,7 @@ class ContinuationBody : az3, Function2<Any?, Any?, Any?> {
             }
 
             else -> {
-                d0.r("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -1174,7 +1174,7 @@ class ContinuationBody : az3, Function2<Any?, Any?, Any?> {
             }
 
             else -> {
-                d0.r("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
