@@ -55,21 +55,21 @@ public abstract class AppHeader {
 			NodeUpdates.run(composer, NodeSetters.compositeKeyHook);
 			NodeUpdates.set(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier);
 			DrawableResource icon = Drawable0_commonMainKt.getApp_icon(Res.drawable.INSTANCE);
-			StaticLocal rOnExecute = ResourceLocals.environment;
+			StaticLocal unusedLocal = ResourceLocals.environment;
 			icon.getClass();
 			// Every image branch below closes both its own replace group and this one, which is
 			// why each branch has two end(false) calls.
 			composer.startReplaceGroup(-1508925367);
-			LocalKey LocalPlatformContext = ResourcePaths.localEnvironment;
-			EnvironmentProvider value = (EnvironmentProvider) composer.consume(LocalPlatformContext);
+			LocalKey environmentLocal = ResourcePaths.localEnvironment;
+			EnvironmentProvider value = (EnvironmentProvider) composer.consume(environmentLocal);
 			ResEnvironment platform = EnvironmentProvider.current(composer);
 			boolean changedInstance = composer.changed(icon) | composer.changed(platform);
 			// The resolved path is cached. It is recomputed on first composition, when the slot
 			// holds EMPTY, or when the icon or environment changes.
 			Object it$iv = composer.rememberedValue();
-			Object signingConfig = Composer.Companion.getEmpty();
+			Object empty = Composer.Companion.getEmpty();
 			Object obj = it$iv;
-			if (changedInstance || obj == signingConfig) {
+			if (changedInstance || obj == empty) {
 				it$iv = ResourcePaths.resolve(icon, platform).path;
 				obj = it$iv;
 				composer.updateRememberedValue(it$iv);
@@ -83,17 +83,17 @@ public abstract class AppHeader {
 				ImageFetcher imageLoader = ComposeHelpers.currentImageLoader(ImageLoaderLocals.current, composer);
 				DensityInfo density = new DensityInfo(composer.consume(CompositionLocals.density));
 				Object value2 = composer.rememberedValue();
-				Object localSynchronizedObjectPool = Composer.Companion.getEmpty();
+				Object emptyVector = Composer.Companion.getEmpty();
 				// The supplier is created once per slot. The load lambda below is rebuilt whenever
 				// the icon, loader or density changes.
-				if (value2 == localSynchronizedObjectPool) {
+				if (value2 == emptyVector) {
 					value2 = new LoaderLambda(5);
 					composer.updateRememberedValue(value2);
 				}
 				ValueSupplier pool = (ValueSupplier) value2;
 				boolean changed$iv = composer.changed(icon) | composer.changedInstance(imageLoader) | composer.changed(density);
 				Object value3 = composer.rememberedValue();
-				if (changed$iv || value3 == localSynchronizedObjectPool) {
+				if (changed$iv || value3 == emptyVector) {
 					value3 = new ResourceLoadLambda(icon, imageLoader, density, null, 1);
 					composer.updateRememberedValue(value3);
 				}
@@ -105,15 +105,15 @@ public abstract class AppHeader {
 				ImageFetcher imageLoader2 = ComposeHelpers.currentImageLoader(ImageLoaderLocals.current, composer);
 				DensityInfo density2 = new DensityInfo(composer.consume(CompositionLocals.density));
 				Object value4 = composer.rememberedValue();
-				Object localSynchronizedObjectPool2 = Composer.Companion.getEmpty();
-				if (value4 == localSynchronizedObjectPool2) {
+				Object emptySvg = Composer.Companion.getEmpty();
+				if (value4 == emptySvg) {
 					value4 = new LoaderLambda(4);
 					composer.updateRememberedValue(value4);
 				}
 				ValueSupplier pool2 = (ValueSupplier) value4;
 				boolean changed$iv2 = composer.changed(icon) | composer.changedInstance(imageLoader2) | composer.changed(density2);
 				Object value5 = composer.rememberedValue();
-				if (changed$iv2 || value5 == localSynchronizedObjectPool2) {
+				if (changed$iv2 || value5 == emptySvg) {
 					value5 = new ResourceLoadLambda(icon, imageLoader2, density2, null, 0);
 					composer.updateRememberedValue(value5);
 				}
@@ -123,18 +123,18 @@ public abstract class AppHeader {
 			} else {
 				composer.startReplaceGroup(-1267441060);
 				ImageFetcher imageLoader3 = ComposeHelpers.currentImageLoader(ImageLoaderLocals.current, composer);
-				EnvironmentProvider value6 = (EnvironmentProvider) composer.consume(LocalPlatformContext);
+				EnvironmentProvider value6 = (EnvironmentProvider) composer.consume(environmentLocal);
 				ResEnvironment platform2 = EnvironmentProvider.current(composer);
 				Object value7 = composer.rememberedValue();
-				Object localSynchronizedObjectPool3 = Composer.Companion.getEmpty();
-				if (value7 == localSynchronizedObjectPool3) {
+				Object emptyBitmap = Composer.Companion.getEmpty();
+				if (value7 == emptyBitmap) {
 					value7 = new LoaderLambda(0);
 					composer.updateRememberedValue(value7);
 				}
 				ValueSupplier pool3 = (ValueSupplier) value7;
 				boolean changed$iv3 = composer.changed(icon) | composer.changed(platform2) | composer.changedInstance(imageLoader3);
 				Object value8 = composer.rememberedValue();
-				if (changed$iv3 || value8 == localSynchronizedObjectPool3) {
+				if (changed$iv3 || value8 == emptyBitmap) {
 					value8 = new BitmapLoadLambda(icon, platform2, imageLoader3, null, 7);
 					composer.updateRememberedValue(value8);
 				}
@@ -144,14 +144,14 @@ public abstract class AppHeader {
 				composer.end(false);
 				painter = bitmapPainter;
 			}
-			Res.string time = Res.string.INSTANCE;
-			String appLabel = SettingsScreens.rememberFormattedText(String0_commonMainKt.getApp_name(time), composer);
-			ImagePainter painterSize = painter;
+			Res.string strings = Res.string.INSTANCE;
+			String appLabel = SettingsScreens.rememberFormattedText(String0_commonMainKt.getApp_name(strings), composer);
+			ImagePainter iconPainter = painter;
 			EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
 			// The icon is 36 square with corners rounded to 8, and the app name is passed with it.
 			UiModifier modifier3 = androidx.compose.foundation.layout.b.g(modifierRoot, 36.0f);
 			UiModifier sizeMod = DrawModifiers.clip(modifier3, Shapes.rounded(8.0f));
-			Globals.image(painterSize, appLabel, sizeMod, null, null, 0.0f, composer, 8);
+			Globals.image(iconPainter, appLabel, sizeMod, null, null, 0.0f, composer, 8);
 			TypeStyle textStyle = ((ThemeValues) composer.consume(ThemeLocalsKt.LocalTheme)).typography.bodyStyle;
 			WeightModifier weightModifier = new WeightModifier(1.0f, true);
 			FontWeightSpec titleWeight = FontWeightSpec.titleWeight;
